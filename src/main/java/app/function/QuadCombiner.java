@@ -1,0 +1,10 @@
+/*
+ * Untyped four-argument combining contract; callers get back whatever the implementation builds
+ * from all four values.
+ */
+package app.function;
+
+/** A function that combines four values. */
+public interface QuadCombiner extends c4.c_2 {
+    Object combine(Object first, Object second, Object third, Object fourth);
+}

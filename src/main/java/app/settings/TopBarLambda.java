@@ -1,0 +1,72 @@
+/*
+ * Three-argument callback for a top bar. It takes a value from AuthScreenKt.DefaultTheme based on
+ * title and the id of the NavItem fetched from options, then passes that value and a
+ * BooleanContentLambda to V.d_2.a. Kind 0 wraps the inner lambda with kind 0 (TRUE); any other
+ * kind uses kind 1 (FALSE). Nothing else differs between the branches.
+ */
+package app.settings;
+
+import A.k0_2;
+
+import java.util.List;
+
+public final class TopBarLambda implements p4.f_2 {
+    public final int kind;
+    public final String title;
+    public final List options;
+    public final d0.a_2 state;
+
+    public TopBarLambda(String title, List options, d0.a_2 state, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.options = options;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                {
+                    k0_2 p = (k0_2) p0;
+                    V.p_2 composer = (V.p_2) p1;
+                    int extra = ((Number) p2).intValue();
+                    q4.i_2.e(p, "p");
+                    // If bits 0x6 of extra are clear, 4 or 2 is added depending on composer.g(p).
+                    // The body is skipped only when the result masked with 0x13 equals 18 and
+                    // composer.C() returns true.
+                    if ((((extra & 6) == 0 ? extra | (composer.g(p) ? 4 : 2) : extra) & 0x13) == 18 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        V.x_2 defaultTheme = AuthScreenKt.DefaultTheme;
+                        // A null result from d4.m_2.o gives a null id, so title is then compared
+                        // against null.
+                        NavItem navItem = (NavItem) d4.m_2.o(options);
+                        String str = navItem != null ? navItem.id : null;
+                        // The result of q4.i_2.a(title, str) is handed to defaultTheme.a, and 56
+                        // is the flag value passed to V.d_2.a.
+                        V.d_2.a(defaultTheme.a(q4.i_2.a(title, str)),
+                                d0.f_2.b(-263254554, new BooleanContentLambda(this.state, p, 0), composer), composer, 56);
+                    }
+                    return c4.n_2.a;
+                }
+            default:
+                {
+                    k0_2 p = (k0_2) p0;
+                    V.p_2 composer = (V.p_2) p1;
+                    int extra = ((Number) p2).intValue();
+                    q4.i_2.e(p, "p");
+                    if ((((extra & 6) == 0 ? extra | (composer.g(p) ? 4 : 2) : extra) & 0x13) == 18 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        V.x_2 defaultTheme = AuthScreenKt.DefaultTheme;
+                        NavItem navItem = (NavItem) d4.m_2.o(options);
+                        String str = navItem != null ? navItem.id : null;
+                        V.d_2.a(defaultTheme.a(q4.i_2.a(title, str)),
+                                d0.f_2.b(-894177589, new BooleanContentLambda(this.state, p, 1), composer), composer, 56);
+                    }
+                    return c4.n_2.a;
+                }
+        }
+    }
+}

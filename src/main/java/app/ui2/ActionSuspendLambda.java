@@ -1,0 +1,40 @@
+/*
+ * Wraps a Callback as a two-argument suspend block that runs the callback once and finishes with
+ * Unit. combine first binds a fresh copy to the given continuation and then runs it.
+ */
+package app.ui2;
+
+import app.function.BiCombiner;
+import app.function.Callback;
+
+public final class ActionSuspendLambda extends suspending.SuspendLambda implements BiCombiner {
+    public final Callback $action;
+
+    public ActionSuspendLambda(Callback action, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$action = action;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+        return new ActionSuspendLambda(this.$action, continuation);
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
+        ActionSuspendLambda lambda = (ActionSuspendLambda) create((coroutines.Continuation) obj2, coroutineScope);
+        core.Unit unit = core.Unit.INSTANCE;
+        // The result of invokeSuspend is ignored, and combine always returns Unit.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in on resume is rethrown before the callback runs.
+        helpers.Result.throwOnFailure(obj);
+        this.$action.invoke();
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Restart lambda that re-invokes DocumentScreensKt.ToggleRow with the captured title, subtitle,
+ * current value and change callback.
+ */
+package app.ui2;
+
+import app.ui.documents.DocumentScreensKt;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
+
+public final class BooleanFieldComposable implements Function2 {
+    public final int $$changed;
+    public final Function1 $onChange;
+    public final String $subtitle;
+    public final String $title;
+    public final boolean $value;
+
+    public BooleanFieldComposable(String str, String str2, boolean z, Function1 function1, int i) {
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$value = z;
+        this.$onChange = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The invocation's int is read and dropped; the flags passed on come from $$changed with
+        // its lowest bit set, run through updateChangedFlags.
+        DocumentScreensKt.ToggleRow(this.$title, this.$subtitle, this.$value, this.$onChange, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Holds the arguments of a detail-screen call and replays that call each time it is invoked with a
+ * composer, so the same store, title and callbacks reach the screen every time. Variant 2 renders
+ * ProductDetailScreen, and every other value renders DocumentDetailScreen with identical
+ * arguments.
+ */
+package app.ui2;
+
+import app.ui.documents.DocumentScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda implements Function2 {
+    public final int variant;
+    public final WarrantyStore store;
+    public final String screenTitle;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final int changedFlags;
+
+    public ComposeContentLambda(WarrantyStore store, String screenTitle, Function0 onConfirm, Function0 onDismiss,
+            int changedFlags, int variant) {
+        this.variant = variant;
+        this.store = store;
+        this.screenTitle = screenTitle;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Cases 0, 1 and default are the same call, so only variant 2 changes what is shown.
+        switch (this.variant) {
+            case 0: {
+                // The composer is cast to V.p_2, and changed is only unboxed, which throws if it
+                // is not an Integer. The flags passed on come from changedFlags, with bit 1 set,
+                // through V.d_2.X.
+                V.p_2 currentComposer = (V.p_2) composer;
+                ((Integer) changed).intValue();
+                int flags = V.d_2.X(this.changedFlags | 1);
+                DocumentScreensKt.DocumentDetailScreen(this.store, this.screenTitle, this.onConfirm, this.onDismiss,
+                        currentComposer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                V.p_2 currentComposer = (V.p_2) composer;
+                ((Integer) changed).intValue();
+                int flags = V.d_2.X(this.changedFlags | 1);
+                DocumentScreensKt.DocumentDetailScreen(this.store, this.screenTitle, this.onConfirm, this.onDismiss,
+                        currentComposer, flags);
+                return Unit.INSTANCE;
+            }
+            // This is the only case that reaches ProductDetailScreen. A new variant needs its own
+            // case here, because default falls back to DocumentDetailScreen.
+            case 2: {
+                V.p_2 currentComposer = (V.p_2) composer;
+                ((Integer) changed).intValue();
+                int flags = V.d_2.X(this.changedFlags | 1);
+                DocumentScreensKt.ProductDetailScreen(this.store, this.screenTitle, this.onConfirm, this.onDismiss,
+                        currentComposer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                V.p_2 currentComposer = (V.p_2) composer;
+                ((Integer) changed).intValue();
+                int flags = V.d_2.X(this.changedFlags | 1);
+                DocumentScreensKt.DocumentDetailScreen(this.store, this.screenTitle, this.onConfirm, this.onDismiss,
+                        currentComposer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

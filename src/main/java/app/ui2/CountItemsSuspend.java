@@ -1,0 +1,45 @@
+/*
+ * Suspend block that parses a backup JSONObject into ReminderSettings, hands a DeduplicateLambda
+ * with the replace flag to the store's updateWarranties, and returns the number of items in the
+ * backup.
+ */
+package app.ui2;
+
+import app.function.BiCombiner;
+
+import org.json.JSONObject;
+
+public final class CountItemsSuspend extends suspending.SuspendLambda implements BiCombiner {
+    public final JSONObject $json;
+    public final boolean $replace;
+    public final WarrantyStore $viewModel;
+
+    public CountItemsSuspend(JSONObject object, WarrantyStore store, boolean replace, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$json = object;
+        this.$viewModel = store;
+        this.$replace = replace;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+        return new CountItemsSuspend(this.$json, this.$viewModel, this.$replace, continuation);
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
+        return ((CountItemsSuspend) create((coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        helpers.Result.throwOnFailure(obj);
+        // If parsing throws, no update is made.
+        ReminderSettings imported = backup.BackupJson.fromJson(this.$json);
+        this.$viewModel.updateWarranties(new DeduplicateLambda(this.$replace, imported));
+        // Counts the parsed items, not the merged list, so importing 3 items of which one matches
+        // an existing id still returns 3.
+        return new Integer(imported.items.size());
+    }
+}

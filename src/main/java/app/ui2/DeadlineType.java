@@ -1,0 +1,11 @@
+/*
+ * Kinds of dated deadline a WarrantyDeadline can carry as its typ.
+ */
+package app.ui2;
+
+public enum DeadlineType {
+    ZWROT,
+    GWARANCJA,
+    ZGODNOSC,
+    WAZNOSC
+}

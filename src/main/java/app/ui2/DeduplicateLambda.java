@@ -1,0 +1,51 @@
+/*
+ * Settings updater that applies imported settings to the current ones. In replace mode the
+ * imported settings are taken whole, except that the current remindersEnabled is kept. Otherwise,
+ * current items whose itemId appears among the imported items are dropped and the imported items
+ * are appended.
+ */
+package app.ui2;
+
+import app.function.ErrorCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DeduplicateLambda implements ErrorCallback {
+    public final boolean $replace;
+    public final ReminderSettings $settings;
+
+    public DeduplicateLambda(boolean replace, ReminderSettings settings) {
+        this.$replace = replace;
+        this.$settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReminderSettings current = (ReminderSettings) obj;
+        if (this.$replace) {
+            return ReminderSettings.copy(this.$settings, null, current.remindersEnabled, 0, 5);
+        }
+        Iterable iterable = current.items;
+        ArrayList arrayList = new ArrayList();
+        List importedItems = this.$settings.items;
+        // Keep only current items whose id is not among the imported ones
+        outer:
+        for (Object element : iterable) {
+            ProductEntry entry = (ProductEntry) element;
+            if (importedItems == null || !importedItems.isEmpty()) {
+                for (Object other : importedItems) {
+                    if (internal.Intrinsics.areEqual(((ProductEntry) other).itemId, entry.itemId)) {
+                        continue outer;
+                    }
+                }
+            }
+            // Surviving current items keep their original order, including any duplicates among
+            // themselves.
+            arrayList.add(element);
+        }
+        // For example, current ids A, B, C with imported B, D give A, C, B, D, and an empty import
+        // keeps every current item.
+        return ReminderSettings.copy(current, collections.ListOps.plusAll(arrayList, importedItems), false, 0, 6);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Restart lambda that re-runs DocumentScreensKt.ProductImage for one entry, passing the
+ * repository, the entry and both captured flag values.
+ */
+package app.ui2;
+
+import app.ui.documents.DocumentScreensKt;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
+
+public final class ItemDetailComposable implements Function2 {
+    public final WarrantyStore $repository;
+    public final ProductEntry $item;
+    public final int $$dirty;
+    public final int $$changed;
+
+    public ItemDetailComposable(WarrantyStore warrantyStore, ProductEntry produktEntry, int i, int i2) {
+        this.$repository = warrantyStore;
+        this.$item = produktEntry;
+        this.$$dirty = i;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // $$dirty is passed unchanged, while $$changed gets its lowest bit set through
+        // updateChangedFlags; the invocation's int is not used.
+        DocumentScreensKt.ProductImage(this.$repository, this.$item, this.$$dirty, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+/*
+ * Fills a lazy column for the item list, in this order: a header for today's date, a summary built
+ * from the filtered items and counts, and an option row. An empty-list notice follows when nothing
+ * matches, then one card per filtered item and a final trailing item. The filtered list is read
+ * when this runs, so its size fixes how many cards the interval covers. Counts, currency text and
+ * messages are computed by the caller and only passed through here.
+ */
+package app.ui2;
+
+import android.content.Context;
+
+import ads.ValueMapper;
+import app.settings.ScreenLayoutLambda;
+import app.settings.SettingsContentRenderer;
+import app.settings.UiLambda;
+import composables.ComposableLambdaImpl;
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lazy.LazyListInterval;
+import lazy.LazyListIntervalContent;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ItemListContent implements Function1 {
+    public final Context $context;
+    public final MutableState $currency$delegate;
+    public final List $filtered;
+    public final Function1 $onSelect;
+    public final MutableIntState $pl$delegate;
+    public final LocalDate $today;
+    public final MutableState $listState;
+    public final String $currencyName;
+    public final String $adsWarning;
+    public final List $countByType;
+    public final LinkedHashMap $countByCategory;
+    public final String $newsletterMessage;
+    public final WarrantyStore $repository;
+
+    public ItemListContent(List list, LocalDate localDate, MutableState lazyListState, MutableState mutableState, Context context, String str, String str2, List list2, LinkedHashMap linkedHashMap2, String str3, MutableIntState mutableState2, Function1 function1, WarrantyStore warrantyStore) {
+        this.$filtered = list;
+        this.$today = localDate;
+        this.$listState = lazyListState;
+        this.$currency$delegate = mutableState;
+        this.$context = context;
+        this.$currencyName = str;
+        this.$adsWarning = str2;
+        this.$countByType = list2;
+        this.$countByCategory = linkedHashMap2;
+        this.$newsletterMessage = str3;
+        this.$pl$delegate = mutableState2;
+        this.$onSelect = function1;
+        this.$repository = warrantyStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // This is the LazyColumn builder receiver, and every item below is added to it in display
+        // order.
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(-1012953071, new SettingsContentRenderer(
+                this.$today,
+                4,
+                this.$listState
+        ), true), 3);
+
+
+        // The summary block gets the currency state, the filtered list, context, currency name,
+        // ads warning, both count collections and the newsletter text.
+        LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(1190222920, new ScreenLayoutLambda(
+                this.$currency$delegate,
+                this.$filtered,
+                this.$context,
+                this.$currencyName,
+                this.$adsWarning,
+                this.$countByType,
+                this.$countByCategory,
+                this.$newsletterMessage), true)
+                , 3);
+
+        LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(-1941163191, new OptionRowContent(
+                this.$pl$delegate,
+                2
+        ), true), 3);
+
+        // The notice is added only for an empty list. The card interval and the trailing item
+        // follow either way, and the interval then covers zero entries.
+        if (this.$filtered.isEmpty()) {
+            LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(-1388920212, new UiLambda(
+                    this.$listState,
+                    2
+            ), true), 3);
+        }
+        ValueMapper valueMapper = new ValueMapper(3);
+        List list = this.$filtered;
+        int size = list.size();
+        // Keys and content types come per index from the same list the cards render, and each card
+        // also gets onSelect, the repository and today.
+        LazyListInterval interval = new LazyListInterval(new ItemKeyProvider(valueMapper, 0, list), new ItemContentTypeProvider(0, list), new ComposableLambdaImpl(-632812321, new ItemCardContent(
+                this.$filtered,
+                this.$onSelect,
+                this.$repository,
+                this.$today
+        ), true));
+        // The interval is registered with the list's size taken above, so it spans exactly one
+        // entry per filtered item.
+        lazyListScope.intervals.addInterval(size, interval);
+
+        // Always the last item, placed after every card.
+        LazyListIntervalContent.item$default(lazyListScope, null, EmptyStateContent.INSTANCE, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+/*
+ * One-argument handler whose $surface picks among three jobs; the two Object fields hold different
+ * things for each job. Surface 0 handles the reminders switch: enabling it on API 33 or newer
+ * needs the notification permission, and a missing grant launches the request instead of changing
+ * anything. Surface 1 imports a picked photo Uri as a stored path and appends it to the entry's
+ * photos. Any other surface fills a lazy row with ThumbnailItem content for the entry's photos.
+ */
+package app.ui2;
+
+import app.function.ErrorCallback;
+import app.settings.EffectHandler;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.List;
+
+import helpers.Permissions;
+
+public final class MultiActionLambda implements ErrorCallback {
+    /**
+     * Holds the permission launcher in surface 0, the ProductEntry that gains the photo in surface
+     * 1, and the preview MutableState otherwise.
+     */
+    public final Object $importLauncher;
+    public final int $surface;
+    /**
+     * Holds the Context in surfaces 0 and 1, and the ProductEntry whose photos are listed
+     * otherwise.
+     */
+    public final Object $uiState;
+    public final WarrantyStore $viewModel;
+
+    public MultiActionLambda(Context context, activity.ActivityLauncher launcher, WarrantyStore store) {
+        this.$surface = 0;
+        this.$uiState = context;
+        this.$importLauncher = launcher;
+        this.$viewModel = store;
+    }
+
+    public MultiActionLambda(Object first, WarrantyStore store, Object second, int surface) {
+        this.$surface = surface;
+        this.$uiState = first;
+        this.$viewModel = store;
+        this.$importLauncher = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$surface) {
+            case 0:
+                boolean enabled = ((Boolean) obj).booleanValue();
+                Context context = (Context) this.$uiState;
+                // Disabling always goes straight to the update; only enabling on API 33 or newer
+                // checks the permission.
+                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                    internal.Intrinsics.checkParameterNotNull(context, "ctx");
+                    // checkSelfPermission returns 0 for a granted permission, so any other result
+                    // launches the request and leaves the settings unchanged.
+                    if (Build.VERSION.SDK_INT >= 33 && Permissions.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        ((activity.ActivityLauncher) this.$importLauncher).launch("android.permission.POST_NOTIFICATIONS");
+                        return core.Unit.INSTANCE;
+                    }
+                }
+                this.$viewModel.updateWarranties(new SetFlagLambda(1, enabled));
+                // Scheduling follows the settings update and uses the same flag.
+                ReminderScheduler.scheduleDailyReminder(context, enabled);
+                return core.Unit.INSTANCE;
+            case 1:
+                Uri uri = (Uri) obj;
+                // A null Uri changes nothing.
+                if (uri != null) {
+                    Context appContext = (Context) this.$uiState;
+                    WarrantyStore store = this.$viewModel;
+                    String photoPath = helpers.PhotoFiles.importPhoto(appContext, store, uri);
+                    // When importPhoto yields no path, the entry is left as it was.
+                    if (photoPath != null) {
+                        ProductEntry entry = (ProductEntry) this.$importLauncher;
+                        // The new path goes after the existing ones.
+                        ProductEntry updatedEntry = ProductEntry.copy(entry, null, null, null, null, null, null, 0, 0, 0, null, null, null, collections.ListOps.plusElement(entry.photos, photoPath), false, 24575);
+                        store.updateWarranties(new EffectHandler(updatedEntry, 3, store));
+                    }
+                }
+                return core.Unit.INSTANCE;
+            default:
+                lazylist.ListScope listScope = (lazylist.ListScope) obj;
+                internal.Intrinsics.checkParameterNotNull(listScope, "$this$LazyRow");
+                List photos = ((ProductEntry) this.$uiState).photos;
+                int size = photos.size();
+                PhotoKeyLambda photoKeyLambda = new PhotoKeyLambda(1, photos);
+                runtime.MutableState previewState = (runtime.MutableState) this.$importLauncher;
+                WarrantyStore viewModel = this.$viewModel;
+                ThumbnailItem thumbnailItem = new ThumbnailItem(photos, viewModel, previewState);
+                composable.ContentHolder contentHolder = new composable.ContentHolder(-632812321, thumbnailItem, true);
+                lazylist.ListInterval interval = new lazylist.ListInterval(null, photoKeyLambda, contentHolder);
+                // Registers one interval covering every photo, with keys from PhotoKeyLambda and
+                // items drawn by ThumbnailItem; the count is read once here.
+                listScope.intervals.addInterval(size, interval);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

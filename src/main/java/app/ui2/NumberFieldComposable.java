@@ -1,0 +1,49 @@
+/*
+ * Restart lambda that calls NumberFormatter.NumberField again with the values captured when the
+ * field was first composed, plus the Composer passed to this invocation.
+ */
+package app.ui2;
+
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
+import ui.Modifier;
+
+public final class NumberFieldComposable implements Function2 {
+    public final int $$changed;
+    /**
+     * $decimals and $suffix are doubles and $maxLength is a String; all three are passed to
+     * NumberField in constructor order as they stand.
+     */
+    public final double $decimals;
+    public final Double $initial;
+    public final Modifier $modifier;
+    public final Function1 $onValue;
+    public final double $suffix;
+    public final String $maxLength;
+    public final String $title;
+    public final String $unit;
+
+    public NumberFieldComposable(String str, Double d, String str2, Modifier modifier, double d2, double d3, String str3, Function1 function1, int i) {
+        this.$title = str;
+        this.$initial = d;
+        this.$unit = str2;
+        this.$modifier = modifier;
+        this.$decimals = d2;
+        this.$suffix = d3;
+        this.$maxLength = str3;
+        this.$onValue = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The incoming int is ignored; the stored $$changed, with its lowest bit set, is what
+        // updateChangedFlags receives.
+        NumberFormatter.NumberField(this.$title, this.$initial, this.$unit, this.$modifier, this.$decimals, this.$suffix, this.$maxLength, this.$onValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

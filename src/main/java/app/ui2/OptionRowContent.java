@@ -1,0 +1,123 @@
+/*
+ * Supplies the three-argument content lambdas for option chip rows, choosing the body by
+ * caseIndex. Cases 0 and 1 fill a FlowRow with selectable chips from a fixed list. A chip is
+ * marked selected when selectorState.h() equals its listed value (case 0) or its position in the
+ * list (case 1), and each chip caches one SelectHandler as its click callback. Any other index
+ * lays out an A.Q.a row inside a lazy-list item, whose content is a new OptionRowContent with
+ * caseIndex 1 sharing the same selectorState, so this branch nests case 1.
+ */
+package app.ui2;
+
+import java.util.Iterator;
+
+public final class OptionRowContent implements p4.f_2 {
+    /**
+     * Picks the branch in c: 0 and 1 are FlowRow bodies, and every other value is the lazy item
+     * body.
+     */
+    public final int caseIndex;
+    public final V.a0_2 selectorState;
+
+    public OptionRowContent(V.a0_2 state, int i) {
+        this.caseIndex = i;
+        this.selectorState = state;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                A.Y_2 FlowRow = (A.Y_2) obj;
+                V.p_2 composer = (V.p_2) obj2;
+                int i = ((Number) obj3).intValue();
+                q4.i_2.e(FlowRow, "$this$FlowRow");
+                // When the change mask ANDed with 17 equals 16 and composer.C() returns true, no
+                // chips are emitted and only composer.Q() runs.
+                if ((i & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // Case 0 compares the state directly against the values 0, 14 and 30. A state
+                    // holding 14 marks only the middle chip selected, and a value outside the list
+                    // marks none.
+                    Iterator it = d4.n_2.f(new Integer[]{0, 14, 30}).iterator();
+                    while (it.hasNext()) {
+                        int m = ((Number) it.next()).intValue();
+                        V.a0_2 s = this.selectorState;
+                        boolean selected = s.h() == m;
+                        composer.V(-1313129090);
+                        // The value read by L() is replaced by a new SelectHandler and stored with
+                        // f0 only when composer.e(m) reports a change or the slot holds V.l_2.a.
+                        // Otherwise each chip keeps its handler across recompositions. The V(...)
+                        // call before and the q(false) call after bracket this lookup.
+                        boolean changedInstance = composer.e(m);
+                        Object storeExpressionValue = composer.L();
+                        if (changedInstance || storeExpressionValue == V.l_2.a) {
+                            storeExpressionValue = new SelectHandler(m, s, 1);
+                            composer.f0(storeExpressionValue);
+                        }
+                        p4.a_2 callback = (p4.a_2) storeExpressionValue;
+                        composer.q(false);
+                        int i2 = m;
+                        // The chip receives its selected flag, the cached callback and an
+                        // ItemLabel of kind 1 built from the chip value itself.
+                        S.d0_2.c(selected, callback, d0.f_2.b(-759039857, new ItemLabel(i2, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    }
+                }
+                return c4.n_2.a;
+            case 1:
+                A.Y_2 FlowRow2 = (A.Y_2) obj;
+                V.p_2 composer2 = (V.p_2) obj2;
+                int i3 = ((Number) obj3).intValue();
+                q4.i_2.e(FlowRow2, "$this$FlowRow");
+                if ((i3 & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    int i4 = 0;
+                    // Case 1 selects by list position, not by the listed numbers. The four numbers
+                    // are resource ids handed to the label, while the index 0..3 is compared with
+                    // selectorState.h() and passed to SelectHandler kind 2.
+                    for (Object num : d4.n_2.f(new Integer[]{2131558611, 2131558620, 2131558614, 2131558612})) {
+                        int nextIndex = i4 + 1;
+                        // i4 starts at 0 and grows by one per item, so with four items this branch
+                        // is never taken.
+                        if (i4 < 0) {
+                            d4.n_2.h();
+                            throw null;
+                        }
+                        int i5 = nextIndex;
+                        int intValue = ((Number) num).intValue();
+                        V.a0_2 s2 = this.selectorState;
+                        boolean selected2 = s2.h() == i4;
+                        composer2.V(-675981739);
+                        int i6 = i4;
+                        // Unlike case 0, the cache key also includes the state object, so a
+                        // different selectorState rebuilds the handler.
+                        boolean changedInstance2 = composer2.g(s2) | composer2.e(i4);
+                        Object storeExpressionValue2 = composer2.L();
+                        if (changedInstance2 || storeExpressionValue2 == V.l_2.a) {
+                            storeExpressionValue2 = new SelectHandler(i6, s2, 2);
+                            composer2.f0(storeExpressionValue2);
+                        }
+                        p4.a_2 callback2 = (p4.a_2) storeExpressionValue2;
+                        composer2.q(false);
+                        int i7 = intValue;
+                        S.d0_2.c(selected2, callback2, d0.f_2.b(-216587373, new ItemLabel(i7, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        i4 = i5;
+                    }
+                }
+                return c4.n_2.a;
+            default:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                V.p_2 composer3 = (V.p_2) obj2;
+                int i8 = ((Number) obj3).intValue();
+                q4.i_2.e(item, "$this$item");
+                if ((i8 & 17) == 16 && composer3.C()) {
+                    composer3.Q();
+                } else {
+                    // The row uses 6-unit spacing and nests case 1 of this class as its content.
+                    A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1944332626, new OptionRowContent(this.selectorState, 1), composer3), composer3, 1572912);
+                }
+                return c4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Suspend block that reads the store's warrantiesState, casts it to ReminderSettings, and returns
+ * it serialised by BackupJson.toJson as the coroutine result. Unlike ActionSuspendLambda, its
+ * combine passes that result back to the caller.
+ */
+package app.ui2;
+
+import app.function.BiCombiner;
+
+public final class ReadStateSuspend extends suspending.SuspendLambda implements BiCombiner {
+    public final WarrantyStore $viewModel;
+
+    public ReadStateSuspend(WarrantyStore store, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = store;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+        return new ReadStateSuspend(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
+        return ((ReadStateSuspend) create((coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in on resume is rethrown before the state is read.
+        helpers.Result.throwOnFailure(obj);
+        return backup.BackupJson.toJson((ReminderSettings) this.$viewModel.warrantiesState.getValue());
+    }
+}

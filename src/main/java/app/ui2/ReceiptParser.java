@@ -1,0 +1,489 @@
+/*
+ * Turns OCR text elements from a receipt into a ParsedReceipt. m sorts the elements vertically and
+ * groups those whose l values lie within 12 of each other into rows. It then joins each row left
+ * to right into a text line and drops empty lines; every later step reads that filtered list or
+ * its lowercase copy at matching indices. From those lines it picks a store name, a NIP, a date, a
+ * total and the item rows between a fiscal-receipt header and the total line. ReceiptParser2
+ * supplies the store aliases, the amount extraction and the keyword patterns.
+ */
+package app.ui2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import ads.ValueMapper;
+
+import z3.F3_2;
+import z3.Z3_2;
+
+// Parsowanie linii OCR paragonu do ParsedReceipt: sklep, data, suma, NIP, pozycje.
+public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
+    /**
+     * Input elements, each a c4.l_2 whose l value drives sorting and row grouping; j hands the
+     * same list to every copy.
+     */
+    public final ArrayList lines;
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        // Parses on a copy made by j with the given completion; scope is only handed to j, which
+        // does not use it.
+        return ((ReceiptParser) j(
+            (g4.d_2) completion, (z4.w_2) scope
+        )).m(c4.n_2.a);
+    }
+
+    public ReceiptParser(ArrayList lines, g4.d_2 completion) {
+        super(2, completion);
+        this.lines = lines;
+    }
+
+    // Nowa instancja z podana kontynuacja
+    @Override
+    public final g4.d_2 j(g4.d_2 completion, Object value) {
+        return new ReceiptParser(this.lines, completion);
+    }
+
+    @Override
+    public final Object m(Object condition) {
+        z3.r_2.b(condition);
+        List aliases = ReceiptParser2.storeAliases;
+        // Sort words by y value from top to bottom
+        List sorted = d4.m_2.y(this.lines, new PositionComparator(0));
+
+        ArrayList sortedGroupsList = new ArrayList();
+        for (c4.l_2 line : (List<c4.l_2>) sorted) {
+            // if word y is close (<12px) to the last group y -> add to that group, else a new group
+            List it = (List) d4.m_2.u(sortedGroupsList);
+            // Example: an element at l 111 joins a group compared at 100 (difference 11), while
+            // one at 112 starts a new group because the test is strict. When d4.m_2.u gives null,
+            // a new group is started as well.
+            boolean grouped = it != null && Math.abs(((c4.l_2) d4.m_2.n(it)).l.intValue() - line.l.intValue()) < 12;
+            if (grouped) it.add(line);
+            else {
+                final c4.l_2 firstLine = line;
+                sortedGroupsList.add(d4.n_2.g(new c4.l_2[]{firstLine}));
+            }
+        }
+
+        // merge words of each group into one text line
+        ArrayList joinedLines = new ArrayList(d4.o_2.i(sortedGroupsList));
+        Iterator iterator = sortedGroupsList.iterator();
+        while (iterator.hasNext()) {
+            // Words of one row are ordered by PositionComparator(1), mapped through ValueMapper(4)
+            // and joined with two spaces between them.
+            joinedLines.add(d4.m_2.s(d4.m_2.y((List) iterator.next(), new PositionComparator(1)), "  ", null, null, new ValueMapper(4), 30));
+        }
+
+        ArrayList<String> trimmedLines = new ArrayList(d4.o_2.i(joinedLines));
+        Iterator joinedIterator = joinedLines.iterator();
+        while (joinedIterator.hasNext()) trimmedLines.add(y4.k.F((String) joinedIterator.next()).toString());
+
+        // drop empty lines
+        ArrayList filteredGroups = new ArrayList();
+        for (Object groupsValue : trimmedLines) {
+            String groupString = (String) groupsValue;
+            if (groupString.length() > 0) filteredGroups.add(groupsValue);
+        }
+
+        // groupsLowercase has the same size and order as filteredGroups, so an index found in one
+        // is used on the other for the total and header lines. Any filter applied to one list must
+        // also be applied to the other.
+        ArrayList groupsLowercase = new ArrayList(d4.o_2.i(filteredGroups));
+        Iterator groupsIterator2 = filteredGroups.iterator();
+        while (groupsIterator2.hasNext()) groupsLowercase.add(((String) groupsIterator2.next()).toLowerCase(Locale.ROOT));
+
+        // first 8 lines joined and lowercased: text for store recognition
+        String fullTextLowercase = d4.m_2.s(d4.m_2.z(filteredGroups, 8), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+        Iterator storeIterator = ReceiptParser2.storeAliases.iterator();
+
+        c4.g_2 retrievedStore = null;
+
+        String lit_param_1;
+        // Aliases are tried in list order and the first match wins, so the order of storeAliases
+        // sets priority when two aliases appear. Each entry's l value is the text searched for,
+        // and its m value becomes storeName.
+        while (storeIterator.hasNext()) {
+            Object store2 = storeIterator.next();
+            lit_param_1 = (String) ((c4.g_2) store2).l;
+
+            // Quoting makes dots and other regex characters in an alias match literally.
+            String lit_param_1_quot = Pattern.quote(lit_param_1);
+            // alias must stand alone, not inside a longer word (Polish letters included)
+            Pattern pattern_regex = Pattern.compile("(^|[^a-z\u0105\u0107\u0119\u0142\u0144\u00f3\u015b\u017a\u017c])" + lit_param_1_quot + "($|[^a-z\u0105\u0107\u0119\u0142\u0144\u00f3\u015b\u017a\u017c])");
+
+            // Example with alias "abc": "sklep abc sp" and "abc2" match, since digits count as
+            // boundaries, but "abcd" and "zabc" do not. Only lowercase letters are listed as
+            // forbidden neighbours, which is enough because fullTextLowercase is already
+            // lowercased.
+            if (pattern_regex.matcher(fullTextLowercase).find()) {
+                retrievedStore = (c4.g_2) store2;
+                break;
+            }
+        }
+
+        String storeName;
+        if (retrievedStore != null) {
+            storeName = (String) retrievedStore.m;
+        } else {
+            storeName = null;
+        }
+
+        y4.i_2 totalKeywordRegex = ReceiptParser2.totalKeywordRegex;
+        // no known store: first of the top 4 lines with >= 3 letters, <= 2 digits, no keyword and not starting with "ul"
+        if (storeName == null) {
+            Iterator iteratorIt = d4.m_2.z(filteredGroups, 4).iterator();
+
+            while (iteratorIt.hasNext()) {
+                String indexedLineString = (String) iteratorIt.next();
+
+                int lettersCount = 0;
+                int iLetters = 0;
+                while (iLetters < indexedLineString.length()) {
+                    boolean isLetter = Character.isLetter(indexedLineString.charAt(iLetters));
+                    lettersCount += (isLetter ? 1 : 0);
+                    iLetters++;
+                }
+
+                // Example: "Sklep 24" has 5 letters and 2 digits and passes both counts; "Kasa
+                // 123" fails on its 3 digits.
+                if (lettersCount < 3) continue;
+
+                int digitsCount = 0;
+                int iDigits = 0;
+
+                while (iDigits < indexedLineString.length()) {
+                    boolean isDigit = Character.isDigit(indexedLineString.charAt(iDigits));
+                    digitsCount += (isDigit ? 1 : 0);
+                    iDigits++;
+                }
+
+                if (digitsCount > 2) continue;
+
+                Locale dlocale_root = Locale.ROOT;
+
+                String textInThisLineLowercase = indexedLineString.toLowerCase(dlocale_root);
+                Matcher totalKeyWordMatcher = totalKeywordRegex.l.matcher(textInThisLineLowercase);
+                // The keyword is searched anywhere in the lowercase line, so a keyword in any
+                // position rejects the line.
+                if (totalKeyWordMatcher.find()) continue;
+
+                String lowercaseStringForEach = indexedLineString.toLowerCase(dlocale_root);
+                if (y4.r_2.j(lowercaseStringForEach, "ul", false)) continue;
+
+                // If all of the first four non-empty lines fail, storeName stays null.
+                storeName = indexedLineString;
+                break;
+            }
+        }
+
+        // The pattern is case-insensitive and takes 10 to 16 characters after the label: a digit,
+        // then 8 to 14 digits, spaces or hyphens, then a digit. [:\s]* also crosses a newline, so
+        // a label at the end of one line can take its number from the next line of allLinesText.
+        String lit_param_2 = "(?i)nip[:\\s]*([0-9][0-9 \\-]{8,14}[0-9])";
+        Pattern nipRegexPattern = Pattern.compile(lit_param_2);
+        String allLinesText = d4.m_2.s(filteredGroups, "\n", null, null, null, 62);
+        Matcher nipMatcher = nipRegexPattern.matcher(allLinesText);
+        // Only the match from Z3_2.a is used; if its digits do not come to exactly 10, no later
+        // NIP candidate is tried.
+        y4.f_2 nipMatch = Z3_2.a(nipMatcher, 0, allLinesText);
+
+        // NIP: digits only, exactly 10 of them
+        String extractedNipString = null;
+        if (nipMatch != null) {
+            String nipTempString = (String) ((y4.e_2) nipMatch.a()).get(1);
+            if (nipTempString != null) {
+                StringBuilder builder = new StringBuilder();
+                int length = nipTempString.length();
+                for (int iNip = 0; iNip < length; iNip++) {
+                    char nipChar = nipTempString.charAt(iNip);
+                    if (Character.isDigit(nipChar)) {
+                        builder.append(nipChar);
+                    }
+                }
+                String nipDigits = builder.toString();
+                // Example: "NIP: 123-456-78-90" captures "123-456-78-90" and keeps 1234567890,
+                // which has 10 digits; "nip 123 456 789 01" gives 11 digits and leaves the NIP
+                // null.
+                extractedNipString = nipDigits.length() == 10 ? nipDigits : null;
+            }
+        }
+
+        // date: first line with a valid yyyy-mm-dd, else dd-mm-yyyy
+        LocalDate date = null;
+        Iterator dateIterator = filteredGroups.iterator();
+        while (dateIterator.hasNext()) {
+            String dateLine = (String) dateIterator.next();
+            // The literal 20 limits years to 2000-2099; each separator is matched on its own, so
+            // mixed separators are accepted.
+            Pattern isoDatePattern = Pattern.compile("(20\\d{2})[-./](\\d{2})[-./](\\d{2})");
+            Matcher isoMatcher = isoDatePattern.matcher(dateLine);
+            y4.f_2 isoMatch = Z3_2.a(isoMatcher, 0, dateLine);
+            if (isoMatch != null) {
+                Object result;
+                try {
+                    result = LocalDate.of(
+                            Integer.parseInt((String) ((y4.e_2) isoMatch.a()).get(1)),
+                            Integer.parseInt((String) ((y4.e_2) isoMatch.a()).get(2)),
+                            Integer.parseInt((String) ((y4.e_2) isoMatch.a()).get(3)));
+                } catch (Throwable original) {
+                    result = z3.r_2.a(original);
+                }
+                // LocalDate.of throws for an impossible date, such as month 13 or day 31 in a
+                // 30-day month; that failure becomes null here, and the same line is then tried in
+                // day-first form.
+                if (result instanceof c4.i_2) result = null;
+                date = (LocalDate) result;
+                if (date != null) break;
+            }
+
+            // Day first: group 1 is the day, group 2 the month and group 3 the year.
+            Pattern plPolishDatePattern = Pattern.compile("(\\d{2})[-./](\\d{2})[-./](20\\d{2})");
+            Matcher plMatcher = plPolishDatePattern.matcher(dateLine);
+            y4.f_2 plMatch = Z3_2.a(plMatcher, 0, dateLine);
+            if (plMatch != null) {
+                Object newEval;
+                try {
+                    newEval = LocalDate.of(
+                            Integer.parseInt((String) ((y4.e_2) plMatch.a()).get(3)),
+                            Integer.parseInt((String) ((y4.e_2) plMatch.a()).get(2)),
+                            Integer.parseInt((String) ((y4.e_2) plMatch.a()).get(1)));
+                } catch (Throwable original) {
+                    newEval = z3.r_2.a(original);
+                }
+                if (newEval instanceof c4.i_2) newEval = null;
+                date = (LocalDate) newEval;
+            } else {
+                // A line without a day-first date sets date to null, even after an invalid
+                // year-first match, so the search moves on to the next line.
+                date = null;
+            }
+            if (date != null) break;
+        }
+
+        // total line: "suma" (without ptu/vat), else "do zaplaty", else a line starting with "razem"
+        int indxIt0 = 0;
+        Iterator iterableSumarry = groupsLowercase.iterator();
+        while (true) {
+            if (!iterableSumarry.hasNext()) {
+                indxIt0 = -1;
+                break;
+            }
+            String summaryWithPotentialEol = (String) iterableSumarry.next();
+            // Example: "suma pln 45,99" and "suma: 45,99" match. "podsuma 12,00" does not, because
+            // \b needs a non-word character before suma. "suma ptu a 8,60" matches but is then
+            // skipped for containing ptu.
+            Pattern compile2 = Pattern.compile("^suma\\b|\\bsuma\\s*(pln|:)");
+            if (compile2.matcher(summaryWithPotentialEol).find() && !y4.k.m(summaryWithPotentialEol, "ptu") && !y4.k.m(summaryWithPotentialEol, "vat")) {
+                break;
+            }
+            indxIt0++;
+        }
+        // The counter doubles as the index into groupsLowercase; -1 marks no match and becomes
+        // null.
+        Integer totalIndex = indxIt0 >= 0 ? indxIt0 : null;
+
+        if (totalIndex == null) {
+            Iterator iterableZaplaty = groupsLowercase.iterator();
+            int indxToPayAmount0 = 0;
+            while (true) {
+                if (!iterableZaplaty.hasNext()) {
+                    indxToPayAmount0 = -1;
+                    break;
+                }
+                String to_pay_amount_line = (String) iterableZaplaty.next();
+                // Both the spelling with ł and the one with plain l are checked, so either form is
+                // found.
+                if (y4.k.m(to_pay_amount_line, "do zap\u0142aty") || y4.k.m(to_pay_amount_line, "do zaplaty")) {
+                    break;
+                }
+                indxToPayAmount0++;
+            }
+            totalIndex = indxToPayAmount0 >= 0 ? indxToPayAmount0 : null;
+
+            if (totalIndex == null) {
+                Iterator iterableRazem = groupsLowercase.iterator();
+                int indxRazem0 = 0;
+                while (true) {
+                    if (!iterableRazem.hasNext()) {
+                        indxRazem0 = -1;
+                        break;
+                    }
+                    if (y4.r_2.j((String) iterableRazem.next(), "razem", false)) {
+                        break;
+                    }
+                    indxRazem0++;
+                }
+                // This is the last fallback; with no hit, totalIndex stays null, there is no total
+                // and items run to the end of the list.
+                totalIndex = indxRazem0 >= 0 ? indxRazem0 : null;
+            }
+        }
+
+        List aliasesUsed = ReceiptParser2.storeAliases;
+        // amount from the total line, or from the line below it
+        Double totalAmount;
+        if (totalIndex != null) {
+            int indexOfTarget = totalIndex.intValue();
+            // The original-case line is read from filteredGroups at the index found in the
+            // lowercase copy. Example: a total line "SUMA PLN" followed by "45,99" gets null here,
+            // and the amount is then read from the next line.
+            totalAmount = ReceiptParser2.extractTotal((String) filteredGroups.get(indexOfTarget));
+            if (totalAmount == null) {
+                String targetLine3 = (String) d4.m_2.p(indexOfTarget + 1, filteredGroups);
+                if (targetLine3 != null) {
+                    totalAmount = ReceiptParser2.extractTotal(targetLine3);
+                } else {
+                    totalAmount = null;
+                }
+            }
+        } else {
+            totalAmount = null;
+        }
+
+        // header line with "paragon fiskalny"
+        Iterator sumParIterator = groupsLowercase.iterator();
+        int indxIt1 = 0;
+        while (true) {
+            if (!sumParIterator.hasNext()) {
+                indxIt1 = -1;
+                break;
+            }
+            String indexedParValue = (String) sumParIterator.next();
+            if (y4.k.m(indexedParValue, "paragon") && y4.k.m(indexedParValue, "fiskal")) {
+                break;
+            }
+            indxIt1++;
+        }
+
+        // items lie between the header and the total line
+        v4.b_2 range = F3_2.j(indxIt1 < 0 ? 0 : indxIt1 + 1, totalIndex != null ? totalIndex.intValue() : filteredGroups.size());
+
+        // Example: a header at index 2 and a total at 9 give a range from 3 up to 9; with no total
+        // line, the end is filteredGroups.size().
+        ArrayList items = new ArrayList();
+        v4.c_2 rangeIterator = range.iterator();
+        while (rangeIterator.n) {
+            String itemLine = (String) filteredGroups.get(rangeIterator.a());
+            String lowerLine = itemLine.toLowerCase(Locale.ROOT);
+            c4.g_2 item;
+            // Lines inside the range that contain a total keyword never become items.
+            if (totalKeywordRegex.l.matcher(lowerLine).find()) {
+                item = null;
+            } else {
+                Double v = ReceiptParser2.extractTotal(itemLine);
+                // Only lines from which extractTotal reads an amount become items, and that amount
+                // is the item price.
+                if (v != null) {
+                    y4.f_2 matchCompanion = ReceiptParser2.amountRegex.a(itemLine, 0);
+                    q4.i_2.b(matchCompanion);
+
+                    // remove the amount part from the line
+                    String amountTotalSubstr = matchCompanion.a.group();
+                    // The line is cut at the first occurrence of the matched amount text, so
+                    // anything after it is dropped; if the same text also occurs earlier in the
+                    // name, the cut happens there.
+                    int idx_4 = y4.k.r(itemLine, amountTotalSubstr, 0, false, 6);
+                    if (idx_4 != -1) {
+                        itemLine = itemLine.substring(0, idx_4);
+                    }
+
+                    // remove a trailing quantity / unit ("2 szt", "x", "*")
+                    Pattern defCountUnitRegex = Pattern.compile("\\s+\\d+([,.]\\d+)?\\s*(szt\\.?|x|\\*|\u00d7)\\s*$", 66);
+                    String replaced = defCountUnitRegex.matcher(itemLine).replaceAll("");
+
+                    Pattern countUnitOctothorpTimesReg = Pattern.compile("\\s+(szt\\.?|x|\\*|\u00d7)\\s*$", 66);
+                    // A unit with no number before it, such as a trailing " x", is removed by this
+                    // second pass.
+                    String stripped = countUnitOctothorpTimesReg.matcher(replaced).replaceAll("");
+
+                    // trim spaces, dashes and dots from both ends
+                    char[] spaceDot = {' ', '-', '.'};
+                    // Two-phase trim: start moves right past spaces, dashes and dots until another
+                    // character appears, then end moves left in the same way. Example: "-- Chleb
+                    // ." becomes "Chleb". A string made only of those characters leaves start past
+                    // end and yields an empty name.
+                    int start_2 = 0;
+                    int end_2 = stripped.length() - 1;
+                    boolean startMoved = false;
+                    while (start_2 <= end_2) {
+                        char element = stripped.charAt(!startMoved ? start_2 : end_2);
+                        int indexIt = 0;
+                        while (true) {
+                            if (indexIt >= 3) {
+                                indexIt = -1;
+                                break;
+                            }
+                            if (element == spaceDot[indexIt]) {
+                                break;
+                            }
+                            indexIt++;
+                        }
+
+                        boolean letnn = indexIt >= 0;
+                        if (!startMoved) {
+                            if (!letnn) {
+                                startMoved = true;
+                            } else {
+                                ++start_2;
+                            }
+                        } else {
+                            if (!letnn) {
+                                break;
+                            }
+                            --end_2;
+                        }
+                    }
+
+                    String res = stripped.subSequence(start_2, end_2 + 1).toString();
+                    int n_2 = 0;
+                    for (int i_2 = 0; i_2 < res.length(); ++i_2) {
+                        if (Character.isLetter(res.charAt(i_2))) n_2++;
+                    }
+
+                    // require at least 3 letters in the name
+                    if (n_2 >= 3) {
+                        // Item names, like the store name, pass through y4.k.E with 60 before use.
+                        String preLastCheckary = y4.k.E(res, 60);
+                        item = new c4.g_2(preLastCheckary, v);
+                    } else {
+                        item = null;
+                    }
+                } else {
+                    item = null;
+                }
+            }
+            if (item != null) {
+                items.add(item);
+            }
+        }
+
+        // drop items with a repeated name
+        HashSet hashSet = new HashSet();
+        ArrayList uniqueItems = new ArrayList();
+        for (Object outerEntry : items) {
+            // HashSet.add returns false for a name already seen, so only the first row with a
+            // given name, and its price, is kept. The comparison is case-sensitive, so "Mleko" and
+            // "MLEKO" are both kept.
+            if (hashSet.add((String) ((c4.g_2) outerEntry).l)) {
+                uniqueItems.add(outerEntry);
+            }
+        }
+
+        // Any field may be null: no store found, no valid date, no total or no 10-digit NIP. The
+        // item list passes through d4.m_2.z with 30 and may be empty.
+        ParsedReceipt parsedResult = new ParsedReceipt(
+                storeName != null ? y4.k.E(storeName, 60) : null,
+                date,
+                totalAmount,
+                extractedNipString,
+                d4.m_2.z(uniqueItems, 30));
+        return parsedResult;
+    }
+}

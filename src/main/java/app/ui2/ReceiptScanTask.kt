@@ -1,0 +1,54 @@
+/*
+ * Runs one receipt scan. It appends any line found, runs text recognition on the image, deletes
+ * the temp file and clears the busy flag. It then either flags failure or copies the parsed fields
+ * into form state, keeping a total or store the user already entered.
+ */
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import java.io.File
+import java.time.LocalDate
+
+internal class ReceiptScanTask(
+    private val context: Context,
+    private val source: WarrantyStore,
+    private val imageUri: Uri,
+    private val tempFile: File?,
+    private val linesState: MutableState<List<String>>,
+    private val busyState: MutableState<Boolean>,
+    private val failedState: MutableState<Boolean>,
+    private val parsedState: MutableState<ParsedReceipt?>,
+    private val merchantState: MutableState<String?>,
+    private val dateState: MutableState<String?>,
+    private val totalState: MutableState<Double?>,
+    private val storeState: MutableState<String>,
+) {
+    suspend fun run() {
+        // A null result from findLine leaves the list unchanged.
+        findLine(context, source, imageUri)?.let { linesState.value = linesState.value + it }
+        val parsed = runCatching { TextRecognizer.recognize(context, imageUri) }.getOrNull()
+        // Cleanup and the busy reset run before the result check, so the failure and success paths
+        // both end with them; a recognition error has already become null.
+        tempFile?.delete()
+        busyState.value = false
+        if (parsed == null || (parsed.total == null && parsed.date == null && parsed.merchant == null)) {
+            failedState.value = true
+        } else {
+            parsedState.value = parsed
+            parsed.merchant?.let { merchantState.value = it }
+            val date = parsed.date
+            // A date later than today is ignored, and the previous date state is kept.
+            if (date != null && !date.isAfter(LocalDate.now())) dateState.value = date.toString()
+            if (totalState.value == null) {
+                // With exactly one item, that item's price is the total; otherwise the receipt
+                // total, which may be null.
+                totalState.value = if (parsed.items.size == 1) parsed.items[0].second else parsed.total
+            }
+            if (storeState.value.isBlank() && parsed.items.size == 1) {
+                storeState.value = parsed.items[0].first
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Immutable holder of the entry list and two reminder settings, with copy, lookup by item id and
+ * value equality over all three fields.
+ */
+package app.ui2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ReminderSettings {
+    public final List pozycje;
+    public final boolean przypomnienia;
+    public final int dniPrzed;
+
+    public ReminderSettings(List pozycje, boolean przypomnienia, int dniPrzed) {
+        Intrinsics.checkNotNullParameter(pozycje, "pozycje");
+        this.pozycje = pozycje;
+        this.przypomnienia = przypomnienia;
+        this.dniPrzed = dniPrzed;
+    }
+
+    /**
+     * Bits 1, 2 and 4 of mask keep the current pozycje, przypomnienia and dniPrzed, and a clear
+     * bit takes the argument instead. With mask 6, only the passed list replaces the old one.
+     */
+    public static ReminderSettings copy(ReminderSettings settings, ArrayList pozycje, boolean przypomnienia, int dniPrzed, int mask) {
+        List newPozycje = pozycje;
+        if ((mask & 1) != 0) {
+            newPozycje = settings.pozycje;
+        }
+        if ((mask & 2) != 0) {
+            przypomnienia = settings.przypomnienia;
+        }
+        if ((mask & 4) != 0) {
+            dniPrzed = settings.dniPrzed;
+        }
+        settings.getClass();
+        Intrinsics.checkNotNullParameter(newPozycje, "pozycje");
+        return new ReminderSettings(newPozycje, przypomnienia, dniPrzed);
+    }
+
+    /**
+     * Scans the list in order and returns the first entry whose itemId equals value, or null when
+     * none does or the list is empty. Every element visited is cast to ProductEntry, so any other
+     * element type throws.
+     */
+    public final ProductEntry findItemById(String value) {
+        Object next = null;
+        Iterator iterator = this.pozycje.iterator();
+
+        while (true) {
+            if (iterator.hasNext()) {
+                Object candidate = iterator.next();
+                if (!Intrinsics.areEqual(((ProductEntry) candidate).itemId, value)) {
+                    continue;
+                }
+                next = candidate;
+            }
+            return (ProductEntry) next;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ReminderSettings)) {
+            return false;
+        } else {
+            ReminderSettings otherSettings = (ReminderSettings) other;
+            if (!Intrinsics.areEqual(this.pozycje, otherSettings.pozycje)) {
+                return false;
+            } else if (this.przypomnienia != otherSettings.przypomnienia) {
+                return false;
+            } else {
+                return this.dniPrzed == otherSettings.dniPrzed;
+            }
+        }
+    }
+
+    /**
+     * Folds in exactly the three fields equals compares, with 31 as the multiplier, so equal
+     * settings hash alike.
+     */
+    @Override
+    public int hashCode() {
+        int result = t.H_2.c(this.pozycje.hashCode() * 31, 31, this.przypomnienia);
+        return Integer.hashCode(this.dniPrzed) + result;
+    }
+
+    @Override
+    public String toString() {
+        // The printed label is Dane, not the class name.
+        StringBuilder builder = new StringBuilder("Dane(pozycje=");
+        builder.append(this.pozycje);
+        builder.append(", przypomnienia=");
+        builder.append(this.przypomnienia);
+        builder.append(", dniPrzed=");
+        return M1.a_2.h(builder, this.dniPrzed, ")");
+    }
+
+}

@@ -1,0 +1,110 @@
+/*
+ * Builds the saved form of a product entry from the editor's state holders, writes it to the
+ * repository, then reports the entry's itemId through onSaved. When an entry is being edited, it
+ * is the base, so any field not passed to the copy keeps its value. Otherwise a fresh entry with a
+ * random UUID and default fields is the base. The warranty numbers are taken from the form only
+ * when $large is true.
+ */
+package app.ui2;
+
+import app.settings.EffectHandler;
+import collections.CollectionsKt;
+import collections.EmptyList;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import stdlib.RangesKt;
+import text.StringsKt;
+
+import java.util.List;
+import java.util.UUID;
+
+public final class SaveItemAction implements Function0 {
+    public final ProductEntry $existing;
+    /**
+     * $large gates the three warranty fields: when false, dni, ekwiwalent and tygodnie are saved
+     * as 0 whatever the form holds.
+     */
+    public final boolean $large;
+    public final WarrantyStore $repository;
+    public final Function1 $onSaved;
+    public final MutableState $typ;
+    public final MutableState $nazwa;
+    public final MutableState $kategoria;
+    public final MutableState $notatka;
+    public final MutableState $marka;
+    public final MutableState $cena;
+    public final MutableState $dni;
+    public final MutableState $ekwiwalent;
+    public final MutableIntState $tygodnie;
+    public final MutableState $numer;
+    public final MutableState $sklep;
+    public final MutableState $shopNip;
+    public final MutableState $selectedPhotos;
+
+    public SaveItemAction(ProductEntry produktEntry, boolean z, WarrantyStore warrantyStore, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState screenState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+        this.$existing = produktEntry;
+        this.$large = z;
+        this.$repository = warrantyStore;
+        this.$onSaved = function1;
+        this.$typ = mutableState;
+        this.$nazwa = mutableState2;
+        this.$kategoria = mutableState3;
+        this.$notatka = mutableState4;
+        this.$marka = mutableState5;
+        this.$cena = mutableState6;
+        this.$dni = mutableState7;
+        this.$ekwiwalent = mutableState8;
+        this.$tygodnie = screenState;
+        this.$numer = mutableState9;
+        this.$sklep = mutableState10;
+        this.$shopNip = mutableState11;
+        this.$selectedPhotos = mutableState12;
+    }
+
+    @Override
+    public final Object invoke() {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        ProductEntry existing = this.$existing;
+        ProductEntry base;
+        if (existing == null) {
+            // Base for a new entry, keyed by a fresh random UUID string, with empty text fields
+            // and an empty photo list.
+            base = new ProductEntry(UUID.randomUUID().toString(), EntryType.PRODUKT, "", ProductType.INNE, "", "", null, 24, 2, 0, "", "", "", emptyList, false);
+        } else {
+            base = existing;
+        }
+        EntryType typ = (EntryType) this.$typ.getValue();
+        // Name, note, shop and shopNip are trimmed before saving, while marka and numer are stored
+        // exactly as typed.
+        String nazwa = StringsKt.trim((String) this.$nazwa.getValue()).toString();
+        ProductType kategoria = (ProductType) this.$kategoria.getValue();
+        String notatka = StringsKt.trim((String) this.$notatka.getValue()).toString();
+        String marka = (String) this.$marka.getValue();
+        Double cena = (Double) this.$cena.getValue();
+        boolean large = this.$large;
+        // The form value is truncated to an int and clamped to 0..600, so 730.9 becomes 730 and
+        // then 600, and -5 becomes 0.
+        int dni = large ? RangesKt.coerceIn((int) ((Number) this.$dni.getValue()).doubleValue(), 0, 600) : 0;
+        // The equivalence switch is stored as 2 when on and large, otherwise 0.
+        int ekwiwalent = (large && ((Boolean) this.$ekwiwalent.getValue()).booleanValue()) ? 2 : 0;
+        int tygodnie = large ? this.$tygodnie.getIntValue() : 0;
+        String numer = (String) this.$numer.getValue();
+        String sklep = StringsKt.trim((String) this.$sklep.getValue()).toString();
+        String shopNip = StringsKt.trim((String) this.$shopNip.getValue()).toString();
+        List photos;
+        // Newly selected photos are appended after the entry's existing photo names, and a new
+        // entry starts from an empty list.
+        if (existing == null || (photos = existing.photoFileNames) == null) {
+            photos = emptyList;
+        }
+        ProductEntry copy$default2 = ProductEntry.copy$default(base, typ, nazwa, kategoria, notatka, marka, cena, dni, ekwiwalent, tygodnie, numer, sklep, shopNip, CollectionsKt.plus(photos, (List) this.$selectedPhotos.getValue()), false, 16385);
+        // The repository update is issued before onSaved runs, so the callback gets the id only
+        // after the write has been handed over.
+        this.$repository.updateWarranties(new EffectHandler(copy$default2, 3, this.$repository));
+        this.$onSaved.invoke(copy$default2.itemId);
+        return Unit.INSTANCE;
+    }
+}

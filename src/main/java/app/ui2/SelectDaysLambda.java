@@ -1,0 +1,22 @@
+/*
+ * Settings updater that returns a copy of the given ReminderSettings, made by
+ * ReminderSettings.copy with $days and mask 3.
+ */
+package app.ui2;
+
+import app.function.ErrorCallback;
+
+public final class SelectDaysLambda implements ErrorCallback {
+    public final int $days;
+
+    public SelectDaysLambda(int days) {
+        this.$days = days;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReminderSettings settings = (ReminderSettings) obj;
+        internal.Intrinsics.checkParameterNotNull(settings, "it");
+        return ReminderSettings.copy(settings, null, false, this.$days, 3);
+    }
+}

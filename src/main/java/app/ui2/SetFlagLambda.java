@@ -1,0 +1,31 @@
+/*
+ * Settings updater that returns a copy with $value placed where DeduplicateLambda passes
+ * remindersEnabled under the same mask 5. MultiActionLambda uses surface 1 with the switch state.
+ */
+package app.ui2;
+
+import app.function.ErrorCallback;
+
+public final class SetFlagLambda implements ErrorCallback {
+    public final int $surface;
+    public final boolean $value;
+
+    public SetFlagLambda(int surface, boolean value) {
+        this.$surface = surface;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReminderSettings settings = (ReminderSettings) obj;
+        // Both surfaces build the same copy.
+        switch (this.$surface) {
+            case 0:
+                internal.Intrinsics.checkParameterNotNull(settings, "it");
+                return ReminderSettings.copy(settings, null, this.$value, 0, 5);
+            default:
+                internal.Intrinsics.checkParameterNotNull(settings, "it");
+                return ReminderSettings.copy(settings, null, this.$value, 0, 5);
+        }
+    }
+}

@@ -1,0 +1,153 @@
+/*
+ * Composes the photos section of a product's settings inside a column scope. It shows either a
+ * muted caption when the entry has no photos or a horizontal list of thumbnails, followed by a row
+ * of two equally weighted buttons. The list content is a MultiActionLambda in its list-building
+ * mode, which creates ThumbnailItem content for the photos. The buttons run a ShareFileAction
+ * built from the media launcher, context and cache file, and a LaunchAction on the export
+ * launcher. Every handler is remembered and keyed on the captured values it uses.
+ */
+package app.ui2;
+
+import app.function.Callback;
+import app.function.ComposableFunction3;
+import app.function.ErrorCallback;
+import app.settings.LaunchAction;
+import app.ui.HorizontalList;
+import app.ui.StringResources;
+
+import material.ActionSheet;
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class SettingsSection implements ComposableFunction3 {
+    public final File $cacheFile;
+    public final Context $context;
+    public final activity.ActivityLauncher $exportLauncher;
+    /**
+     * Despite its name, this holds the MutableState the constructor receives as previewState,
+     * which reaches ThumbnailItem as its preview state.
+     */
+    public final runtime.MutableState $importLauncher;
+    public final activity.ActivityLauncher $mediaLauncher;
+    public final ProductEntry $uiState;
+    public final WarrantyStore $viewModel;
+
+    public SettingsSection(ProductEntry entry, WarrantyStore store, runtime.MutableState previewState, activity.ActivityLauncher mediaLauncher, Context context, File cacheFile, activity.ActivityLauncher exportLauncher) {
+        this.$uiState = entry;
+        this.$viewModel = store;
+        this.$importLauncher = previewState;
+        this.$mediaLauncher = mediaLauncher;
+        this.$context = context;
+        this.$cacheFile = cacheFile;
+        this.$exportLauncher = exportLauncher;
+    }
+
+    /**
+     * Receives the column scope, the composer and the changed bits, and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        internal.Intrinsics.checkParameterNotNull(columnScope, "$this$Sekcja");
+        // Skips only when flags & 17 equals 16 and the composer is skipping; for example, 16 or 48
+        // qualify but 17 does not.
+        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProductEntry entry = this.$uiState;
+            // Only emptiness decides the branch, so a single photo already gets the horizontal
+            // list.
+            boolean noPhotos = entry.photos.isEmpty();
+            runtime.ComposerKey empty = runtime.ComposerEmpty.marker;
+            if (noPhotos) {
+                // Each branch uses its own group key, so switching between empty and non-empty
+                // replaces the group instead of reusing its slots.
+                composer.startReplaceGroup(1016106472);
+                String message = StringResources.string(2131558836, composer);
+                text.TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).captionStyle;
+                Text.text(message, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.LOCAL)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2110993201);
+                layout.SpacedArrangement spacing = layout.Arrangement.spacedBy(8);
+                composer.startReplaceGroup(2110995061);
+                WarrantyStore store = this.$viewModel;
+                // The | operator, not ||, makes both changedInstance calls always run, so each key
+                // is compared and stored every time.
+                boolean changed = composer.changedInstance(entry) | composer.changedInstance(store);
+                Object rememberedContent = composer.rememberedValue();
+                if (changed || rememberedContent == empty) {
+                    rememberedContent = new MultiActionLambda(entry, store, this.$importLauncher, 2);
+                    composer.updateRememberedValue(rememberedContent);
+                }
+                ErrorCallback rowContent = (ErrorCallback) rememberedContent;
+                composer.endGroup(false);
+                // Thumbnails are spaced 8 apart.
+                HorizontalList.show(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
+                composer.endGroup(false);
+            }
+            // The button row follows whichever branch ran, with the same spacing of 8.
+            layout.SpacedArrangement rowSpacing = layout.Arrangement.spacedBy(8);
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            layout.RowMeasurePolicy rowPolicy = layout.BoxLayout.measurePolicy(rowSpacing, ui.Alignment_Key.rowAlignment, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            runtime.ComposerRef locals = composer.currentLocals();
+            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, modifier);
+            node.ComposeInit.COMPANION.getClass();
+            node.ComposeFactory factory = node.ComposeSlots.factory;
+            // The row node is created while inserting, otherwise reused, before its measure
+            // policy, locals, key hash and modifier are set.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUpdate.update(composer, rowPolicy, node.ComposeSlots.setMeasurePolicy);
+            runtime.ComposerUpdate.update(composer, locals, node.ComposeSlots.setLocals);
+            node.ComposeSlot setKeyHash = node.ComposeSlots.setKeyHash;
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                compat.ComposerInit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.ComposerUpdate.update(composer, materialized, node.ComposeSlots.setModifier);
+            layout.RowDefaults rowScope = layout.RowDefaults.INSTANCE;
+            composer.startReplaceGroup(1386490542);
+            activity.ActivityLauncher mediaLauncher = this.$mediaLauncher;
+            Context context = this.$context;
+            File file = this.$cacheFile;
+            // Rebuilt when any of the three captured values changes identity, so a new launcher,
+            // context or file always reaches the share handler.
+            boolean shareChanged = composer.changedInstance(mediaLauncher) | composer.changedInstance(context) | composer.changedInstance(file);
+            Object rememberedShare = composer.rememberedValue();
+            if (shareChanged || rememberedShare == empty) {
+                rememberedShare = new ShareFileAction(mediaLauncher, context, file, 1);
+                composer.updateRememberedValue(rememberedShare);
+            }
+            Callback shareAction = (Callback) rememberedShare;
+            composer.endGroup(false);
+            // Weight 1.0 with fill true on both buttons splits the row width equally between them.
+            ActionSheet.button(shareAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.mediaButtonContent, composer, 805306368, 508);
+            composer.startReplaceGroup(1386498059);
+            activity.ActivityLauncher exportLauncher = this.$exportLauncher;
+            boolean exportChanged = composer.changedInstance(exportLauncher);
+            Object rememberedExport = composer.rememberedValue();
+            if (exportChanged || rememberedExport == empty) {
+                rememberedExport = new LaunchAction(exportLauncher, 2);
+                composer.updateRememberedValue(rememberedExport);
+            }
+            Callback exportAction = (Callback) rememberedExport;
+            composer.endGroup(false);
+            ActionSheet.button(exportAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.exportButtonContent, composer, 805306368, 508);
+            // Closes the button row node opened by startNode above.
+            composer.endGroup(true);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Resumes TextRecognizer.recognize: m keeps the delivered result in input, sets the top bit of
+ * labelState and calls recognize again with null arguments and this object.
+ */
+package app.ui2;
+
+// Kontynuacja zawieszonego TextRecognizer.recognize
+public final class StoreContinuation extends i4.c_2 {
+    public Object captured;
+    public Z3.g_2 source;
+    public Object input;
+    public int labelState;
+    public final TextRecognizer owner;
+
+    public StoreContinuation(TextRecognizer owner, i4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.input = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return owner.recognize(null, null, this);
+    }
+}

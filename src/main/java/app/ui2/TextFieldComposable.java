@@ -1,0 +1,45 @@
+/*
+ * Restart lambda that re-runs NumberFormatter.TextField with the title, value, modifier, change
+ * callback and line limit captured from the first call.
+ */
+package app.ui2;
+
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
+import ui.Modifier;
+
+public final class TextFieldComposable implements Function2 {
+    public final int $$changed1;
+    /**
+     * $maxLines goes to TextField as its last argument, after the flags.
+     */
+    public final int $maxLines;
+    public final Modifier $modifier;
+    public final Function1 $onChange;
+    public final String $title;
+    public final String $value;
+
+    public TextFieldComposable(String str, String str2, Modifier modifier, Function1 function1, int i, int i2) {
+        this.$title = str;
+        this.$value = str2;
+        this.$modifier = modifier;
+        this.$onChange = function1;
+        this.$$changed1 = i;
+        this.$maxLines = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The invocation's int is unboxed but unused; the captured $$changed1 with its lowest bit
+        // set goes through updateChangedFlags instead.
+        NumberFormatter.TextField(this.$title, this.$value, this.$modifier, this.$onChange,
+                (Composer) obj,
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1),
+                this.$maxLines);
+        return Unit.INSTANCE;
+    }
+}

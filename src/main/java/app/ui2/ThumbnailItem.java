@@ -1,0 +1,133 @@
+/*
+ * Composes one photo thumbnail for a lazy row. It takes the path at the given index from $photos,
+ * loads a bitmap for it through helpers.PhotoFiles, and lays out a clickable box that shows the
+ * image once it has loaded. The bitmap and the click handler are both remembered and rebuilt only
+ * when the path changes. A click hands the path to a PreviewAction that writes to $previewState.
+ * MultiActionLambda creates one instance and registers it as the content of every item in its
+ * interval.
+ */
+package app.ui2;
+
+import app.function.Callback;
+import app.function.QuadCombiner;
+import app.preview.PreviewAction;
+import app.ui.StringResources;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+import helpers.ClipModifier;
+import helpers.ImageContent;
+
+public final class ThumbnailItem extends internal.Lambda implements QuadCombiner {
+    /**
+     * Paths of every photo in the row; combine indexes it directly with the index the lazy list
+     * supplies.
+     */
+    public final List $photos;
+    public final runtime.MutableState $previewState;
+    public final WarrantyStore $viewModel;
+
+    public ThumbnailItem(List list, WarrantyStore store, runtime.MutableState state) {
+        super(4);
+        this.$photos = list;
+        this.$viewModel = store;
+        this.$previewState = state;
+    }
+
+    /**
+     * Called with the item scope, the item index, the composer and the changed-bits word, in that
+     * order, and always returns Unit.
+     */
+    @Override
+    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        runtime.Composer composer = (runtime.Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // Fold in which arguments changed since the last composition
+        if ((changedFlags & 6) == 0) {
+            // When neither bit of 6 is set, the composer is asked and 4 is recorded if the scope
+            // changed, 2 if it did not.
+            changedFlags |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            // The same fold for the index: 32 if it changed, 16 if not.
+            changedFlags |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Skips only when the masked bits equal 146. For example, flags 2|16|128 give 146: both
+        // arguments are unchanged, bit 1 is clear and bit 128 is set. Any 4 or 32 bit breaks the
+        // match and forces the body to run.
+        if ((changedFlags & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The path is the key for both the remembered bitmap and the remembered click handler
+            // below.
+            final String path = (String) this.$photos.get(index);
+            composer.startReplaceGroup(1130176191);
+            composer.startReplaceGroup(-379184810);
+            boolean pathChanged = composer.changed(path);
+            Object rememberedBitmap = composer.rememberedValue();
+            runtime.ComposerKey empty = runtime.ComposerEmpty.marker;
+            // Reloads when the path differs from the last composition, or on first composition
+            // when the slot still holds the empty marker; otherwise loadThumbnail is not called
+            // again.
+            if (pathChanged || rememberedBitmap == empty) {
+                rememberedBitmap = helpers.PhotoFiles.loadThumbnail(this.$viewModel, path, 400);
+                composer.updateRememberedValue(rememberedBitmap);
+            }
+            // The cast accepts null; the image is then skipped below and the box gets no child.
+            final Bitmap bitmap = (Bitmap) rememberedBitmap;
+            composer.endGroup(false);
+            // The rounded clip of radius 10 comes from ClipModifier.clip, and the theme's
+            // surfaceColor from LocalColorScheme is passed along with a rectangle shape.
+            final ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(ClipModifier.clip(androidx.compose.foundation.layout.c_2.m(ui.ModifierCompanion.INSTANCE, 110, 140), shape.RoundedShapes.rounded(10)), ((material.ColorScheme) composer.consume(material.LocalColorScheme.LOCAL)).surfaceColor, graphics.GraphicsShapes.rectangle);
+            composer.startReplaceGroup(-379178565);
+            boolean pathChanged2 = composer.changed(path);
+            Object rememberedClick = composer.rememberedValue();
+            if (pathChanged2 || rememberedClick == empty) {
+                // Remembered per path, so the same handler instance survives recompositions while
+                // the path is stable.
+                rememberedClick = new PreviewAction(path, 2, this.$previewState);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Callback onClick = (Callback) rememberedClick;
+            composer.endGroup(false);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onClick, 7);
+            measure.MeasurePolicy boxPolicy = layout.BoxPolicies.policyFor(ui.Alignment_Key.boxContent, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.ComposerRef locals = composer.currentLocals();
+            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, clickableModifier);
+            node.ComposeInit.COMPANION.getClass();
+            node.ComposeFactory factory = node.ComposeSlots.factory;
+            // Emits the box node: a new node while inserting, otherwise the existing one, with the
+            // setters below pushing values.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUpdate.update(composer, boxPolicy, node.ComposeSlots.setMeasurePolicy);
+            runtime.ComposerUpdate.update(composer, locals, node.ComposeSlots.setLocals);
+            node.ComposeSlot setKeyHash = node.ComposeSlots.setKeyHash;
+            // The compound key hash is applied only on insert or when the stored value differs.
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                compat.ComposerInit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.ComposerUpdate.update(composer, materialized, node.ComposeSlots.setModifier);
+            composer.startReplaceGroup(841173006);
+            if (bitmap != null) {
+                ImageContent.image(new graphics.ImageBitmapWrapper(bitmap), StringResources.string(2131558838, composer), androidx.compose.foundation.layout.c_2.c, measure.ContentScale.defaultScale, composer, 24960);
+            }
+            composer.endGroup(false);
+            // The closing order is the inner image group, then the node (true), then the outer
+            // group opened before the bitmap load. Every start above must be matched here or the
+            // composer's groups go out of step.
+            composer.endGroup(true);
+            composer.endGroup(false);
+        }
+        return core.Unit.INSTANCE;
+    }
+}
