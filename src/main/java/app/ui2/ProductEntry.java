@@ -85,7 +85,7 @@ public final class ProductEntry {
     }
 
     // Each set bit of mask keeps the entry's current value for that field; the id is always kept.
-    public static ProductEntry copy(ProductEntry pozycja, EntryType rodzaj, String nazwa, ProductType kategoria, String sklep, String zakup, Double cena, int gwarancjaMiesiace, int zgodnoscLata, int zwrotDni, String waznyDo, String numer, String uwagi, ArrayList zdjecia, boolean archiwum, int mask) {
+    public static ProductEntry copy(ProductEntry pozycja, EntryType rodzaj, String nazwa, ProductType kategoria, String sklep, String zakup, Double cena, int gwarancjaMiesiace, int zgodnoscLata, int zwrotDni, String waznyDo, String numer, String uwagi, List zdjecia, boolean archiwum, int mask) {
         // Bit 1 has no field because the id is always kept, and for primitive fields the passed
         // value is ignored whenever its bit is set. Unlike the constructor, copy rejects a null
         // name, so copying an entry whose name is null throws unless bit 4 is clear and a name is

@@ -11,31 +11,31 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ReminderSettings {
-    public final List pozycje;
-    public final boolean przypomnienia;
-    public final int dniPrzed;
+    public final List entries;
+    public final boolean remindersEnabled;
+    public final int daysBefore;
 
     public ReminderSettings(List pozycje, boolean przypomnienia, int dniPrzed) {
         Intrinsics.checkNotNullParameter(pozycje, "pozycje");
-        this.pozycje = pozycje;
-        this.przypomnienia = przypomnienia;
-        this.dniPrzed = dniPrzed;
+        this.entries = pozycje;
+        this.remindersEnabled = przypomnienia;
+        this.daysBefore = dniPrzed;
     }
 
     /**
      * Bits 1, 2 and 4 of mask keep the current pozycje, przypomnienia and dniPrzed, and a clear
      * bit takes the argument instead. With mask 6, only the passed list replaces the old one.
      */
-    public static ReminderSettings copy(ReminderSettings settings, ArrayList pozycje, boolean przypomnienia, int dniPrzed, int mask) {
+    public static ReminderSettings copy(ReminderSettings settings, List pozycje, boolean przypomnienia, int dniPrzed, int mask) {
         List newPozycje = pozycje;
         if ((mask & 1) != 0) {
-            newPozycje = settings.pozycje;
+            newPozycje = settings.entries;
         }
         if ((mask & 2) != 0) {
-            przypomnienia = settings.przypomnienia;
+            przypomnienia = settings.remindersEnabled;
         }
         if ((mask & 4) != 0) {
-            dniPrzed = settings.dniPrzed;
+            dniPrzed = settings.daysBefore;
         }
         settings.getClass();
         Intrinsics.checkNotNullParameter(newPozycje, "pozycje");
@@ -49,7 +49,7 @@ public final class ReminderSettings {
      */
     public final ProductEntry findItemById(String value) {
         Object next = null;
-        Iterator iterator = this.pozycje.iterator();
+        Iterator iterator = this.entries.iterator();
 
         while (true) {
             if (iterator.hasNext()) {
@@ -71,12 +71,12 @@ public final class ReminderSettings {
             return false;
         } else {
             ReminderSettings otherSettings = (ReminderSettings) other;
-            if (!Intrinsics.areEqual(this.pozycje, otherSettings.pozycje)) {
+            if (!Intrinsics.areEqual(this.entries, otherSettings.entries)) {
                 return false;
-            } else if (this.przypomnienia != otherSettings.przypomnienia) {
+            } else if (this.remindersEnabled != otherSettings.remindersEnabled) {
                 return false;
             } else {
-                return this.dniPrzed == otherSettings.dniPrzed;
+                return this.daysBefore == otherSettings.daysBefore;
             }
         }
     }
@@ -87,19 +87,19 @@ public final class ReminderSettings {
      */
     @Override
     public int hashCode() {
-        int result = t.H_2.c(this.pozycje.hashCode() * 31, 31, this.przypomnienia);
-        return Integer.hashCode(this.dniPrzed) + result;
+        int result = t.H_2.c(this.entries.hashCode() * 31, 31, this.remindersEnabled);
+        return Integer.hashCode(this.daysBefore) + result;
     }
 
     @Override
     public String toString() {
         // The printed label is Dane, not the class name.
         StringBuilder builder = new StringBuilder("Dane(pozycje=");
-        builder.append(this.pozycje);
+        builder.append(this.entries);
         builder.append(", przypomnienia=");
-        builder.append(this.przypomnienia);
+        builder.append(this.remindersEnabled);
         builder.append(", dniPrzed=");
-        return M1.a_2.h(builder, this.dniPrzed, ")");
+        return M1.a_2.h(builder, this.daysBefore, ")");
     }
 
 }

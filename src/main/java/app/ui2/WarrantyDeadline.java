@@ -4,25 +4,25 @@
  */
 package app.ui2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
 
 public final class WarrantyDeadline {
-    public final LocalDate data;
-    public final ProductEntry pozycja;
-    public final DeadlineType typ;
+    public final LocalDate date;
+    public final ProductEntry item;
+    public final DeadlineType type;
 
     /**
      * Only pozycja is null-checked; typ and data are stored as given, and hashCode reads both.
      */
     public WarrantyDeadline(ProductEntry produktEntry, DeadlineType deadlineType, LocalDate localDate) {
         Intrinsics.checkNotNullParameter(produktEntry, "pozycja");
-        this.pozycja = produktEntry;
-        this.typ = deadlineType;
-        this.data = localDate;
+        this.item = produktEntry;
+        this.type = deadlineType;
+        this.date = localDate;
     }
 
     /**
@@ -31,7 +31,7 @@ public final class WarrantyDeadline {
      */
     public final long daysUntil(LocalDate localDate) {
         Intrinsics.checkNotNullParameter(localDate, "dzis");
-        return ChronoUnit.DAYS.between((Temporal) localDate, (Temporal) this.data);
+        return ChronoUnit.DAYS.between((Temporal) localDate, (Temporal) this.date);
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class WarrantyDeadline {
             return false;
         }
         WarrantyDeadline warrantyDeadline = (WarrantyDeadline) obj;
-        if (!Intrinsics.areEqual((Object) this.pozycja, (Object) warrantyDeadline.pozycja)) {
+        if (!Intrinsics.areEqual((Object) this.item, (Object) warrantyDeadline.item)) {
             return false;
         }
-        if (this.typ != warrantyDeadline.typ) {
+        if (this.type != warrantyDeadline.type) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.data, (Object) warrantyDeadline.data)) {
+        if (!Intrinsics.areEqual((Object) this.date, (Object) warrantyDeadline.date)) {
             return false;
         }
         return true;
@@ -59,14 +59,14 @@ public final class WarrantyDeadline {
     public int hashCode() {
         // Combines the three field hashes with multiplier 31, using the same fields that equals
         // compares.
-        return (((this.pozycja.hashCode() * 31) + this.typ.hashCode()) * 31) + this.data.hashCode();
+        return (((this.item.hashCode() * 31) + this.type.hashCode()) * 31) + this.date.hashCode();
     }
 
     @Override
     public String toString() {
-        ProductEntry produktEntry = this.pozycja;
-        DeadlineType deadlineType = this.typ;
-        LocalDate localDate = this.data;
+        ProductEntry produktEntry = this.item;
+        DeadlineType deadlineType = this.type;
+        LocalDate localDate = this.date;
         return "Termin(pozycja=" + produktEntry + ", typ=" + deadlineType + ", data=" + localDate + ")";
     }
 }

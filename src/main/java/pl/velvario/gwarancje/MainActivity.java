@@ -16,7 +16,7 @@ import P2.F_2;
 import V1.a_2;
 
 import ads.AdConfig;
-import ads.AppConfig;
+import app.data.AppConfig;
 import ads.Feature;
 import ads.ReferralSource;
 
@@ -50,7 +50,7 @@ import j.g_2;
 import java.util.List;
 import java.util.Set;
 
-import app.function.c_2;
+import p4.c_2;
 
 import y4.k;
 

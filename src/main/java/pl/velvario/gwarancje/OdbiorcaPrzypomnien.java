@@ -78,7 +78,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             if (daysUntil <= threshold) {
                 // The key is id|type|date|threshold, and the date must stay the third field
                 // because pruning below parses field index 2.
-                String str = warrantyDeadline.item.id + "|" + warrantyDeadline.type + "|" + warrantyDeadline.date + "|" + threshold;
+                String str = warrantyDeadline.item.itemId + "|" + warrantyDeadline.type + "|" + warrantyDeadline.date + "|" + threshold;
                 if (!stringSet.contains(str)) {
                     dueReminders.add(new g_2(warrantyDeadline, str));
                 }

@@ -1,0 +1,22 @@
+/*
+ * Category of an entry. The order is fixed: the screens pick each category's icon and label by
+ * ordinal, and the JSON stores the constant's name.
+ */
+package app.ui2;
+
+public enum ProductType {
+    RTV_AGD,
+    ELEKTRONIKA,
+    KOMPUTER,
+    TELEFON,
+    MEBLE,
+    NARZEDZIA,
+    ODZIEZ,
+    SPORT,
+    AUTO,
+    DZIECI,
+    DOM,
+    UBEZPIECZENIE,
+    UMOWA,
+    INNE
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the minified kotlin.jvm.internal.Intrinsics. */
+package q4;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the minified kotlin.text.Charsets. */
+package y4;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class a_2 {
+    public static final Charset a = StandardCharsets.UTF_8;
+
+    private a_2() {
+    }
+}
