@@ -138,7 +138,7 @@ public abstract class AdsController {
      * so repeated calls keep at most one load per slot in flight.
      */
     public static void loadAds(Context context) {
-        AdUnits cfg = adConfig;
+        AdConfig cfg = adConfig;
         if (cfg == null) return;
         if (!initStarted.get()) return;
         if (!policy.enabled) return;
@@ -158,7 +158,7 @@ public abstract class AdsController {
         }
     }
 
-    public static AdUnits adConfig;
+    public static AdConfig adConfig;
     /**
      * A non-null ad blocks new loads for its slot in loadAds.
      */

@@ -33,7 +33,6 @@ import com.google.android.gms.internal.ads.InterstitialAdImpl;
 import core.Failure;
 import core.Unit;
 import functions.Function0;
-import interstitial.InterstitialAd;
 import intrinsics.IntRef;
 import intrinsics.Intrinsics;
 import prefs.CounterStore;
@@ -150,7 +149,7 @@ public final class ComplaintPdfAction implements Function0 {
         if (activity != null) {
             IndexedSupplier onDone = new IndexedSupplier(1);
             CounterStore counterStore = AdsController.counterStore;
-            InterstitialAd interstitialAd = AdsController.interstitialAd;
+            R2.a_2 interstitialAd = AdsController.fullscreenAd;
             // Without a counter store the limits are skipped and only the load check at the end
             // runs.
             if (counterStore != null) {
@@ -165,9 +164,9 @@ public final class ComplaintPdfAction implements Function0 {
                     // Written on every call while ads are enabled, even when no ad ends up
                     // showing.
                     prefs.edit().putInt("licznik", count).putString("licznikDzien", dayKey).apply();
-                    if (policy.interstitialsEnabled) {
+                    if (policy.fullScreenEnabled) {
                         int recentCount = counterStore.recentShows(currentTimeMillis).size();
-                        int recentLimit = policy.recentLimit;
+                        int recentLimit = policy.hourlyLimit;
                         // A recentLimit below 1 counts as 1, so with a limit of 0 an ad still
                         // needs zero recent shows.
                         if (recentCount < (recentLimit < 1 ? 1 : recentLimit)) {
@@ -180,19 +179,19 @@ public final class ComplaintPdfAction implements Function0 {
                                 // Needs sesja above 1 (a missing value reads as 1) and
                                 // firstDelayMinutes elapsed since pierwsze. A missing pierwsze
                                 // reads as now, so the elapsed time is 0.
-                                if (prefs.getInt("sesja", 1) > 1 && (currentTimeMillis - firstAt >= policy.firstDelayMinutes * 60000L
+                                if (prefs.getInt("sesja", 1) > 1 && (currentTimeMillis - firstAt >= policy.adFreeMinutes * 60000L
                                         && currentTimeMillis - prefs.getLong("ostatnia", 0L) >= intervalMinutes * 60000L)) {
                                     String todayKey = CounterStore.dayKey(currentTimeMillis);
                                     // Today's show count is dzis only when dzien holds today's
                                     // key, otherwise 0, and it must stay below dailyLimit.
                                     if ((Intrinsics.areEqual(prefs.getString("dzien", ""), todayKey) ? prefs.getInt("dzis", 0) : 0) < policy.dailyLimit) {
-                                        int minActions = policy.minActions;
+                                        int minActions = policy.frequency;
                                         // A minActions below 1 counts as 1, and a cached ad is
                                         // also required.
                                         if (count >= (minActions < 1 ? 1 : minActions) && interstitialAd != null) {
                                             // The cached ad is cleared before showing, so a later
                                             // call finds none and goes on to the load step.
-                                            AdsController.interstitialAd = null;
+                                            AdsController.fullscreenAd = null;
                                             AdCounterListener listener = new AdCounterListener(counterStore, activity, onDone);
                                             InterstitialAdImpl adImpl = (InterstitialAdImpl) interstitialAd;
                                             try {
@@ -236,13 +235,13 @@ public final class ComplaintPdfAction implements Function0 {
                                                 // If showing the dialog threw, afterAd runs directly
                                                 // in place of the countdown.
                                                 if (result instanceof Failure) {
-                                                    afterAd.run();
+                                                    afterAd.a();
                                                     return unit;
                                                 }
-                                                AdsController.showCountdown(countdown, activity, afterAd, view, polish, handler, dialog);
+                                                AdsController.countdown(countdown, activity, afterAd, view, polish, handler, dialog);
                                                 return unit;
                                             }
-                                            afterAd.run();
+                                            afterAd.a();
                                             return unit;
                                         }
                                     }
@@ -257,7 +256,7 @@ public final class ComplaintPdfAction implements Function0 {
             if (interstitialAd == null) {
                 Context applicationContext = activity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                AdsController.loadAd(applicationContext);
+                AdsController.loadAds(applicationContext);
             }
         }
         return unit;
