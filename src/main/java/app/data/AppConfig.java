@@ -43,4 +43,12 @@ public final class AppConfig {
         this.sources = sources;
         this.testMode = testMode;
     }
+
+    /**
+     * Builds from the vendor's site ("strona") update themselves from the server's "start" answer;
+     * a build from any other channel (a store) leaves updates to that channel.
+     */
+    public boolean skipUpdateCheck() {
+        return !"strona".equals(channel);
+    }
 }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import l2.g_2;
+import app.network.ApiClient;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,7 +66,7 @@ public final class WarrantyActionLambda implements Function0 {
      * Tag 1: dataSource lands in mutableState and context in obj2, which is where invoke() reads
      * them back for ShareCoroutine.
      */
-    public WarrantyActionLambda(d_2 coroutineScope, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, Context context, g_2 dataSource, Function1 errorCallback) {
+    public WarrantyActionLambda(d_2 coroutineScope, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, Context context, ApiClient dataSource, Function1 errorCallback) {
         this.switchingField = 1;
         this.coroutineScope = coroutineScope;
         this.mutableState = dataSource;
@@ -96,7 +96,7 @@ public final class WarrantyActionLambda implements Function0 {
      * Tag 0: the arguments are stored out of order, so the field-to-parameter mapping is only
      * fixed by the cast order in invoke().
      */
-    public WarrantyActionLambda(d_2 coroutineScope, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, g_2 dataSource, Function1 errorCallback) {
+    public WarrantyActionLambda(d_2 coroutineScope, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, ApiClient dataSource, Function1 errorCallback) {
         this.switchingField = 0;
         this.coroutineScope = coroutineScope;
         this.mutableState = dataSource;
@@ -113,13 +113,13 @@ public final class WarrantyActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchingField) {
             case 0:
-                LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine((g_2) this.mutableState, (W_2) this.mutableState2, (W_2) this.mutableState3, (Function1) this.obj, (W_2) this.mutableState4, (W_2) this.obj2, null);
+                LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine((ApiClient) this.mutableState, (W_2) this.mutableState2, (W_2) this.mutableState3, (Function1) this.obj, (W_2) this.mutableState4, (W_2) this.obj2, null);
                 // The coroutine object is built inside invoke(), so every call hands z4.y_2.q a
                 // new instance.
                 z4.y_2.q((d_2) this.coroutineScope, null, null, loadDataCoroutine, 3);
                 return unit;
             case 1:
-                ShareCoroutine shareCoroutine = new ShareCoroutine((g_2) this.mutableState, (W_2) this.mutableState2, (Function1) this.obj, (Context) this.obj2, (W_2) this.mutableState3, (W_2) this.mutableState4, null);
+                ShareCoroutine shareCoroutine = new ShareCoroutine((ApiClient) this.mutableState, (W_2) this.mutableState2, (Function1) this.obj, (Context) this.obj2, (W_2) this.mutableState3, (W_2) this.mutableState4, null);
                 z4.y_2.q((d_2) this.coroutineScope, null, null, shareCoroutine, 3);
                 return unit;
             case 2:

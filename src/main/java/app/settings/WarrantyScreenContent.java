@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import l2.g_2;
+import app.network.ApiClient;
 
 public final class WarrantyScreenContent implements Function2 {
     public final W_2 mutableState;
@@ -25,7 +25,7 @@ public final class WarrantyScreenContent implements Function2 {
     public final W_2 mutableState3;
     public final Function1 obj;
     public final d_2 outer;
-    public final g_2 shareDialogVisible;
+    public final ApiClient shareDialogVisible;
     /**
      * Holds a W_2 for tag 0 and a Context for tag 1; invoke() casts it according to
      * switchingField.
@@ -38,7 +38,7 @@ public final class WarrantyScreenContent implements Function2 {
      * serialNumber ends up in mutableState3, textValue in mutableState2 and textState in
      * mutableState, which is the order invoke() passes them on to WarrantyActionLambda.
      */
-    public WarrantyScreenContent(d_2 launchEffect, W_2 serialNumber, W_2 textValue, W_2 textState, W_2 showShareDialogIcon, g_2 buttonState, Function1 onErrorCallback) {
+    public WarrantyScreenContent(d_2 launchEffect, W_2 serialNumber, W_2 textValue, W_2 textState, W_2 showShareDialogIcon, ApiClient buttonState, Function1 onErrorCallback) {
         this.switchingField = 0;
         this.outer = launchEffect;
         this.shareDialogVisible = buttonState;
@@ -49,7 +49,7 @@ public final class WarrantyScreenContent implements Function2 {
         this.stateOrContext = showShareDialogIcon;
     }
 
-    public WarrantyScreenContent(d_2 launchEffect, W_2 serialNumber, W_2 textValue, W_2 textState, Context activityContext, g_2 buttonState, Function1 onErrorCallback) {
+    public WarrantyScreenContent(d_2 launchEffect, W_2 serialNumber, W_2 textValue, W_2 textState, Context activityContext, ApiClient buttonState, Function1 onErrorCallback) {
         this.switchingField = 1;
         this.outer = launchEffect;
         this.shareDialogVisible = buttonState;

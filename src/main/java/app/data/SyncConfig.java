@@ -1,0 +1,17 @@
+/*
+ * What SyncRunner syncs and through which client: the signed-in API client and the name the
+ * warranty data is kept under on the account (the app's name, "gwarancje").
+ */
+package app.data;
+
+import com.google.android.gms.internal.ads.jd;
+
+public final class SyncConfig {
+    public final jd client;
+    public final String name;
+
+    public SyncConfig(jd client, String name) {
+        this.client = client;
+        this.name = name;
+    }
+}
