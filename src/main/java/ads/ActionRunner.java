@@ -41,7 +41,7 @@ public final class ActionRunner implements p4.a_2 {
             case 0: {
                 R2.a_2 ad = (R2.a_2) this.target;
                 Activity activity = (Activity) this.argument;
-                c4.n_2 unit = c4.n_2.a;
+                kotlin.Unit unit = c4.n_2.a;
                 Object runResult;
                 // A throwable from ad.b is caught, not rethrown; runResult then holds what
                 // z3.r_2.a returns for it instead of unit, and the check below tells the two

@@ -107,7 +107,7 @@ public abstract class AdsController {
      * three seconds later.
      */
     public static final void countdown(
-        q4.r_2 remaining,
+        kotlin.jvm.internal.Ref.IntRef remaining,
         Activity activity,
         ActionRunner onDone,
         TextView countdownText,
@@ -115,7 +115,7 @@ public abstract class AdsController {
         final Handler handler,
         final AlertDialog dialog
     ) {
-        int seconds = remaining.l;
+        int seconds = remaining.element;
         if (seconds == 0) {
             try { dialog.dismiss(); }
             catch (Throwable ignored) { z3.r_2.a(ignored); }
@@ -129,7 +129,7 @@ public abstract class AdsController {
             ? " s.\nZamkniesz ją przyciskiem ✕ w rogu ekranu (pojawia się po kilku sekundach) — potem wrócisz tutaj."
             : " s.\nClose it with the ✕ button in the corner (it appears after a few seconds) — then you will come back here.";
         countdownText.setText(M1.a_2.f(seconds, prefix, suffix));
-        remaining.l--;
+        remaining.element--;
         handler.postDelayed(() -> countdown(remaining, activity, onDone, countdownText, isPolish, handler, dialog), 1000L);
     }
 

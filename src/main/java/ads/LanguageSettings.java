@@ -38,7 +38,7 @@ public final class LanguageSettings {
     }
 
     /** Dostępne języki: kod i nazwa. */
-    public static final List languages = d4.n_2.f(new c4.g_2[]{new c4.g_2("pl", "Polski"), new c4.g_2("en", "English")});
+    public static final List languages = d4.n_2.f(new kotlin.Pair[]{new kotlin.Pair("pl", "Polski"), new kotlin.Pair("en", "English")});
 
     public final SharedPreferences prefs;
 }

@@ -97,7 +97,7 @@ public abstract class MessageDialogs {
                     Boolean fallback = Boolean.FALSE;
                     // When the caught result is a c4.i_2, FALSE is used instead, so a failed
                     // lookup drops that app and the Boolean cast below holds.
-                    if (launchable instanceof c4.i_2) {
+                    if (launchable instanceof kotlin.Result.Failure) {
                         launchable = fallback;
                     }
                     if ((Boolean) launchable) {

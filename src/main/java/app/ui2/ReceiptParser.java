@@ -35,18 +35,18 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         // Parses on a copy made by j with the given completion; scope is only handed to j, which
         // does not use it.
         return ((ReceiptParser) j(
-            (g4.d_2) completion, (z4.w_2) scope
+            (kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope
         )).m(c4.n_2.a);
     }
 
-    public ReceiptParser(ArrayList lines, g4.d_2 completion) {
+    public ReceiptParser(ArrayList lines, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.lines = lines;
     }
 
     // Nowa instancja z podana kontynuacja
     @Override
-    public final g4.d_2 j(g4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ReceiptParser(this.lines, completion);
     }
 
@@ -58,17 +58,17 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         List sorted = d4.m_2.y(this.lines, new PositionComparator(0));
 
         ArrayList sortedGroupsList = new ArrayList();
-        for (c4.l_2 line : (List<c4.l_2>) sorted) {
+        for (kotlin.Triple line : (List<kotlin.Triple>) sorted) {
             // if word y is close (<12px) to the last group y -> add to that group, else a new group
             List it = (List) d4.m_2.u(sortedGroupsList);
             // Example: an element at l 111 joins a group compared at 100 (difference 11), while
             // one at 112 starts a new group because the test is strict. When d4.m_2.u gives null,
             // a new group is started as well.
-            boolean grouped = it != null && Math.abs(((c4.l_2) d4.m_2.n(it)).l.intValue() - line.l.intValue()) < 12;
+            boolean grouped = it != null && Math.abs(((Integer) ((kotlin.Triple) d4.m_2.n(it)).getFirst()).intValue() - ((Integer) line.getFirst()).intValue()) < 12;
             if (grouped) it.add(line);
             else {
-                final c4.l_2 firstLine = line;
-                sortedGroupsList.add(d4.n_2.g(new c4.l_2[]{firstLine}));
+                final kotlin.Triple firstLine = line;
+                sortedGroupsList.add(d4.n_2.g(new kotlin.Triple[]{firstLine}));
             }
         }
 
@@ -103,7 +103,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         String fullTextLowercase = d4.m_2.s(d4.m_2.z(filteredGroups, 8), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
         Iterator storeIterator = ReceiptParser2.storeAliases.iterator();
 
-        c4.g_2 retrievedStore = null;
+        kotlin.Pair retrievedStore = null;
 
         String lit_param_1;
         // Aliases are tried in list order and the first match wins, so the order of storeAliases
@@ -111,7 +111,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         // and its m value becomes storeName.
         while (storeIterator.hasNext()) {
             Object store2 = storeIterator.next();
-            lit_param_1 = (String) ((c4.g_2) store2).l;
+            lit_param_1 = (String) ((kotlin.Pair) store2).getFirst();
 
             // Quoting makes dots and other regex characters in an alias match literally.
             String lit_param_1_quot = Pattern.quote(lit_param_1);
@@ -123,19 +123,19 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             // forbidden neighbours, which is enough because fullTextLowercase is already
             // lowercased.
             if (pattern_regex.matcher(fullTextLowercase).find()) {
-                retrievedStore = (c4.g_2) store2;
+                retrievedStore = (kotlin.Pair) store2;
                 break;
             }
         }
 
         String storeName;
         if (retrievedStore != null) {
-            storeName = (String) retrievedStore.m;
+            storeName = (String) retrievedStore.getSecond();
         } else {
             storeName = null;
         }
 
-        y4.i_2 totalKeywordRegex = ReceiptParser2.totalKeywordRegex;
+        kotlin.text.Regex totalKeywordRegex = ReceiptParser2.totalKeywordRegex;
         // no known store: first of the top 4 lines with >= 3 letters, <= 2 digits, no keyword and not starting with "ul"
         if (storeName == null) {
             Iterator iteratorIt = d4.m_2.z(filteredGroups, 4).iterator();
@@ -169,7 +169,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                 Locale dlocale_root = Locale.ROOT;
 
                 String textInThisLineLowercase = indexedLineString.toLowerCase(dlocale_root);
-                Matcher totalKeyWordMatcher = totalKeywordRegex.l.matcher(textInThisLineLowercase);
+                Matcher totalKeyWordMatcher = totalKeywordRegex.toPattern().matcher(textInThisLineLowercase);
                 // The keyword is searched anywhere in the lowercase line, so a keyword in any
                 // position rejects the line.
                 if (totalKeyWordMatcher.find()) continue;
@@ -238,7 +238,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                 // LocalDate.of throws for an impossible date, such as month 13 or day 31 in a
                 // 30-day month; that failure becomes null here, and the same line is then tried in
                 // day-first form.
-                if (result instanceof c4.i_2) result = null;
+                if (result instanceof kotlin.Result.Failure) result = null;
                 date = (LocalDate) result;
                 if (date != null) break;
             }
@@ -257,7 +257,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                 } catch (Throwable original) {
                     newEval = z3.r_2.a(original);
                 }
-                if (newEval instanceof c4.i_2) newEval = null;
+                if (newEval instanceof kotlin.Result.Failure) newEval = null;
                 date = (LocalDate) newEval;
             } else {
                 // A line without a day-first date sets date to null, even after an invalid
@@ -372,20 +372,20 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         while (rangeIterator.n) {
             String itemLine = (String) filteredGroups.get(rangeIterator.a());
             String lowerLine = itemLine.toLowerCase(Locale.ROOT);
-            c4.g_2 item;
+            kotlin.Pair item;
             // Lines inside the range that contain a total keyword never become items.
-            if (totalKeywordRegex.l.matcher(lowerLine).find()) {
+            if (totalKeywordRegex.toPattern().matcher(lowerLine).find()) {
                 item = null;
             } else {
                 Double v = ReceiptParser2.extractTotal(itemLine);
                 // Only lines from which extractTotal reads an amount become items, and that amount
                 // is the item price.
                 if (v != null) {
-                    y4.f_2 matchCompanion = ReceiptParser2.amountRegex.a(itemLine, 0);
+                    kotlin.text.MatchResult matchCompanion = ReceiptParser2.amountRegex.find(itemLine, 0);
                     q4.i_2.b(matchCompanion);
 
                     // remove the amount part from the line
-                    String amountTotalSubstr = matchCompanion.a.group();
+                    String amountTotalSubstr = matchCompanion.getValue();
                     // The line is cut at the first occurrence of the matched amount text, so
                     // anything after it is dropped; if the same text also occurs earlier in the
                     // name, the cut happens there.
@@ -451,7 +451,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                     if (n_2 >= 3) {
                         // Item names, like the store name, pass through y4.k.E with 60 before use.
                         String preLastCheckary = y4.k.E(res, 60);
-                        item = new c4.g_2(preLastCheckary, v);
+                        item = new kotlin.Pair(preLastCheckary, v);
                     } else {
                         item = null;
                     }
@@ -471,7 +471,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             // HashSet.add returns false for a name already seen, so only the first row with a
             // given name, and its price, is kept. The comparison is case-sensitive, so "Mleko" and
             // "MLEKO" are both kept.
-            if (hashSet.add((String) ((c4.g_2) outerEntry).l)) {
+            if (hashSet.add((String) ((kotlin.Pair) outerEntry).getFirst())) {
                 uniqueItems.add(outerEntry);
             }
         }

@@ -44,7 +44,7 @@ public final class WarrantyStore {
         // A missing or unreadable file lands in the catch above; when z3.r_2.a's result is a
         // c4.i_2, the default ReminderSettings with 30 is used instead, so startup never fails on
         // bad data.
-        if (obj instanceof c4.i_2) obj = remSettings;
+        if (obj instanceof kotlin.Result.Failure) obj = remSettings;
         warrantiesState = C4.x_2.b(obj);
         warrantiesFlow = warrantiesState;
     }

@@ -17,10 +17,30 @@ public final class m_2 {
         return CollectionsKt.first(list);
     }
 
+    /** firstOrNull */
+    public static Object o(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull(list, index), index first */
+    public static Object p(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** joinToString; mask bits 1 separator, 2 prefix, 4 postfix, 32 transform take their defaults. */
     public static String s(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, p4.c_2 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+
+    /** lastOrNull */
+    public static Object u(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(element) */
+    public static List w(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
     }
 
     /** plus */
@@ -28,13 +48,18 @@ public final class m_2 {
         return CollectionsKt.plus(first, second);
     }
 
-    /** toSet */
-    public static Set E(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
     /** sortedWith */
     public static List y(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take */
+    public static List z(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** toSet */
+    public static Set E(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

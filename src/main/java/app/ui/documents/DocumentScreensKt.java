@@ -1359,7 +1359,7 @@ public abstract class DocumentScreensKt {
             // ComposeContentLambda (variant 3) and returns, so each exit path sets the restart
             // object itself, and code added below this branch never runs for a missing entry.
             if (entry == null) {
-                c4.n_2 unit = c4.n_2.a;
+                kotlin.Unit unit = c4.n_2.a;
                 composer.V(1285891135);
                 int backChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedEffect = composer.L();
@@ -1949,7 +1949,7 @@ public abstract class DocumentScreensKt {
             if (bitmap != null) {
                 o0.g_2 painter = new o0.g_2(bitmap);
                 String description = c5.a(2131558838, composer);
-                c4.n_2 unit = c4.n_2.a;
+                kotlin.Unit unit = c4.n_2.a;
                 composer.V(-705621178);
                 // PhotoZoomGesture is cached with no inputs; it holds the three float holders,
                 // which keep identity, so it stays valid across passes. It is attached through
@@ -2142,7 +2142,7 @@ public abstract class DocumentScreensKt {
         } catch (Throwable e) {
             result = z3.r_2.a(e);
         }
-        return (String) (!(result instanceof c4.i_2) ? result : s);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : s);
     }
 
     public static final String formatDate(LocalDate d) {

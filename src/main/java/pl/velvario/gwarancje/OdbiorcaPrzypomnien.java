@@ -26,7 +26,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import c4.g_2;
+import kotlin.Pair;
 
 import d4.m_2;
 import d4.o_2;
@@ -80,7 +80,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 // because pruning below parses field index 2.
                 String str = warrantyDeadline.item.itemId + "|" + warrantyDeadline.type + "|" + warrantyDeadline.date + "|" + threshold;
                 if (!stringSet.contains(str)) {
-                    dueReminders.add(new g_2(warrantyDeadline, str));
+                    dueReminders.add(new Pair(warrantyDeadline, str));
                 }
             }
         }
@@ -91,7 +91,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         ArrayList arrayList = new ArrayList(o_2.i(dueReminders));
         Iterator it2 = dueReminders.iterator();
         while (it2.hasNext()) {
-            Object next = ((g_2) it2.next()).l;
+            Object next = ((Pair) it2.next()).getFirst();
             WarrantyDeadline warrantyDeadline2 = (WarrantyDeadline) next;
             String str2 = warrantyDeadline2.item.name;
             int ordinal = warrantyDeadline2.type.ordinal();
@@ -156,7 +156,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             } catch (Throwable th2) {
                 result = r_2.a(th2);
             }
-            if (result instanceof c4.i_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = Boolean.FALSE;
             }
             if (((Boolean) result).booleanValue()) {
@@ -166,7 +166,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         ArrayList arrayList3 = new ArrayList(o_2.i(dueReminders));
         Iterator it3 = dueReminders.iterator();
         while (it3.hasNext()) {
-            arrayList3.add((String) ((g_2) it3.next()).m);
+            arrayList3.add((String) ((Pair) it3.next()).getSecond());
         }
         // Kept old keys and new keys are merged into a set and saved with apply, which writes
         // without blocking the receiver.
