@@ -5,6 +5,11 @@
 package app.function;
 
 /** A function that combines two values. */
-public interface BiCombiner extends c4.c_2 {
+public interface BiCombiner extends p4.e_2 {
     Object combine(Object first, Object second);
+
+    @Override
+    default Object d(Object first, Object second) {
+        return combine(first, second);
+    }
 }

@@ -15,11 +15,11 @@ public final class ComposeContentLambda implements Function2 {
     public final int variant;
     public final WarrantyStore store;
     public final String screenTitle;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
+    public final p4.a_2 onConfirm;
+    public final p4.a_2 onDismiss;
     public final int changedFlags;
 
-    public ComposeContentLambda(WarrantyStore store, String screenTitle, Function0 onConfirm, Function0 onDismiss,
+    public ComposeContentLambda(WarrantyStore store, String screenTitle, p4.a_2 onConfirm, p4.a_2 onDismiss,
             int changedFlags, int variant) {
         this.variant = variant;
         this.store = store;

@@ -35,7 +35,7 @@ public final class DeduplicateLambda implements ErrorCallback {
             ProductEntry entry = (ProductEntry) element;
             if (importedItems == null || !importedItems.isEmpty()) {
                 for (Object other : importedItems) {
-                    if (internal.Intrinsics.areEqual(((ProductEntry) other).itemId, entry.itemId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ProductEntry) other).itemId, entry.itemId)) {
                         continue outer;
                     }
                 }
@@ -46,6 +46,6 @@ public final class DeduplicateLambda implements ErrorCallback {
         }
         // For example, current ids A, B, C with imported B, D give A, C, B, D, and an empty import
         // keeps every current item.
-        return ReminderSettings.copy(current, collections.ListOps.plusAll(arrayList, importedItems), false, 0, 6);
+        return ReminderSettings.copy(current, kotlin.collections.CollectionsKt.plus(arrayList, importedItems), false, 0, 6);
     }
 }

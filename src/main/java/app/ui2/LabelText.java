@@ -32,6 +32,6 @@ public final class LabelText implements BiCombiner {
             text.TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle;
             Text.text(this.$text, padded, this.$color, 0L, null, font.FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0, 65496);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,5 +18,7 @@ public enum ProductType {
     DOM,
     UBEZPIECZENIE,
     UMOWA,
-    INNE
+    INNE;
+
+    public static final j4.a_2 entries = new j4.a_2(values());
 }

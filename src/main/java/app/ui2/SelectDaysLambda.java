@@ -16,7 +16,7 @@ public final class SelectDaysLambda implements ErrorCallback {
     @Override
     public final Object invoke(Object obj) {
         ReminderSettings settings = (ReminderSettings) obj;
-        internal.Intrinsics.checkParameterNotNull(settings, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
         return ReminderSettings.copy(settings, null, false, this.$days, 3);
     }
 }

@@ -21,10 +21,10 @@ public final class SetFlagLambda implements ErrorCallback {
         // Both surfaces build the same copy.
         switch (this.$surface) {
             case 0:
-                internal.Intrinsics.checkParameterNotNull(settings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 return ReminderSettings.copy(settings, null, this.$value, 0, 5);
             default:
-                internal.Intrinsics.checkParameterNotNull(settings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 return ReminderSettings.copy(settings, null, this.$value, 0, 5);
         }
     }

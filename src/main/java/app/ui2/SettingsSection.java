@@ -55,7 +55,7 @@ public final class SettingsSection implements ComposableFunction3 {
         layout.ColumnScope columnScope = (layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        internal.Intrinsics.checkParameterNotNull(columnScope, "$this$Sekcja");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
         // Skips only when flags & 17 equals 16 and the composer is skipping; for example, 16 or 48
         // qualify but 17 does not.
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -113,7 +113,7 @@ public final class SettingsSection implements ComposableFunction3 {
             runtime.ComposerUpdate.update(composer, rowPolicy, node.ComposeSlots.setMeasurePolicy);
             runtime.ComposerUpdate.update(composer, locals, node.ComposeSlots.setLocals);
             node.ComposeSlot setKeyHash = node.ComposeSlots.setKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposerInit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerUpdate.update(composer, materialized, node.ComposeSlots.setModifier);
@@ -148,6 +148,6 @@ public final class SettingsSection implements ComposableFunction3 {
             // Closes the button row node opened by startNode above.
             composer.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import helpers.ClipModifier;
 import helpers.ImageContent;
 
-public final class ThumbnailItem extends internal.Lambda implements QuadCombiner {
+public final class ThumbnailItem extends kotlin.jvm.internal.Lambda implements QuadCombiner {
     /**
      * Paths of every photo in the row; combine indexes it directly with the index the lazy list
      * supplies.
@@ -113,7 +113,7 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
             runtime.ComposerUpdate.update(composer, locals, node.ComposeSlots.setLocals);
             node.ComposeSlot setKeyHash = node.ComposeSlots.setKeyHash;
             // The compound key hash is applied only on insert or when the stored value differs.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposerInit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerUpdate.update(composer, materialized, node.ComposeSlots.setModifier);
@@ -128,6 +128,6 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
             composer.endGroup(true);
             composer.endGroup(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
