@@ -1,5 +1,5 @@
-/* Stand-in for the minified kotlin.NoWhenBranchMatchedException. */
+/* Stand-in for the minified kotlin.NoWhenBranchMatchedException: the real exception. */
 package E1;
 
-public final class o_2 extends RuntimeException {
+public final class o_2 extends kotlin.NoWhenBranchMatchedException {
 }
