@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.ResultKt;
 
-public final class PriceFieldSync extends i4.i_2 implements Function2 {
+public final class PriceFieldSync extends i4.i_2 implements Function2<Object, Object, Object> {
     public final Double $cena;
     public final MutableState $priceText;
 

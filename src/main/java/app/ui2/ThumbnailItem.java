@@ -20,7 +20,7 @@ import java.util.List;
 import helpers.ClipModifier;
 import helpers.ImageContent;
 
-public final class ThumbnailItem extends kotlin.jvm.internal.Lambda implements QuadCombiner {
+public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> implements QuadCombiner {
     /**
      * Paths of every photo in the row; combine indexes it directly with the index the lazy list
      * supplies.
