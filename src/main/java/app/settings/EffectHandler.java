@@ -66,7 +66,7 @@ public final class EffectHandler implements p4.c_2 {
             case 3: {
                 ReminderSettings settings = (ReminderSettings) o;
                 ProductEntry entry = (ProductEntry) this.$lifecycleOwner;
-                String id = entry.id;
+                String id = entry.itemId;
                 // The lookup uses the incoming settings, so the photos compared are those stored
                 // before this update.
                 ProductEntry existing = settings.findItemById(id);
@@ -92,7 +92,7 @@ public final class EffectHandler implements p4.c_2 {
                     // entry at its old position, and all other items are copied in order.
                     ArrayList<ProductEntry> replaced = new ArrayList<>(d4.o_2.i(entries));
                     for (ProductEntry item : entries) {
-                        if (q4.i_2.a(item.id, id)) {
+                        if (q4.i_2.a(item.itemId, id)) {
                             item = entry;
                         }
                         replaced.add(item);
@@ -125,7 +125,7 @@ public final class EffectHandler implements p4.c_2 {
                     ProductEntry next = iterator.next();
                     // Every entry with this id is dropped, while photos are deleted only for the
                     // single entry that findItemById returned.
-                    if (!q4.i_2.a(next.id, id)) {
+                    if (!q4.i_2.a(next.itemId, id)) {
                         remaining.add(next);
                     }
                 }

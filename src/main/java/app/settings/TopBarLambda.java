@@ -42,7 +42,7 @@ public final class TopBarLambda implements p4.f_2 {
                         // A null result from d4.m_2.o gives a null id, so title is then compared
                         // against null.
                         NavItem navItem = (NavItem) d4.m_2.o(options);
-                        String str = navItem != null ? navItem.id : null;
+                        String str = navItem != null ? navItem.key : null;
                         // The result of q4.i_2.a(title, str) is handed to defaultTheme.a, and 56
                         // is the flag value passed to V.d_2.a.
                         V.d_2.a(defaultTheme.a(q4.i_2.a(title, str)),
@@ -61,7 +61,7 @@ public final class TopBarLambda implements p4.f_2 {
                     } else {
                         V.x_2 defaultTheme = AuthScreenKt.DefaultTheme;
                         NavItem navItem = (NavItem) d4.m_2.o(options);
-                        String str = navItem != null ? navItem.id : null;
+                        String str = navItem != null ? navItem.key : null;
                         V.d_2.a(defaultTheme.a(q4.i_2.a(title, str)),
                                 d0.f_2.b(-894177589, new BooleanContentLambda(this.state, p, 1), composer), composer, 56);
                     }

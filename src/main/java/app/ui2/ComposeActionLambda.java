@@ -31,13 +31,13 @@ public final class ComposeActionLambda implements Function0 {
         // value, including unknown ones, reaches deleteFiles.
         switch (this.variant) {
             case 0:
-                DocumentScreensKt.deleteFiles(this.onDismiss, this.state, this.repository);
+                DocumentScreensKt.discardPhotos(this.onDismiss, this.state, this.repository);
                 return Unit.INSTANCE;
             case 1:
-                DocumentScreensKt.deleteFiles(this.onDismiss, this.state, this.repository);
+                DocumentScreensKt.discardPhotos(this.onDismiss, this.state, this.repository);
                 return Unit.INSTANCE;
             default:
-                DocumentScreensKt.deleteFiles(this.onDismiss, this.state, this.repository);
+                DocumentScreensKt.discardPhotos(this.onDismiss, this.state, this.repository);
                 return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements Function2 {
                 V.p_2 currentComposer = (V.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags = V.d_2.X(this.changedFlags | 1);
-                DocumentScreensKt.ProductDetailScreen(this.store, this.screenTitle, this.onConfirm, this.onDismiss,
+                DocumentScreensKt.PhotoPreviewDialog(this.store, this.screenTitle, this.onConfirm, this.onDismiss,
                         currentComposer, flags);
                 return Unit.INSTANCE;
             }

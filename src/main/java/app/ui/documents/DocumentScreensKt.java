@@ -300,7 +300,7 @@ public abstract class DocumentScreensKt {
         if ((flags & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            N0_2 stateValue = V.d_2.u(m.state, composer);
+            N0_2 stateValue = V.d_2.u(m.warrantiesFlow, composer);
             composer.V(-1962160909);
             // The entry is cached and looked up again only when id's group holds 32 or the slot is
             // empty. A new ReminderSettings value arriving through m.state with the same id does
@@ -310,7 +310,7 @@ public abstract class DocumentScreensKt {
             Object rememberedEntry = composer.L();
             P empty = V.l_2.a;
             if (idChanged != 0 || rememberedEntry == empty) {
-                rememberedEntry = ((ReminderSettings) stateValue.getValue()).find(id);
+                rememberedEntry = ((ReminderSettings) stateValue.getValue()).findItemById(id);
                 composer.f0(rememberedEntry);
             }
             ProductEntry entry = (ProductEntry) rememberedEntry;
@@ -325,7 +325,7 @@ public abstract class DocumentScreensKt {
             EntryType produkt = EntryType.PRODUKT;
             if (rememberedTyp == empty) {
                 EntryType initialTyp;
-                if (entry == null || (initialTyp = entry.type) == null) {
+                if (entry == null || (initialTyp = entry.kind) == null) {
                     initialTyp = produkt;
                 }
                 rememberedTyp = V.d_2.M(initialTyp);
@@ -411,7 +411,7 @@ public abstract class DocumentScreensKt {
                 // zgodnosc keeps only statutoryYears > 0 as a Boolean, so the year count itself is
                 // not part of the form state; a new entry uses 2 and the toggle starts on, while
                 // an entry with 0 starts off.
-                rememberedZgodnosc = V.d_2.M((entry != null ? entry.statutoryYears : 2) > 0);
+                rememberedZgodnosc = V.d_2.M((entry != null ? entry.conformityYears : 2) > 0);
                 composer.f0(rememberedZgodnosc);
             }
             W_2 zgodnosc = (W_2) rememberedZgodnosc;
@@ -419,7 +419,7 @@ public abstract class DocumentScreensKt {
             composer.V(-1962141242);
             Object rememberedTryb = composer.L();
             if (rememberedTryb == empty) {
-                rememberedTryb = V.d_2.K(entry != null ? entry.reminderOption : 0);
+                rememberedTryb = V.d_2.K(entry != null ? entry.returnDays : 0);
                 composer.f0(rememberedTryb);
             }
             a0_2 tryb = (a0_2) rememberedTryb;
@@ -551,7 +551,7 @@ public abstract class DocumentScreensKt {
             Object rememberedNrFaktury = composer.L();
             if (rememberedNrFaktury == empty) {
                 String initialNrFaktury;
-                if (entry == null || (initialNrFaktury = entry.documentNumber) == null) {
+                if (entry == null || (initialNrFaktury = entry.number) == null) {
                     initialNrFaktury = "";
                 }
                 rememberedNrFaktury = V.d_2.M(initialNrFaktury);
@@ -565,7 +565,7 @@ public abstract class DocumentScreensKt {
                 // defaultNote, declared as an empty string near the top, is replaced by entry.note
                 // when both entry and its note are present, and is read only here.
                 if (entry != null) {
-                    String entryNote = entry.note;
+                    String entryNote = entry.notes;
                     if (entryNote != null) {
                         defaultNote = entryNote;
                     }
@@ -1038,7 +1038,7 @@ public abstract class DocumentScreensKt {
     // Deletes the listed photo files from the store's directory, then invokes the callback with null.
     public static final void discardPhotos(p4.c_2 onDone, W_2 photos, WarrantyStore m) {
         for (String photoName : (List<String>) photos.getValue()) {
-            new File(m.photosDir(), photoName).delete();
+            new File(m.photosDirectory(), photoName).delete();
         }
         onDone.f(null);
     }
@@ -1077,7 +1077,7 @@ public abstract class DocumentScreensKt {
         } else {
             h0.l_2 modifierCompanion = h0.l_2.a;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            W_2 items = V.d_2.u(m.state, composer);
+            W_2 items = V.d_2.u(m.warrantiesFlow, composer);
             composer.V(1438354154);
             // today is taken once for this slot; the filter, the DateSorter, formatDate for the
             // summary and ProductEntryList all use that one date, and it is also an input of the
@@ -1147,9 +1147,9 @@ public abstract class DocumentScreensKt {
                         Object next = iterator.next();
                         ProductEntry candidate = (ProductEntry) next;
                         searchable[0] = candidate.name;
-                        String candidateNote = candidate.note;
+                        String candidateNote = candidate.notes;
                         searchable[1] = candidate.shop;
-                        searchable[2] = candidate.documentNumber;
+                        searchable[2] = candidate.number;
                         searchable[3] = candidateNote;
                         List searchableList = d4.n_2.f(searchable);
                         if (searchableList.isEmpty()) {
@@ -1182,10 +1182,10 @@ public abstract class DocumentScreensKt {
                         if (mode != 2) {
                             if (mode != 3) {
                                 q4.i_2.b(today);
-                                include = candidate.isActive(today);
+                                include = candidate.isActiveOn(today);
                             } else if (!candidate.archived) {
                                 q4.i_2.b(today);
-                                if (candidate.isActive(today)) {
+                                if (candidate.isActiveOn(today)) {
                                     include = false;
                                 } else {
                                     include = true;
@@ -1193,12 +1193,12 @@ public abstract class DocumentScreensKt {
                             } else {
                                 include = true;
                             }
-                        } else if (candidate.type != EntryType.DOKUMENT || candidate.archived) {
+                        } else if (candidate.kind != EntryType.DOKUMENT || candidate.archived) {
                             include = false;
                         } else {
                             include = true;
                         }
-                    } else if (candidate.type != EntryType.PRODUKT || candidate.archived) {
+                    } else if (candidate.kind != EntryType.PRODUKT || candidate.archived) {
                         include = false;
                     } else {
                         include = true;
@@ -1258,7 +1258,7 @@ public abstract class DocumentScreensKt {
             F0.k.b.getClass();
             F0.i_2 boxFactory = F0.j_2.b;
             composer.Z();
-            if (app.ui2.O) {
+            if (composer.O) {
                 composer.m(boxFactory);
             } else {
                 composer.i0();
@@ -1266,7 +1266,7 @@ public abstract class DocumentScreensKt {
             V.d_2.T(composer, boxPolicy, F0.j_2.f);
             V.d_2.T(composer, boxLocals, F0.j_2.e);
             F0.h_2 setBoxHash = F0.j_2.g;
-            if (app.ui2.O || !q4.i_2.a(composer.L(), boxHash)) {
+            if (composer.O || !q4.i_2.a(composer.L(), boxHash)) {
                 W2.j_2.n(boxHash, composer, boxHash, setBoxHash);
             }
             V.d_2.T(composer, boxModifier, F0.j_2.d);
@@ -1351,7 +1351,7 @@ public abstract class DocumentScreensKt {
             // find runs on every pass instead of being cached as in EditDocument, so a new m.state
             // value for which find returns null sends the screen to the branch below on the very
             // next pass.
-            ProductEntry entry = ((ReminderSettings) V.d_2.u(m.state, composer).getValue()).find(id);
+            ProductEntry entry = ((ReminderSettings) V.d_2.u(m.warrantiesFlow, composer).getValue()).findItemById(id);
             composer.V(700262390);
             P empty = V.l_2.a;
             // With no entry, ErrorEffect(onWstecz, null) is passed to V.d_2.e with the unit value
@@ -1508,7 +1508,7 @@ public abstract class DocumentScreensKt {
             F0.k.b.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
             composer.Z();
-            if (app.ui2.O) {
+            if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.i0();
@@ -1518,7 +1518,7 @@ public abstract class DocumentScreensKt {
             F0.h_2 setLocals = F0.j_2.e;
             V.d_2.T(composer, columnLocals, setLocals);
             F0.h_2 setHash = F0.j_2.g;
-            if (app.ui2.O || !q4.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !q4.i_2.a(composer.L(), columnHash)) {
                 W2.j_2.n(columnHash, composer, columnHash, setHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -1534,14 +1534,14 @@ public abstract class DocumentScreensKt {
             g0_2 sectionsLocals = composer.n();
             h0.o_2 sectionsNodeModifier = h0.a_2.d(composer, sectionsModifier);
             composer.Z();
-            if (app.ui2.O) {
+            if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.i0();
             }
             V.d_2.T(composer, sectionsPolicy, setMeasurePolicy);
             V.d_2.T(composer, sectionsLocals, setLocals);
-            if (app.ui2.O || !q4.i_2.a(composer.L(), sectionsHash)) {
+            if (composer.O || !q4.i_2.a(composer.L(), sectionsHash)) {
                 W2.j_2.n(sectionsHash, composer, sectionsHash, setHash);
             }
             V.d_2.T(composer, sectionsNodeModifier, setModifier);
@@ -1560,7 +1560,7 @@ public abstract class DocumentScreensKt {
             // The export button appears only for PRODUKT entries; its action is StateLambda 18
             // over wWTrakcie, cached without inputs, and the dialog further down is shown while
             // wWTrakcie is true.
-            if (entry.type == produkt) {
+            if (entry.kind == produkt) {
                 composer.V(-908975995);
                 Object rememberedOpenExport = composer.L();
                 if (rememberedOpenExport == empty) {
@@ -1651,7 +1651,7 @@ public abstract class DocumentScreensKt {
             modifierOut = modifier;
         } else {
             h0.l_2 modifierCompanion = h0.l_2.a;
-            W_2 items = V.d_2.u(m.state, composer);
+            W_2 items = V.d_2.u(m.warrantiesFlow, composer);
             composer.V(-456251518);
             Object rememberedToday = composer.L();
             P empty = V.l_2.a;
@@ -1757,7 +1757,7 @@ public abstract class DocumentScreensKt {
             F0.k.b.getClass();
             F0.i_2 boxFactory = F0.j_2.b;
             composer.Z();
-            if (app.ui2.O) {
+            if (composer.O) {
                 composer.m(boxFactory);
             } else {
                 composer.i0();
@@ -1765,7 +1765,7 @@ public abstract class DocumentScreensKt {
             V.d_2.T(composer, boxPolicy, F0.j_2.f);
             V.d_2.T(composer, boxLocals, F0.j_2.e);
             F0.h_2 setBoxHash = F0.j_2.g;
-            if (app.ui2.O || !q4.i_2.a(composer.L(), boxHash)) {
+            if (composer.O || !q4.i_2.a(composer.L(), boxHash)) {
                 W2.j_2.n(boxHash, composer, boxHash, setBoxHash);
             }
             V.d_2.T(composer, boxModifier, F0.j_2.d);
@@ -1817,7 +1817,7 @@ public abstract class DocumentScreensKt {
                 // deadline.kind's ordinals 0 to 3 each pick a label id and any other ordinal
                 // throws E1.o_2, so a further kind needs a case here. Ordinal 1 uses the same id
                 // as the heading above the AuthButtonsLambda chips in EditDocument.
-                int ordinal = deadline.kind.ordinal();
+                int ordinal = deadline.type.ordinal();
                 int kindLabel;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1838,12 +1838,12 @@ public abstract class DocumentScreensKt {
                 // c5.b receives three format arguments in this order: the kind label,
                 // formatDate(deadline.date) and daysLabel of the days left.
                 text = c5.b(2131558809, new Object[]{c5.a(kindLabel, composer), formatDate(deadline.date),
-                        daysLabel(deadline.daysLeft(date), composer)}, composer);
+                        daysLabel(deadline.daysUntil(date), composer)}, composer);
                 composer.q(false);
             }
             // daysLeft(date) is computed again for the color. Example: 5 days gives scheme color
             // w, 20 the first fixed color and 45 the second, following daysColor's bounds.
-            long color = daysColor(deadline != null ? Long.valueOf(deadline.daysLeft(date)) : null, composer);
+            long color = daysColor(deadline != null ? Long.valueOf(deadline.daysUntil(date)) : null, composer);
             long background = t_2.b(0.12F, color);
             B3_2.a(null, H.e_2.a(8), background, 0L, 0.0F, 0.0F, null,
                     d0.f_2.b(125515958, new StatusLabelContent(text, color), composer), composer, 12582912, 121);
@@ -1930,7 +1930,7 @@ public abstract class DocumentScreensKt {
             F0.k.b.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
             composer.Z();
-            if (app.ui2.O) {
+            if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.i0();
@@ -1940,7 +1940,7 @@ public abstract class DocumentScreensKt {
             F0.h_2 setLocals = F0.j_2.e;
             V.d_2.T(composer, boxLocals, setLocals);
             F0.h_2 setHash = F0.j_2.g;
-            if (app.ui2.O || !q4.i_2.a(composer.L(), boxHash)) {
+            if (composer.O || !q4.i_2.a(composer.L(), boxHash)) {
                 W2.j_2.n(boxHash, composer, boxHash, setHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -1980,14 +1980,14 @@ public abstract class DocumentScreensKt {
             g0_2 barLocals = composer.n();
             h0.o_2 barNodeModifier = h0.a_2.d(composer, barModifier);
             composer.Z();
-            if (app.ui2.O) {
+            if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.i0();
             }
             V.d_2.T(composer, barPolicy, setMeasurePolicy);
             V.d_2.T(composer, barLocals, setLocals);
-            if (app.ui2.O || !q4.i_2.a(composer.L(), barHash)) {
+            if (composer.O || !q4.i_2.a(composer.L(), barHash)) {
                 W2.j_2.n(barHash, composer, barHash, setHash);
             }
             V.d_2.T(composer, barNodeModifier, setModifier);
@@ -2073,7 +2073,7 @@ public abstract class DocumentScreensKt {
             F0.k.b.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
             composer.Z();
-            if (app.ui2.O) {
+            if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.i0();
@@ -2083,7 +2083,7 @@ public abstract class DocumentScreensKt {
             F0.h_2 setLocals = F0.j_2.e;
             V.d_2.T(composer, rowLocals, setLocals);
             F0.h_2 setHash = F0.j_2.g;
-            if (app.ui2.O || !q4.i_2.a(composer.L(), rowHash)) {
+            if (composer.O || !q4.i_2.a(composer.L(), rowHash)) {
                 W2.j_2.n(rowHash, composer, rowHash, setHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -2094,14 +2094,14 @@ public abstract class DocumentScreensKt {
             g0_2 textsLocals = composer.n();
             h0.o_2 textsNodeModifier = h0.a_2.d(composer, textsModifier);
             composer.Z();
-            if (app.ui2.O) {
+            if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.i0();
             }
             V.d_2.T(composer, textsPolicy, setMeasurePolicy);
             V.d_2.T(composer, textsLocals, setLocals);
-            if (app.ui2.O || !q4.i_2.a(composer.L(), textsHash)) {
+            if (composer.O || !q4.i_2.a(composer.L(), textsHash)) {
                 W2.j_2.n(textsHash, composer, textsHash, setHash);
             }
             V.d_2.T(composer, textsNodeModifier, setModifier);
