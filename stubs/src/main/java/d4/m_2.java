@@ -33,6 +33,21 @@ public final class m_2 {
         return CollectionsKt.toSet(iterable);
     }
 
+    /** lastOrNull */
+    public static Object u(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** getOrNull */
+    public static Object p(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** take */
+    public static List z(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
     /** sortedWith */
     public static List y(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

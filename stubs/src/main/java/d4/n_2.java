@@ -8,8 +8,13 @@ public final class n_2 {
     }
 
     /** listOf */
-    public static List f(Object[] elements) {
+    public static List f(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf */
+    public static List g(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     /** Finishes a list built with e4.b_2. */
