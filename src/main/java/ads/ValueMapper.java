@@ -43,8 +43,8 @@ public final class ValueMapper implements p4.c_2 {
                 return product.itemId;
             }
             case 4: {
-                c4.l_2 triple = (c4.l_2) it;
-                return (CharSequence) triple.n;
+                kotlin.Triple triple = (kotlin.Triple) it;
+                return (CharSequence) triple.getThird();
             }
             default:
                 return c4.n_2.a;

@@ -180,7 +180,7 @@ public final class InvoiceCardContent implements p4.f_2 {
                         false, 0, 0, null, R2_2.m(composer).l, composer, 0, 0, 65530);
             }
             composer.q(false);
-            InvoiceSummary j0 = (InvoiceSummary) selectedInvoice.getValue();
+            ParsedReceipt j0 = (ParsedReceipt) selectedInvoice.getValue();
             composer.V(-1313240929);
             if (j0 != null) {
                 LocalDate localDate = j0.date;

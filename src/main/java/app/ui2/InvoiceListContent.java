@@ -63,11 +63,11 @@ public final class InvoiceListContent implements p4.f_2 {
                     composer.Q();
                 } else {
                     // at most 12 item chips
-                    for (c4.g_2 pair : (List<c4.g_2>) d4.m_2.z(((InvoiceSummary) this.invoiceState).items, 12)) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) d4.m_2.z(((ParsedReceipt) this.invoiceState).items, 12)) {
                         // Each item is a pair whose first component is the name and whose second
                         // is a numeric amount.
-                        String name = (String) pair.l;
-                        double amount = ((Number) pair.m).doubleValue();
+                        String name = (String) pair.getFirst();
+                        double amount = ((Number) pair.getSecond()).doubleValue();
                         composer.V(1946951346);
                         // The handler is rebuilt only when the name or the amount changes, or when
                         // the slot holds V.l_2.a. The two state holders are not part of the key,

@@ -73,7 +73,7 @@ public final class MultiActionLambda implements ErrorCallback {
                 if (uri != null) {
                     Context appContext = (Context) this.$uiState;
                     WarrantyStore store = this.$viewModel;
-                    String photoPath = helpers.PhotoFiles.importPhoto(appContext, store, uri);
+                    String photoPath = app.photos.PhotoStorage.importPhoto(appContext, store, uri);
                     // When importPhoto yields no path, the entry is left as it was.
                     if (photoPath != null) {
                         ProductEntry entry = (ProductEntry) this.$importLauncher;

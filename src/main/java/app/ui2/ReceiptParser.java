@@ -19,6 +19,11 @@ import java.util.regex.Pattern;
 
 import ads.ValueMapper;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 import z3.F3_2;
 import z3.Z3_2;
 
@@ -44,6 +49,11 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         this.lines = lines;
     }
 
+    // Parses OCR lines, each a Triple(centerY, left, text), on the caller's thread.
+    public static ParsedReceipt parseReceipt(List lines) {
+        return (ParsedReceipt) new ReceiptParser(new ArrayList(lines), null).m(c4.n_2.a);
+    }
+
     // Nowa instancja z podana kontynuacja
     @Override
     public final g4.d_2 j(g4.d_2 completion, Object value) {
@@ -55,20 +65,20 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         z3.r_2.b(condition);
         List aliases = ReceiptParser2.storeAliases;
         // Sort words by y value from top to bottom
-        List sorted = d4.m_2.y(this.lines, new PositionComparator(0));
+        List sorted = d4.m_2.y(this.lines, new ListComparator(0));
 
         ArrayList sortedGroupsList = new ArrayList();
-        for (c4.l_2 line : (List<c4.l_2>) sorted) {
+        for (Triple line : (List<Triple>) sorted) {
             // if word y is close (<12px) to the last group y -> add to that group, else a new group
             List it = (List) d4.m_2.u(sortedGroupsList);
             // Example: an element at l 111 joins a group compared at 100 (difference 11), while
             // one at 112 starts a new group because the test is strict. When d4.m_2.u gives null,
             // a new group is started as well.
-            boolean grouped = it != null && Math.abs(((c4.l_2) d4.m_2.n(it)).l.intValue() - line.l.intValue()) < 12;
+            boolean grouped = it != null && Math.abs((Integer) ((Triple) d4.m_2.n(it)).getFirst() - (Integer) line.getFirst()) < 12;
             if (grouped) it.add(line);
             else {
-                final c4.l_2 firstLine = line;
-                sortedGroupsList.add(d4.n_2.g(new c4.l_2[]{firstLine}));
+                final Triple firstLine = line;
+                sortedGroupsList.add(d4.n_2.g(new Triple[]{firstLine}));
             }
         }
 
@@ -78,7 +88,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         while (iterator.hasNext()) {
             // Words of one row are ordered by PositionComparator(1), mapped through ValueMapper(4)
             // and joined with two spaces between them.
-            joinedLines.add(d4.m_2.s(d4.m_2.y((List) iterator.next(), new PositionComparator(1)), "  ", null, null, new ValueMapper(4), 30));
+            joinedLines.add(d4.m_2.s(d4.m_2.y((List) iterator.next(), new ListComparator(1)), "  ", null, null, new ValueMapper(4), 30));
         }
 
         ArrayList<String> trimmedLines = new ArrayList(d4.o_2.i(joinedLines));
@@ -103,7 +113,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         String fullTextLowercase = d4.m_2.s(d4.m_2.z(filteredGroups, 8), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
         Iterator storeIterator = ReceiptParser2.storeAliases.iterator();
 
-        c4.g_2 retrievedStore = null;
+        Pair retrievedStore = null;
 
         String lit_param_1;
         // Aliases are tried in list order and the first match wins, so the order of storeAliases
@@ -111,7 +121,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         // and its m value becomes storeName.
         while (storeIterator.hasNext()) {
             Object store2 = storeIterator.next();
-            lit_param_1 = (String) ((c4.g_2) store2).l;
+            lit_param_1 = (String) ((Pair) store2).getFirst();
 
             // Quoting makes dots and other regex characters in an alias match literally.
             String lit_param_1_quot = Pattern.quote(lit_param_1);
@@ -123,19 +133,19 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             // forbidden neighbours, which is enough because fullTextLowercase is already
             // lowercased.
             if (pattern_regex.matcher(fullTextLowercase).find()) {
-                retrievedStore = (c4.g_2) store2;
+                retrievedStore = (Pair) store2;
                 break;
             }
         }
 
         String storeName;
         if (retrievedStore != null) {
-            storeName = (String) retrievedStore.m;
+            storeName = (String) retrievedStore.getSecond();
         } else {
             storeName = null;
         }
 
-        y4.i_2 totalKeywordRegex = ReceiptParser2.totalKeywordRegex;
+        Regex totalKeywordRegex = ReceiptParser2.totalKeywordRegex;
         // no known store: first of the top 4 lines with >= 3 letters, <= 2 digits, no keyword and not starting with "ul"
         if (storeName == null) {
             Iterator iteratorIt = d4.m_2.z(filteredGroups, 4).iterator();
@@ -169,7 +179,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                 Locale dlocale_root = Locale.ROOT;
 
                 String textInThisLineLowercase = indexedLineString.toLowerCase(dlocale_root);
-                Matcher totalKeyWordMatcher = totalKeywordRegex.l.matcher(textInThisLineLowercase);
+                Matcher totalKeyWordMatcher = totalKeywordRegex.toPattern().matcher(textInThisLineLowercase);
                 // The keyword is searched anywhere in the lowercase line, so a keyword in any
                 // position rejects the line.
                 if (totalKeyWordMatcher.find()) continue;
@@ -372,20 +382,20 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         while (rangeIterator.n) {
             String itemLine = (String) filteredGroups.get(rangeIterator.a());
             String lowerLine = itemLine.toLowerCase(Locale.ROOT);
-            c4.g_2 item;
+            Pair item;
             // Lines inside the range that contain a total keyword never become items.
-            if (totalKeywordRegex.l.matcher(lowerLine).find()) {
+            if (totalKeywordRegex.toPattern().matcher(lowerLine).find()) {
                 item = null;
             } else {
                 Double v = ReceiptParser2.extractTotal(itemLine);
                 // Only lines from which extractTotal reads an amount become items, and that amount
                 // is the item price.
                 if (v != null) {
-                    y4.f_2 matchCompanion = ReceiptParser2.amountRegex.a(itemLine, 0);
+                    MatchResult matchCompanion = ReceiptParser2.amountRegex.find(itemLine, 0);
                     q4.i_2.b(matchCompanion);
 
                     // remove the amount part from the line
-                    String amountTotalSubstr = matchCompanion.a.group();
+                    String amountTotalSubstr = matchCompanion.getValue();
                     // The line is cut at the first occurrence of the matched amount text, so
                     // anything after it is dropped; if the same text also occurs earlier in the
                     // name, the cut happens there.
@@ -451,7 +461,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                     if (n_2 >= 3) {
                         // Item names, like the store name, pass through y4.k.E with 60 before use.
                         String preLastCheckary = y4.k.E(res, 60);
-                        item = new c4.g_2(preLastCheckary, v);
+                        item = new Pair(preLastCheckary, v);
                     } else {
                         item = null;
                     }
@@ -471,7 +481,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             // HashSet.add returns false for a name already seen, so only the first row with a
             // given name, and its price, is kept. The comparison is case-sensitive, so "Mleko" and
             // "MLEKO" are both kept.
-            if (hashSet.add((String) ((c4.g_2) outerEntry).l)) {
+            if (hashSet.add((String) ((Pair) outerEntry).getFirst())) {
                 uniqueItems.add(outerEntry);
             }
         }

@@ -7,6 +7,7 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
+import app.photos.PhotoStorage.importPhoto as findLine
 import androidx.compose.runtime.MutableState
 import java.io.File
 import java.time.LocalDate
@@ -24,7 +25,11 @@ internal class ReceiptScanTask(
     private val dateState: MutableState<String?>,
     private val totalState: MutableState<Double?>,
     private val storeState: MutableState<String>,
-) {
+    // The Java launchers pass null here, as for a compiled suspend lambda; launch supplies its own.
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // A null result from findLine leaves the list unchanged.
         findLine(context, source, imageUri)?.let { linesState.value = linesState.value + it }

@@ -7,6 +7,8 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
+import app.photos.PhotoStorage.loadImage
+import app.ui2.ReceiptParser.parseReceipt
 import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions

@@ -74,7 +74,7 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
             // when the slot still holds the empty marker; otherwise loadThumbnail is not called
             // again.
             if (pathChanged || rememberedBitmap == empty) {
-                rememberedBitmap = helpers.PhotoFiles.loadThumbnail(this.$viewModel, path, 400);
+                rememberedBitmap = app.photos.PhotoStorage.loadBitmap(this.$viewModel, path, 400);
                 composer.updateRememberedValue(rememberedBitmap);
             }
             // The cast accepts null; the image is then skipped below and the box gets no child.

@@ -106,7 +106,7 @@ import screens.StateLambda;
 import sorting.DateSorter;
 
 import util.EntryFilter;
-import util.ImageLoader;
+import app.photos.PhotoStorage;
 
 import app.ui2.ActionSuspendLambda;
 import app.ui2.CameraResultHandler;
@@ -1739,7 +1739,7 @@ public abstract class DocumentScreensKt {
             Object rememberedBitmap = composer.L();
             if (photoChanged || rememberedBitmap == V.l_2.a) {
                 String photo = (String) d4.m_2.o(photos);
-                rememberedBitmap = photo != null ? ImageLoader.loadBitmap(m, photo, 256) : null;
+                rememberedBitmap = photo != null ? PhotoStorage.loadBitmap(m, photo, 256) : null;
                 composer.f0(rememberedBitmap);
             }
             Bitmap bitmap = (Bitmap) rememberedBitmap;
@@ -1892,7 +1892,7 @@ public abstract class DocumentScreensKt {
             Object rememberedBitmap = composer.L();
             P empty = V.l_2.a;
             if (photoChanged != 0 || rememberedBitmap == empty) {
-                rememberedBitmap = ImageLoader.loadBitmap(m, photoName, 0);
+                rememberedBitmap = PhotoStorage.loadBitmap(m, photoName, 0);
                 composer.f0(rememberedBitmap);
             }
             Bitmap bitmap = (Bitmap) rememberedBitmap;
