@@ -63,7 +63,7 @@ public final class InvoiceListContent implements p4.f_2 {
                     composer.Q();
                 } else {
                     // at most 12 item chips
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) d4.m_2.z(((InvoiceSummary) this.invoiceState).items, 12)) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) d4.m_2.z(((ParsedReceipt) this.invoiceState).items, 12)) {
                         // Each item is a pair whose first component is the name and whose second
                         // is a numeric amount.
                         String name = (String) pair.getFirst();
