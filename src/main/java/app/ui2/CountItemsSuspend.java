@@ -36,7 +36,7 @@ public final class CountItemsSuspend extends suspending.SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         helpers.Result.throwOnFailure(obj);
         // If parsing throws, no update is made.
-        ReminderSettings imported = backup.BackupJson.fromJson(this.$json);
+        ReminderSettings imported = storage.WarrantyJson.fromJson(this.$json);
         this.$viewModel.updateWarranties(new DeduplicateLambda(this.$replace, imported));
         // Counts the parsed items, not the merged list, so importing 3 items of which one matches
         // an existing id still returns 3.

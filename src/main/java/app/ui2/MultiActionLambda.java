@@ -32,7 +32,7 @@ public final class MultiActionLambda implements ErrorCallback {
     public final Object $uiState;
     public final WarrantyStore $viewModel;
 
-    public MultiActionLambda(Context context, activity.ActivityLauncher launcher, WarrantyStore store) {
+    public MultiActionLambda(Context context, androidx.activity.result.ActivityResultLauncher launcher, WarrantyStore store) {
         this.$surface = 0;
         this.$uiState = context;
         this.$importLauncher = launcher;
@@ -59,7 +59,7 @@ public final class MultiActionLambda implements ErrorCallback {
                     // checkSelfPermission returns 0 for a granted permission, so any other result
                     // launches the request and leaves the settings unchanged.
                     if (Build.VERSION.SDK_INT >= 33 && Permissions.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        ((activity.ActivityLauncher) this.$importLauncher).launch("android.permission.POST_NOTIFICATIONS");
+                        ((androidx.activity.result.ActivityResultLauncher) this.$importLauncher).launch("android.permission.POST_NOTIFICATIONS");
                         return core.Unit.INSTANCE;
                     }
                 }

@@ -30,6 +30,6 @@ public final class ReadStateSuspend extends suspending.SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before the state is read.
         helpers.Result.throwOnFailure(obj);
-        return backup.BackupJson.toJson((ReminderSettings) this.$viewModel.warrantiesState.getValue());
+        return storage.WarrantyJson.toJson((ReminderSettings) this.$viewModel.warrantiesState.getValue());
     }
 }

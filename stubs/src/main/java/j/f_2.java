@@ -1,6 +1,6 @@
 /*
  * Stand-in for AppCompatActivity's context-available listener: when the activity gets its context
- * it applies the app's chosen locales to it.
+ * it joins AppCompat's open activities (k) and gets the app's chosen locales applied to it.
  */
 package j;
 
@@ -14,5 +14,7 @@ public final class f_2 {
     }
 
     public void a(Context context) {
+        k.add(activity);
+        k.apply(activity);
     }
 }
