@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.CounterStore;
+import app.stats.CounterStore;
 import runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;

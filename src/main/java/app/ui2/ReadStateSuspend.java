@@ -30,6 +30,6 @@ public final class ReadStateSuspend extends i4.i_2 implements BiCombiner {
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before the state is read.
         kotlin.ResultKt.throwOnFailure(obj);
-        return backup.BackupJson.toJson((ReminderSettings) this.$viewModel.warrantiesState.getValue());
+        return storage.WarrantyJson.toJson((ReminderSettings) this.$viewModel.warrantiesState.getValue());
     }
 }
