@@ -22,7 +22,7 @@ public final class ActionSuspendLambda extends suspending.SuspendLambda implemen
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ActionSuspendLambda lambda = (ActionSuspendLambda) create((coroutines.Continuation) obj2, coroutineScope);
         core.Unit unit = core.Unit.INSTANCE;
         // The result of invokeSuspend is ignored, and combine always returns Unit.

@@ -8,8 +8,8 @@ import app.ui.documents.DocumentScreensKt;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BooleanFieldComposable implements Function2 {
     public final int $$changed;
@@ -31,7 +31,7 @@ public final class BooleanFieldComposable implements Function2 {
         ((Number) obj2).intValue();
         // The invocation's int is read and dropped; the flags passed on come from $$changed with
         // its lowest bit set, run through updateChangedFlags.
-        DocumentScreensKt.ToggleRow(this.$title, this.$subtitle, this.$value, this.$onChange, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        DocumentScreensKt.ToggleRow(this.$title, this.$subtitle, this.$value, this.$onChange, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 

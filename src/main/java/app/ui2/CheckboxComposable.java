@@ -6,9 +6,9 @@ package app.ui2;
 
 import core.Unit;
 import functions.Function2;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class CheckboxComposable implements Function2 {
     public final int $$changed;
@@ -35,7 +35,7 @@ public final class CheckboxComposable implements Function2 {
         ((Number) obj2).intValue();
         // The flags are rebuilt from $$changed with its lowest bit set, not from the invocation's
         // int.
-        NumberFormatter.CheckboxField(this.$title, this.$value, this.$modifier, this.$onValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$maxLines);
+        NumberFormatter.CheckboxField(this.$title, this.$value, this.$modifier, this.$onValue, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$maxLines);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import interstitial.InterstitialAd;
 import intrinsics.IntRef;
 import intrinsics.Intrinsics;
 import prefs.CounterStore;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.ResultKt;
 import text.StringsKt;
 

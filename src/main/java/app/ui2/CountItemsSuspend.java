@@ -28,7 +28,7 @@ public final class CountItemsSuspend extends suspending.SuspendLambda implements
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((CountItemsSuspend) create((coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
     }
 

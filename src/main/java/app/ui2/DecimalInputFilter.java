@@ -7,7 +7,7 @@ package app.ui2;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringsKt;
 
 public final class DecimalInputFilter implements Function1 {

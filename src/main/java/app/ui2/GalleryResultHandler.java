@@ -13,7 +13,7 @@ import core.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class GalleryResultHandler implements Function1 {
     public final CoroutineScope $scope;

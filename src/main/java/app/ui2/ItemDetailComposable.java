@@ -7,8 +7,8 @@ package app.ui2;
 import app.ui.documents.DocumentScreensKt;
 import core.Unit;
 import functions.Function2;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ItemDetailComposable implements Function2 {
     public final WarrantyStore $repository;
@@ -28,7 +28,7 @@ public final class ItemDetailComposable implements Function2 {
         ((Number) obj2).intValue();
         // $$dirty is passed unchanged, while $$changed gets its lowest bit set through
         // updateChangedFlags; the invocation's int is not used.
-        DocumentScreensKt.ProductImage(this.$repository, this.$item, this.$$dirty, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        DocumentScreensKt.ProductImage(this.$repository, this.$item, this.$$dirty, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

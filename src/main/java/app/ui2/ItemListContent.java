@@ -13,14 +13,14 @@ import ads.ValueMapper;
 import app.settings.ScreenLayoutLambda;
 import app.settings.SettingsContentRenderer;
 import app.settings.UiLambda;
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lazy.LazyListInterval;
 import lazy.LazyListIntervalContent;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;

@@ -21,14 +21,14 @@ public final class LabelText implements BiCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         // Skips when flags & 3 equals 2 and the composer is skipping; for example, flags 2 can
         // skip but 3 cannot.
         if ((changedFlags & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 8, 3);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 8, 3);
             text.TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle;
             Text.text(this.$text, padded, this.$color, 0L, null, font.FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0, 65496);
         }

@@ -89,10 +89,10 @@ public final class MultiActionLambda implements ErrorCallback {
                 List photos = ((ProductEntry) this.$uiState).photos;
                 int size = photos.size();
                 PhotoKeyLambda photoKeyLambda = new PhotoKeyLambda(1, photos);
-                runtime.MutableState previewState = (runtime.MutableState) this.$importLauncher;
+                androidx.compose.runtime.MutableState previewState = (androidx.compose.runtime.MutableState) this.$importLauncher;
                 WarrantyStore viewModel = this.$viewModel;
                 ThumbnailItem thumbnailItem = new ThumbnailItem(photos, viewModel, previewState);
-                composable.ContentHolder contentHolder = new composable.ContentHolder(-632812321, thumbnailItem, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl contentHolder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, thumbnailItem, true);
                 lazylist.ListInterval interval = new lazylist.ListInterval(null, photoKeyLambda, contentHolder);
                 // Registers one interval covering every photo, with keys from PhotoKeyLambda and
                 // items drawn by ThumbnailItem; the count is read once here.

@@ -7,9 +7,9 @@ package app.ui2;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class NumberFieldComposable implements Function2 {
     public final int $$changed;
@@ -43,7 +43,7 @@ public final class NumberFieldComposable implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored; the stored $$changed, with its lowest bit set, is what
         // updateChangedFlags receives.
-        NumberFormatter.NumberField(this.$title, this.$initial, this.$unit, this.$modifier, this.$decimals, this.$suffix, this.$maxLength, this.$onValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        NumberFormatter.NumberField(this.$title, this.$initial, this.$unit, this.$modifier, this.$decimals, this.$suffix, this.$maxLength, this.$onValue, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

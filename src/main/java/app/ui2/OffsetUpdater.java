@@ -8,11 +8,11 @@ package app.ui2;
 import app.function.QuadCombiner;
 
 public final class OffsetUpdater implements QuadCombiner {
-    public final runtime.FloatState $offsetX;
-    public final runtime.FloatState $offsetY;
-    public final runtime.FloatState $scale;
+    public final androidx.compose.runtime.MutableFloatState $offsetX;
+    public final androidx.compose.runtime.MutableFloatState $offsetY;
+    public final androidx.compose.runtime.MutableFloatState $scale;
 
-    public OffsetUpdater(runtime.FloatState scale, runtime.FloatState offsetX, runtime.FloatState offsetY) {
+    public OffsetUpdater(androidx.compose.runtime.MutableFloatState scale, androidx.compose.runtime.MutableFloatState offsetX, androidx.compose.runtime.MutableFloatState offsetY) {
         this.$scale = scale;
         this.$offsetX = offsetX;
         this.$offsetY = offsetY;
@@ -20,21 +20,21 @@ public final class OffsetUpdater implements QuadCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
-        geometry.Offset centroid = (geometry.Offset) obj;
-        geometry.Offset pan = (geometry.Offset) obj2;
+        androidx.compose.ui.geometry.Offset centroid = (androidx.compose.ui.geometry.Offset) obj;
+        androidx.compose.ui.geometry.Offset pan = (androidx.compose.ui.geometry.Offset) obj2;
         float zoom = (Float) obj3;
         Float rotation = (Float) obj4;
-        runtime.FloatState scaleState = this.$scale;
+        androidx.compose.runtime.MutableFloatState scaleState = this.$scale;
         // Clamped after multiplying: scale 5 with zoom 1.5 gives 7.5 and is stored as 6, while
         // scale 1.5 with zoom 0.5 gives 0.75 and becomes 1.
         scaleState.setFloat(helpers.Ranges.coerceIn(scaleState.getFloat() * zoom, 1.0f, 6.0f));
-        runtime.FloatState offsetXState = this.$offsetX;
+        androidx.compose.runtime.MutableFloatState offsetXState = this.$offsetX;
         float currentX = offsetXState.getFloat();
         // The pan is added as is, with no scaling or bounds.
-        offsetXState.setFloat(geometry.Offset.xOf(pan.packedValue) + currentX);
-        runtime.FloatState offsetYState = this.$offsetY;
+        offsetXState.setFloat(androidx.compose.ui.geometry.Offset.xOf(pan.packedValue) + currentX);
+        androidx.compose.runtime.MutableFloatState offsetYState = this.$offsetY;
         float currentY = offsetYState.getFloat();
-        offsetYState.setFloat(geometry.Offset.yOf(pan.packedValue) + currentY);
+        offsetYState.setFloat(androidx.compose.ui.geometry.Offset.yOf(pan.packedValue) + currentY);
         return core.Unit.INSTANCE;
     }
 }

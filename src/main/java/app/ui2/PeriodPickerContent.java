@@ -18,13 +18,13 @@ import material.LocalTypography;
 import material.Text;
 import material.Typography;
 
-import runtime.CompositionLocal;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 
 public final class PeriodPickerContent implements ComposableFunction3 {
-    public final runtime.MutableState $selectionState;
+    public final androidx.compose.runtime.MutableState $selectionState;
     /**
      * The value 0 renders the card body in a column scope; any other value renders the whole card
      * as a list item. The type of obj depends on it, so each branch's cast must match its caller.
@@ -33,7 +33,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
     public final WarrantyStore $viewModel;
     public final ErrorCallback $onSelect;
 
-    public PeriodPickerContent(ErrorCallback onSelect, runtime.MutableState selectionState, WarrantyStore store, int surface) {
+    public PeriodPickerContent(ErrorCallback onSelect, androidx.compose.runtime.MutableState selectionState, WarrantyStore store, int surface) {
         this.$surface = surface;
         this.$onSelect = onSelect;
         this.$selectionState = selectionState;
@@ -44,23 +44,23 @@ public final class PeriodPickerContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$surface) {
             case 0:
-                layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 internal.Intrinsics.checkParameterNotNull(columnScope, "$this$Sekcja");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Alignment_Vertical rowItemsAlignment = ui.Alignment_Key.rowItemsAlignment;
-                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Alignment.Vertical rowItemsAlignment = androidx.compose.ui.Alignment.CenterVertically;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // The first row uses the default arrangement with items aligned by
                     // rowItemsAlignment.
-                    layout.RowMeasurePolicy rowPolicy = layout.BoxLayout.measurePolicy(layout.Arrangement.defaultArrangement, rowItemsAlignment, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultArrangement, rowItemsAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.ComposerRef locals = composer.currentLocals();
-                    ui.Modifier materialized = ui.ComposedModifier.materialize(composer, modifier);
-                    node.ComposeInit.COMPANION.getClass();
-                    node.ComposeFactory factory = node.ComposeSlots.factory;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -69,20 +69,20 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                     }
                     // The setter slots, like the factory, are held in locals so the optional
                     // second row reuses them.
-                    node.ComposeSlot setMeasurePolicy = node.ComposeSlots.setMeasurePolicy;
-                    runtime.ComposerUpdate.update(composer, rowPolicy, setMeasurePolicy);
-                    node.ComposeSlot setLocals = node.ComposeSlots.setLocals;
-                    runtime.ComposerUpdate.update(composer, locals, setLocals);
-                    node.ComposeSlot setKeyHash = node.ComposeSlots.setKeyHash;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    androidx.compose.runtime.Updater.set(composer, locals, setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        compat.ComposerInit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        W2.j_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    node.ComposeSlot setModifier = node.ComposeSlots.setModifier;
-                    runtime.ComposerUpdate.update(composer, materialized, setModifier);
-                    layout.RowDefaults rowScope = layout.RowDefaults.INSTANCE;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     String title = StringResources.string(2131558750, composer);
                     // Weight 1.0 with fill lets the title take whatever width the control leaves.
-                    ui.Modifier weighted = rowScope.weight(modifier, 1.0f, true);
+                    androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0f, true);
                     CompositionLocal typography = LocalTypography.LOCAL;
                     Text.text(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodyStyle, composer, 0, 0, 65532);
                     State selection = this.$selectionState;
@@ -96,22 +96,22 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                     if (((ReminderSettings) selection.getValue()).remindersEnabled) {
                         // Day options are spaced 6 apart and share the first row's vertical
                         // alignment.
-                        layout.RowMeasurePolicy daysPolicy = layout.BoxLayout.measurePolicy(layout.Arrangement.spacedBy(6), rowItemsAlignment, composer, 54);
+                        androidx.compose.foundation.layout.RowMeasurePolicy daysPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), rowItemsAlignment, composer, 54);
                         int daysKeyHash = composer.compoundKeyHash;
-                        runtime.ComposerRef daysLocals = composer.currentLocals();
-                        ui.Modifier daysMaterialized = ui.ComposedModifier.materialize(composer, modifier);
+                        androidx.compose.runtime.CompositionLocalMap daysLocals = composer.currentLocals();
+                        androidx.compose.ui.Modifier daysMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposerUpdate.update(composer, daysPolicy, setMeasurePolicy);
-                        runtime.ComposerUpdate.update(composer, daysLocals, setLocals);
+                        androidx.compose.runtime.Updater.set(composer, daysPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, daysLocals, setLocals);
                         if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
-                            compat.ComposerInit.applyKeyHash(daysKeyHash, composer, daysKeyHash, setKeyHash);
+                            W2.j_2.n(daysKeyHash, composer, daysKeyHash, setKeyHash);
                         }
-                        runtime.ComposerUpdate.update(composer, daysMaterialized, setModifier);
+                        androidx.compose.runtime.Updater.set(composer, daysMaterialized, setModifier);
                         Text.text(StringResources.string(2131558822, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).captionStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(1502019756);
                         // These choices are fixed. A daysBefore value outside them, such as 45,
@@ -128,7 +128,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                             // its own SelectHandler.
                             boolean changed = composer.changedInstance(store) | composer.changedInt(days);
                             Object rememberedClick = composer.rememberedValue();
-                            if (changed || rememberedClick == runtime.ComposerEmpty.marker) {
+                            if (changed || rememberedClick == androidx.compose.runtime.Composer.Empty) {
                                 rememberedClick = new SelectHandler(store, days);
                                 composer.updateRememberedValue(rememberedClick);
                             }
@@ -146,17 +146,17 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                 return core.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 internal.Intrinsics.checkParameterNotNull(itemScope, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String heading = StringResources.string(2131558749, composer2);
-                    runtime.MutableState selectionState = this.$selectionState;
+                    androidx.compose.runtime.MutableState selectionState = this.$selectionState;
                     // A new surface-0 instance is built on each composition and handed to
                     // ComposableLambda.remember under a fixed key.
-                    SectionCard.show(heading, null, composable.ComposableLambda.remember(1476660334, new PeriodPickerContent(this.$onSelect, selectionState, this.$viewModel, 0), composer2), composer2, 384);
+                    SectionCard.show(heading, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1476660334, new PeriodPickerContent(this.$onSelect, selectionState, this.$viewModel, 0), composer2), composer2, 384);
                 }
                 return core.Unit.INSTANCE;
         }

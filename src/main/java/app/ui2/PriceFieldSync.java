@@ -10,7 +10,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.ResultKt;
 
 public final class PriceFieldSync extends SuspendLambda implements Function2 {

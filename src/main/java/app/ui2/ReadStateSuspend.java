@@ -22,7 +22,7 @@ public final class ReadStateSuspend extends suspending.SuspendLambda implements 
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ReadStateSuspend) create((coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
     }
 

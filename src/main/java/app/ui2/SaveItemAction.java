@@ -13,8 +13,8 @@ import collections.EmptyList;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import stdlib.RangesKt;
 import text.StringsKt;
 

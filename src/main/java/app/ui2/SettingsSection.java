@@ -32,7 +32,7 @@ public final class SettingsSection implements ComposableFunction3 {
      * Despite its name, this holds the MutableState the constructor receives as previewState,
      * which reaches ThumbnailItem as its preview state.
      */
-    public final runtime.MutableState $importLauncher;
+    public final androidx.compose.runtime.MutableState $importLauncher;
     public final activity.ActivityLauncher $mediaLauncher;
     public final ProductEntry $uiState;
     public final WarrantyStore $viewModel;
@@ -52,8 +52,8 @@ public final class SettingsSection implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         internal.Intrinsics.checkParameterNotNull(columnScope, "$this$Sekcja");
         // Skips only when flags & 17 equals 16 and the composer is skipping; for example, 16 or 48
@@ -65,7 +65,7 @@ public final class SettingsSection implements ComposableFunction3 {
             // Only emptiness decides the branch, so a single photo already gets the horizontal
             // list.
             boolean noPhotos = entry.photos.isEmpty();
-            runtime.ComposerKey empty = runtime.ComposerEmpty.marker;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (noPhotos) {
                 // Each branch uses its own group key, so switching between empty and non-empty
                 // replaces the group instead of reusing its slots.
@@ -76,7 +76,7 @@ public final class SettingsSection implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2110993201);
-                layout.SpacedArrangement spacing = layout.Arrangement.spacedBy(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
                 composer.startReplaceGroup(2110995061);
                 WarrantyStore store = this.$viewModel;
                 // The | operator, not ||, makes both changedInstance calls always run, so each key
@@ -94,14 +94,14 @@ public final class SettingsSection implements ComposableFunction3 {
                 composer.endGroup(false);
             }
             // The button row follows whichever branch ran, with the same spacing of 8.
-            layout.SpacedArrangement rowSpacing = layout.Arrangement.spacedBy(8);
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            layout.RowMeasurePolicy rowPolicy = layout.BoxLayout.measurePolicy(rowSpacing, ui.Alignment_Key.rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            runtime.ComposerRef locals = composer.currentLocals();
-            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, modifier);
-            node.ComposeInit.COMPANION.getClass();
-            node.ComposeFactory factory = node.ComposeSlots.factory;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The row node is created while inserting, otherwise reused, before its measure
             // policy, locals, key hash and modifier are set.
             composer.startNode();
@@ -110,14 +110,14 @@ public final class SettingsSection implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerUpdate.update(composer, rowPolicy, node.ComposeSlots.setMeasurePolicy);
-            runtime.ComposerUpdate.update(composer, locals, node.ComposeSlots.setLocals);
-            node.ComposeSlot setKeyHash = node.ComposeSlots.setKeyHash;
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                compat.ComposerInit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                W2.j_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposerUpdate.update(composer, materialized, node.ComposeSlots.setModifier);
-            layout.RowDefaults rowScope = layout.RowDefaults.INSTANCE;
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1386490542);
             activity.ActivityLauncher mediaLauncher = this.$mediaLauncher;
             Context context = this.$context;

@@ -21,11 +21,11 @@ public final class StringValueProvider implements Callback {
         // result.
         switch (this.$surface) {
             case 0:
-                return runtime.ComposerUpdate.stateOf(this.$vendor, runtime.ComposerKey.policy);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$vendor, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return runtime.ComposerUpdate.stateOf(this.$vendor, runtime.ComposerKey.policy);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$vendor, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return runtime.ComposerUpdate.stateOf(this.$vendor, runtime.ComposerKey.policy);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$vendor, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -7,9 +7,9 @@ package app.ui2;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class TextFieldComposable implements Function2 {
     public final int $$changed1;
@@ -37,7 +37,7 @@ public final class TextFieldComposable implements Function2 {
         // The invocation's int is unboxed but unused; the captured $$changed1 with its lowest bit
         // set goes through updateChangedFlags instead.
         NumberFormatter.TextField(this.$title, this.$value, this.$modifier, this.$onChange,
-                (Composer) obj,
+                (V.p_2) obj,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1),
                 this.$maxLines);
         return Unit.INSTANCE;

@@ -26,10 +26,10 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
      * supplies.
      */
     public final List $photos;
-    public final runtime.MutableState $previewState;
+    public final androidx.compose.runtime.MutableState $previewState;
     public final WarrantyStore $viewModel;
 
-    public ThumbnailItem(List list, WarrantyStore store, runtime.MutableState state) {
+    public ThumbnailItem(List list, WarrantyStore store, androidx.compose.runtime.MutableState state) {
         super(4);
         this.$photos = list;
         this.$viewModel = store;
@@ -44,7 +44,7 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
     public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
-        runtime.Composer composer = (runtime.Composer) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         // Fold in which arguments changed since the last composition
         if ((changedFlags & 6) == 0) {
@@ -69,7 +69,7 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
             composer.startReplaceGroup(-379184810);
             boolean pathChanged = composer.changed(path);
             Object rememberedBitmap = composer.rememberedValue();
-            runtime.ComposerKey empty = runtime.ComposerEmpty.marker;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // Reloads when the path differs from the last composition, or on first composition
             // when the slot still holds the empty marker; otherwise loadThumbnail is not called
             // again.
@@ -94,13 +94,13 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
             }
             Callback onClick = (Callback) rememberedClick;
             composer.endGroup(false);
-            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onClick, 7);
-            measure.MeasurePolicy boxPolicy = layout.BoxPolicies.policyFor(ui.Alignment_Key.boxContent, false);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.ComposerRef locals = composer.currentLocals();
-            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, clickableModifier);
-            node.ComposeInit.COMPANION.getClass();
-            node.ComposeFactory factory = node.ComposeSlots.factory;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the box node: a new node while inserting, otherwise the existing one, with the
             // setters below pushing values.
             composer.startNode();
@@ -109,14 +109,14 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
             } else {
                 composer.useNode();
             }
-            runtime.ComposerUpdate.update(composer, boxPolicy, node.ComposeSlots.setMeasurePolicy);
-            runtime.ComposerUpdate.update(composer, locals, node.ComposeSlots.setLocals);
-            node.ComposeSlot setKeyHash = node.ComposeSlots.setKeyHash;
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is applied only on insert or when the stored value differs.
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                compat.ComposerInit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                W2.j_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposerUpdate.update(composer, materialized, node.ComposeSlots.setModifier);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(841173006);
             if (bitmap != null) {
                 ImageContent.image(new graphics.ImageBitmapWrapper(bitmap), StringResources.string(2131558838, composer), androidx.compose.foundation.layout.c_2.c, measure.ContentScale.defaultScale, composer, 24960);

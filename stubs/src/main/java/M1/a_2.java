@@ -10,6 +10,13 @@ public final class a_2 {
         return (acc + (s == null ? 0 : s.hashCode())) * m;
     }
 
+    /** Compose outline: ends the group (or node), starts a replace group under the key, and gives the next remembered value. */
+    public static Object d(V.p_2 composer, boolean node, int key) {
+        composer.q(node);
+        composer.V(key);
+        return composer.L();
+    }
+
     /** Appends the int and the suffix and returns the text. */
     public static String h(StringBuilder builder, int value, String suffix) {
         builder.append(value);

@@ -5,6 +5,6 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void n(int hash, V.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
     }
 }
