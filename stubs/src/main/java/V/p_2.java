@@ -471,7 +471,8 @@ public class p_2 extends androidx.compose.runtime.Composer {
      * lambdas and FunctionN objects are called with as many leading arguments as their arity
      * takes (a Kotlin `@Composable () -> Unit` given (composer, changed) gets none); other
      * objects through the one abstract method of their interfaces that takes the most of the
-     * arguments.
+     * arguments (a Java composable taking fewer gets the trailing ones, ending in composer and
+     * changed).
      */
     public static Object invoke(Object function, Object... args) {
         if (function == null) {
@@ -494,9 +495,16 @@ public class p_2 extends androidx.compose.runtime.Composer {
         if (best == null) {
             throw new IllegalArgumentException("not callable with " + args.length + " arguments: " + function);
         }
+        int count = best.getParameterCount();
+        Object[] used = Arrays.copyOf(args, count);
+        if (count >= 2 && count < args.length && args[args.length - 2] instanceof androidx.compose.runtime.Composer
+                && !function.getClass().isAnnotationPresent(kotlin.Metadata.class)) {
+            // A Java composable takes (..., composer, changed) last: drop leading arguments instead.
+            used = Arrays.copyOfRange(args, args.length - count, args.length);
+        }
         try {
             best.setAccessible(true);
-            return best.invoke(function, Arrays.copyOf(args, best.getParameterCount()));
+            return best.invoke(function, used);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
