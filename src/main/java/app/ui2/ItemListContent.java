@@ -17,8 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import lazy.LazyListInterval;
-import lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
