@@ -268,6 +268,10 @@ public final class ViewRenderer {
         if (Boolean.FALSE.equals(node.props.get("enabled"))) {
             view.setEnabled(false);
         }
+        int background = argb(node.props.get("background"));
+        if (background != 0 && luminance(background) > 0.5) {
+            view.setBackgroundColor(background);
+        }
         Object description = node.props.get("contentDescription");
         if (description != null) {
             view.setContentDescription(description.toString());
@@ -300,6 +304,10 @@ public final class ViewRenderer {
     }
 
     private static String descriptions(LayoutNode node) {
+        int background = argb(node.props.get("background"));
+        if (background != 0 && luminance(background) > 0.5) {
+            view.setBackgroundColor(background);
+        }
         Object description = node.props.get("contentDescription");
         if (description != null) {
             return description.toString();
