@@ -304,10 +304,6 @@ public final class ViewRenderer {
     }
 
     private static String descriptions(LayoutNode node) {
-        int background = argb(node.props.get("background"));
-        if (background != 0 && luminance(background) > 0.5) {
-            view.setBackgroundColor(background);
-        }
         Object description = node.props.get("contentDescription");
         if (description != null) {
             return description.toString();
