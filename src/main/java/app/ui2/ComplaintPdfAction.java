@@ -36,7 +36,7 @@ import functions.Function0;
 import interstitial.InterstitialAd;
 import intrinsics.IntRef;
 import intrinsics.Intrinsics;
-import prefs.CounterStore;
+import app.stats.CounterStore;
 import androidx.compose.runtime.MutableState;
 import stdlib.ResultKt;
 import text.StringsKt;

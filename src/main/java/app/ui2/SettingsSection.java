@@ -27,17 +27,17 @@ import java.io.File;
 public final class SettingsSection implements ComposableFunction3 {
     public final File $cacheFile;
     public final Context $context;
-    public final activity.ActivityLauncher $exportLauncher;
+    public final e.i_2 $exportLauncher;
     /**
      * Despite its name, this holds the MutableState the constructor receives as previewState,
      * which reaches ThumbnailItem as its preview state.
      */
     public final androidx.compose.runtime.MutableState $importLauncher;
-    public final activity.ActivityLauncher $mediaLauncher;
+    public final e.i_2 $mediaLauncher;
     public final ProductEntry $uiState;
     public final WarrantyStore $viewModel;
 
-    public SettingsSection(ProductEntry entry, WarrantyStore store, runtime.MutableState previewState, activity.ActivityLauncher mediaLauncher, Context context, File cacheFile, activity.ActivityLauncher exportLauncher) {
+    public SettingsSection(ProductEntry entry, WarrantyStore store, androidx.compose.runtime.MutableState previewState, e.i_2 mediaLauncher, Context context, File cacheFile, e.i_2 exportLauncher) {
         this.$uiState = entry;
         this.$viewModel = store;
         this.$importLauncher = previewState;
@@ -119,7 +119,7 @@ public final class SettingsSection implements ComposableFunction3 {
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1386490542);
-            activity.ActivityLauncher mediaLauncher = this.$mediaLauncher;
+            e.i_2 mediaLauncher = this.$mediaLauncher;
             Context context = this.$context;
             File file = this.$cacheFile;
             // Rebuilt when any of the three captured values changes identity, so a new launcher,
@@ -135,7 +135,7 @@ public final class SettingsSection implements ComposableFunction3 {
             // Weight 1.0 with fill true on both buttons splits the row width equally between them.
             ActionSheet.button(shareAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.mediaButtonContent, composer, 805306368, 508);
             composer.startReplaceGroup(1386498059);
-            activity.ActivityLauncher exportLauncher = this.$exportLauncher;
+            e.i_2 exportLauncher = this.$exportLauncher;
             boolean exportChanged = composer.changedInstance(exportLauncher);
             Object rememberedExport = composer.rememberedValue();
             if (exportChanged || rememberedExport == empty) {
