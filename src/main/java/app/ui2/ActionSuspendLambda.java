@@ -7,24 +7,24 @@ package app.ui2;
 import app.function.BiCombiner;
 import app.function.Callback;
 
-public final class ActionSuspendLambda extends suspending.SuspendLambda implements BiCombiner {
+public final class ActionSuspendLambda extends i4.i_2 implements BiCombiner {
     public final Callback $action;
 
-    public ActionSuspendLambda(Callback action, coroutines.Continuation continuation) {
+    public ActionSuspendLambda(Callback action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ActionSuspendLambda(this.$action, continuation);
     }
 
     @Override
     public final Object combine(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        ActionSuspendLambda lambda = (ActionSuspendLambda) create((coroutines.Continuation) obj2, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        ActionSuspendLambda lambda = (ActionSuspendLambda) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is ignored, and combine always returns Unit.
         lambda.invokeSuspend(unit);
         return unit;
@@ -33,8 +33,8 @@ public final class ActionSuspendLambda extends suspending.SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before the callback runs.
-        helpers.Result.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$action.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

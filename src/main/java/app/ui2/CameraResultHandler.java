@@ -9,11 +9,10 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import java.io.File;
@@ -67,7 +66,7 @@ public final class CameraResultHandler implements Function1 {
             WarrantyStore warrantyStore = this.$store;
             // Launched with the builder's default context and start options, so invoke returns
             // without waiting for the scan.
-            BuildersKt.launch$default(this.$scope, null, null, new ReceiptScanTask(
+            z4.y_2.q(this.$scope, null, null, new ReceiptScanTask(
                     this.$context,
                     warrantyStore,
                     fromFile,

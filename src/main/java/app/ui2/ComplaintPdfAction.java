@@ -27,19 +27,18 @@ import ads.IndexedSupplier;
 import ads.PdfWriter;
 import adutil.AdLog;
 import app.ui.documents.DocumentScreensKt;
-import collections.IterableSizes;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.InterstitialAdImpl;
-import core.Failure;
-import core.Unit;
-import functions.Function0;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import interstitial.InterstitialAd;
-import intrinsics.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.stats.CounterStore;
 import androidx.compose.runtime.MutableState;
-import stdlib.ResultKt;
-import text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -115,13 +114,13 @@ public final class ComplaintPdfAction implements Function0 {
         values[8] = this.$typ;
         values[9] = today;
         values[10] = "";
-        Iterable listOf = Lists.listOf(values);
+        Iterable listOf = CollectionsKt.listOf(values);
         Iterable labels = this.$labels;
         Iterator labelIterator = labels.iterator();
         Iterator zipIterator = listOf.iterator();
         // Capacity is the smaller size. With eleven values and twelve labels the last label is
         // dropped, and with ten labels the empty eleventh value is dropped.
-        ArrayList arrayList = new ArrayList(Math.min(IterableSizes.sizeOrDefault(labels), IterableSizes.sizeOrDefault(listOf)));
+        ArrayList arrayList = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(labels, 10), CollectionsKt.collectionSizeOrDefault(listOf, 10)));
         // Pairs every label with its value, stopping at the shorter list
         while (labelIterator.hasNext() && zipIterator.hasNext()) {
             String[] row = new String[2];
@@ -129,9 +128,9 @@ public final class ComplaintPdfAction implements Function0 {
             String objB = (String) zipIterator.next();
             row[0] = (String) objA;
             row[1] = objB;
-            arrayList.add(Lists.listOf(row));
+            arrayList.add(CollectionsKt.listOf(row));
         }
-        List widths = Lists.listOf(new Float[]{0.3F, 0.7F});
+        List widths = CollectionsKt.listOf(new Float[]{0.3F, 0.7F});
         byte[] bytes = PdfWriter.build(this.$title, this.$intro, this.$wiersze, arrayList, widths, this.$ekwiwalent);
         Context context = this.$ctx;
         // The file is saved and onFinish is called before any ad logic, so neither depends on

@@ -9,12 +9,12 @@ import app.function.BiCombiner;
 
 import org.json.JSONObject;
 
-public final class CountItemsSuspend extends suspending.SuspendLambda implements BiCombiner {
+public final class CountItemsSuspend extends i4.i_2 implements BiCombiner {
     public final JSONObject $json;
     public final boolean $replace;
     public final WarrantyStore $viewModel;
 
-    public CountItemsSuspend(JSONObject object, WarrantyStore store, boolean replace, coroutines.Continuation continuation) {
+    public CountItemsSuspend(JSONObject object, WarrantyStore store, boolean replace, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$json = object;
         this.$viewModel = store;
@@ -22,19 +22,19 @@ public final class CountItemsSuspend extends suspending.SuspendLambda implements
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CountItemsSuspend(this.$json, this.$viewModel, this.$replace, continuation);
     }
 
     @Override
     public final Object combine(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((CountItemsSuspend) create((coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((CountItemsSuspend) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        helpers.Result.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // If parsing throws, no update is made.
         ReminderSettings imported = backup.BackupJson.fromJson(this.$json);
         this.$viewModel.updateWarranties(new DeduplicateLambda(this.$replace, imported));

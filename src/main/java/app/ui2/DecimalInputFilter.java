@@ -4,11 +4,11 @@
  */
 package app.ui2;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DecimalInputFilter implements Function1 {
     public final Function1 $inner;

@@ -9,10 +9,9 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 public final class GalleryResultHandler implements Function1 {
@@ -58,7 +57,7 @@ public final class GalleryResultHandler implements Function1 {
             this.$takingPhoto.setValue(Boolean.FALSE);
             WarrantyStore warrantyStore = this.$store;
             // The launch does not wait, so the handler returns Unit before the scan finishes.
-            BuildersKt.launch$default(this.$scope, null, null, new ReceiptScanTask(
+            z4.y_2.q(this.$scope, null, null, new ReceiptScanTask(
                     this.$context,
                     warrantyStore,
                     uri,

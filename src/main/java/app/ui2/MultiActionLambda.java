@@ -55,18 +55,18 @@ public final class MultiActionLambda implements ErrorCallback {
                 // Disabling always goes straight to the update; only enabling on API 33 or newer
                 // checks the permission.
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
-                    internal.Intrinsics.checkParameterNotNull(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     // checkSelfPermission returns 0 for a granted permission, so any other result
                     // launches the request and leaves the settings unchanged.
                     if (Build.VERSION.SDK_INT >= 33 && Permissions.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         ((activity.ActivityLauncher) this.$importLauncher).launch("android.permission.POST_NOTIFICATIONS");
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 this.$viewModel.updateWarranties(new SetFlagLambda(1, enabled));
                 // Scheduling follows the settings update and uses the same flag.
                 ReminderScheduler.scheduleDailyReminder(context, enabled);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null Uri changes nothing.
@@ -78,14 +78,14 @@ public final class MultiActionLambda implements ErrorCallback {
                     if (photoPath != null) {
                         ProductEntry entry = (ProductEntry) this.$importLauncher;
                         // The new path goes after the existing ones.
-                        ProductEntry updatedEntry = ProductEntry.copy(entry, null, null, null, null, null, null, 0, 0, 0, null, null, null, collections.ListOps.plusElement(entry.photos, photoPath), false, 24575);
+                        ProductEntry updatedEntry = ProductEntry.copy(entry, null, null, null, null, null, null, 0, 0, 0, null, null, null, kotlin.collections.CollectionsKt.plus(entry.photos, photoPath), false, 24575);
                         store.updateWarranties(new EffectHandler(updatedEntry, 3, store));
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
-                internal.Intrinsics.checkParameterNotNull(listScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List photos = ((ProductEntry) this.$uiState).photos;
                 int size = photos.size();
                 PhotoKeyLambda photoKeyLambda = new PhotoKeyLambda(1, photos);
@@ -97,7 +97,7 @@ public final class MultiActionLambda implements ErrorCallback {
                 // Registers one interval covering every photo, with keys from PhotoKeyLambda and
                 // items drawn by ThumbnailItem; the count is read once here.
                 listScope.intervals.addInterval(size, interval);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class OffsetUpdater implements QuadCombiner {
         androidx.compose.runtime.MutableFloatState scaleState = this.$scale;
         // Clamped after multiplying: scale 5 with zoom 1.5 gives 7.5 and is stored as 6, while
         // scale 1.5 with zoom 0.5 gives 0.75 and becomes 1.
-        scaleState.setFloat(helpers.Ranges.coerceIn(scaleState.getFloat() * zoom, 1.0f, 6.0f));
+        scaleState.setFloat(kotlin.ranges.RangesKt.coerceIn(scaleState.getFloat() * zoom, 1.0f, 6.0f));
         androidx.compose.runtime.MutableFloatState offsetXState = this.$offsetX;
         float currentX = offsetXState.getFloat();
         // The pan is added as is, with no scaling or bounds.
@@ -35,6 +35,6 @@ public final class OffsetUpdater implements QuadCombiner {
         androidx.compose.runtime.MutableFloatState offsetYState = this.$offsetY;
         float currentY = offsetYState.getFloat();
         offsetYState.setFloat(androidx.compose.ui.geometry.Offset.yOf(pan.packedValue) + currentY);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                internal.Intrinsics.checkParameterNotNull(columnScope, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,7 +74,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composer, locals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         W2.j_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -108,7 +108,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                         }
                         androidx.compose.runtime.Updater.set(composer, daysPolicy, setMeasurePolicy);
                         androidx.compose.runtime.Updater.set(composer, daysLocals, setLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
                             W2.j_2.n(daysKeyHash, composer, daysKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, daysMaterialized, setModifier);
@@ -116,7 +116,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                         composer.startReplaceGroup(1502019756);
                         // These choices are fixed. A daysBefore value outside them, such as 45,
                         // leaves every option unselected.
-                        Iterator iterator = collections.ListFactory.listOf(new Integer[]{7, 14, 30, 60}).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{7, 14, 30, 60}).iterator();
                         while (iterator.hasNext()) {
                             int days = ((Number) iterator.next()).intValue();
                             boolean selected = ((ReminderSettings) selection.getValue()).daysBefore == days;
@@ -143,12 +143,12 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                         composer.endGroup(true);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkParameterNotNull(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -158,7 +158,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                     // ComposableLambda.remember under a fixed key.
                     SectionCard.show(heading, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1476660334, new PeriodPickerContent(this.$onSelect, selectionState, this.$viewModel, 0), composer2), composer2, 384);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,15 +5,14 @@
  */
 package app.ui2;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
-public final class PriceFieldSync extends SuspendLambda implements Function2 {
+public final class PriceFieldSync extends i4.i_2 implements Function2<Object, Object, Object> {
     public final Double $cena;
     public final MutableState $priceText;
 

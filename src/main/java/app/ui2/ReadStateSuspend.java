@@ -7,29 +7,29 @@ package app.ui2;
 
 import app.function.BiCombiner;
 
-public final class ReadStateSuspend extends suspending.SuspendLambda implements BiCombiner {
+public final class ReadStateSuspend extends i4.i_2 implements BiCombiner {
     public final WarrantyStore $viewModel;
 
-    public ReadStateSuspend(WarrantyStore store, coroutines.Continuation continuation) {
+    public ReadStateSuspend(WarrantyStore store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = store;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReadStateSuspend(this.$viewModel, continuation);
     }
 
     @Override
     public final Object combine(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ReadStateSuspend) create((coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ReadStateSuspend) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before the state is read.
-        helpers.Result.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return backup.BackupJson.toJson((ReminderSettings) this.$viewModel.warrantiesState.getValue());
     }
 }

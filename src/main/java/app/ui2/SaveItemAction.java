@@ -8,15 +8,15 @@
 package app.ui2;
 
 import app.settings.EffectHandler;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import stdlib.RangesKt;
-import text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.UUID;

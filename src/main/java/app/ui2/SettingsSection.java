@@ -55,7 +55,7 @@ public final class SettingsSection implements ComposableFunction3 {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        internal.Intrinsics.checkParameterNotNull(columnScope, "$this$Sekcja");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
         // Skips only when flags & 17 equals 16 and the composer is skipping; for example, 16 or 48
         // qualify but 17 does not.
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -113,7 +113,7 @@ public final class SettingsSection implements ComposableFunction3 {
             androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 W2.j_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -148,6 +148,6 @@ public final class SettingsSection implements ComposableFunction3 {
             // Closes the button row node opened by startNode above.
             composer.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import helpers.ClipModifier;
 import helpers.ImageContent;
 
-public final class ThumbnailItem extends internal.Lambda implements QuadCombiner {
+public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> implements QuadCombiner {
     /**
      * Paths of every photo in the row; combine indexes it directly with the index the lazy list
      * supplies.
@@ -113,7 +113,7 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
             androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is applied only on insert or when the stored value differs.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 W2.j_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -128,6 +128,6 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
             composer.endGroup(true);
             composer.endGroup(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
