@@ -13,8 +13,4 @@ public final class B_2 implements androidx.compose.foundation.layout.ColumnScope
     public static h0.o_2 b() {
         return ModifierNodeElement.chain(h0.l_2.a, "weight", 1f, true);
     }
-
-    public h0.o_2 weight(Object modifier, float weight, boolean fill) {
-        return ModifierNodeElement.chain(modifier, "weight", weight, fill);
-    }
 }

@@ -104,7 +104,6 @@ public class x0_2 extends FrameLayout {
         Context context = getContext();
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
         Object owner = androidx.lifecycle.K_2.e(getRootView());
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner != null ? owner : context);
         LayoutNode next = new LayoutNode("box");

@@ -40,7 +40,3 @@ fun rememberCoroutineScope(): CoroutineScope = remember { V.w_2(V.d_2.y(V.p_2.cu
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     V.p_2.current().provide(values, content)
 }
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)

@@ -36,9 +36,4 @@ public final class c_2 {
     public static h0.o_2 p(float width) {
         return ModifierNodeElement.chain(h0.l_2.a, "size", width, Float.NaN);
     }
-
-    /** height(dp) */
-    public static h0.o_2 height(Object modifier, float height) {
-        return ModifierNodeElement.chain(modifier, "size", Float.NaN, height);
-    }
 }

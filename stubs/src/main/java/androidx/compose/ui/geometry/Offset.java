@@ -8,10 +8,6 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
-    public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     public static float xOf(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }

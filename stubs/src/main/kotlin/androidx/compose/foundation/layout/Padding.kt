@@ -8,5 +8,3 @@ import androidx.compose.ui.unit.Dp
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     a_2.j(this as h0.o_2, start.value, top.value, end.value, bottom.value)
-
-fun Modifier.padding(all: Dp): Modifier = a_2.g(this as h0.o_2, all.value)

@@ -8,7 +8,6 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
-import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = ProvidableCompositionLocal(null)
@@ -17,8 +16,6 @@ val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLoc
 
 /** The lifecycle owner of the view (the activity). */
 val LocalLifecycleOwner: ProvidableCompositionLocal<Any> = ProvidableCompositionLocal(null)
-
-val LocalView: ProvidableCompositionLocal<View> = ProvidableCompositionLocal(null)
 
 @JvmField
 val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration

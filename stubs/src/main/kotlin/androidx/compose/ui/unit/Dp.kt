@@ -1,11 +1,7 @@
-/* Stand-in for androidx.compose.ui.unit.Dp and its builders (Int.dp, Float.dp). */
+/* Stand-in for androidx.compose.ui.unit.Dp and Int.dp. */
 package androidx.compose.ui.unit
 
 @JvmInline
 value class Dp(val value: Float)
 
 inline val Int.dp: Dp get() = Dp(this.toFloat())
-
-inline val Float.dp: Dp get() = Dp(this)
-
-inline val Double.dp: Dp get() = Dp(this.toFloat())
