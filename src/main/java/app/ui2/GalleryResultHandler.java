@@ -12,7 +12,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class GalleryResultHandler implements Function1 {
     public final CoroutineScope $scope;

@@ -5,6 +5,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compose outline: ends the group (or node), starts a replace group under the key, and gives the next remembered value. */
+    public static Object d(V.p_2 composer, boolean node, int key) {
+        composer.q(node);
+        composer.V(key);
+        return composer.L();
+    }
+
     /** (acc + hash of s) * m, a null string hashing to 0. */
     public static int a(int acc, int m, String s) {
         return (acc + (s == null ? 0 : s.hashCode())) * m;
