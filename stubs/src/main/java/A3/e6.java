@@ -1,0 +1,9 @@
+/* Stand-in for the minified holder of the cached Icons.Outlined.Category vector (filled in by its first user). */
+package A3;
+
+public final class e6 {
+    public static u0.e_2 a;
+
+    private e6() {
+    }
+}
