@@ -17,8 +17,8 @@ import composables.ComposableLambdaImpl;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import lazy.LazyListInterval;
-import lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import runtime.MutableIntState;
 import runtime.MutableState;
 

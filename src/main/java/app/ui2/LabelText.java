@@ -6,9 +6,9 @@ package app.ui2;
 
 import app.function.BiCombiner;
 
-import material.LocalTypography;
-import material.Text;
-import material.Typography;
+import androidx.compose.material3.LocalTypography;
+import androidx.compose.material3.Text;
+import androidx.compose.material3.Typography;
 
 public final class LabelText implements BiCombiner {
     public final long $color;
@@ -29,8 +29,8 @@ public final class LabelText implements BiCombiner {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 8, 3);
-            text.TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle;
-            Text.text(this.$text, padded, this.$color, 0L, null, font.FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0, 65496);
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle;
+            Text.text(this.$text, padded, this.$color, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0, 65496);
         }
         return core.Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class MultiActionLambda implements ErrorCallback {
                 }
                 return core.Unit.INSTANCE;
             default:
-                lazylist.ListScope listScope = (lazylist.ListScope) obj;
+                androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 internal.Intrinsics.checkParameterNotNull(listScope, "$this$LazyRow");
                 List photos = ((ProductEntry) this.$uiState).photos;
                 int size = photos.size();
@@ -93,7 +93,7 @@ public final class MultiActionLambda implements ErrorCallback {
                 WarrantyStore viewModel = this.$viewModel;
                 ThumbnailItem thumbnailItem = new ThumbnailItem(photos, viewModel, previewState);
                 composable.ContentHolder contentHolder = new composable.ContentHolder(-632812321, thumbnailItem, true);
-                lazylist.ListInterval interval = new lazylist.ListInterval(null, photoKeyLambda, contentHolder);
+                androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(null, photoKeyLambda, contentHolder);
                 // Registers one interval covering every photo, with keys from PhotoKeyLambda and
                 // items drawn by ThumbnailItem; the count is read once here.
                 listScope.intervals.addInterval(size, interval);

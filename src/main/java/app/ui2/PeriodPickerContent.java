@@ -14,9 +14,9 @@ import app.function.ComposableFunction3;
 import app.function.ErrorCallback;
 import app.ui.StringResources;
 
-import material.LocalTypography;
-import material.Text;
-import material.Typography;
+import androidx.compose.material3.LocalTypography;
+import androidx.compose.material3.Text;
+import androidx.compose.material3.Typography;
 
 import runtime.CompositionLocal;
 import runtime.State;

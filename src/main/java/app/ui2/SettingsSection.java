@@ -15,10 +15,9 @@ import app.settings.LaunchAction;
 import app.ui.HorizontalList;
 import app.ui.StringResources;
 
-import material.ActionSheet;
-import material.LocalTypography;
-import material.Text;
-import material.Typography;
+import androidx.compose.material3.LocalTypography;
+import androidx.compose.material3.Text;
+import androidx.compose.material3.Typography;
 
 import android.content.Context;
 
@@ -71,8 +70,8 @@ public final class SettingsSection implements ComposableFunction3 {
                 // replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(1016106472);
                 String message = StringResources.string(2131558836, composer);
-                text.TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).captionStyle;
-                Text.text(message, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.LOCAL)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).captionStyle;
+                Text.text(message, null, ((S.e0_2) composer.consume(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2110993201);
@@ -133,7 +132,7 @@ public final class SettingsSection implements ComposableFunction3 {
             Callback shareAction = (Callback) rememberedShare;
             composer.endGroup(false);
             // Weight 1.0 with fill true on both buttons splits the row width equally between them.
-            ActionSheet.button(shareAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.mediaButtonContent, composer, 805306368, 508);
+            S.R2_2.h(shareAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.mediaButtonContent, composer, 805306368, 508);
             composer.startReplaceGroup(1386498059);
             activity.ActivityLauncher exportLauncher = this.$exportLauncher;
             boolean exportChanged = composer.changedInstance(exportLauncher);
@@ -144,7 +143,7 @@ public final class SettingsSection implements ComposableFunction3 {
             }
             Callback exportAction = (Callback) rememberedExport;
             composer.endGroup(false);
-            ActionSheet.button(exportAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.exportButtonContent, composer, 805306368, 508);
+            S.R2_2.h(exportAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.exportButtonContent, composer, 805306368, 508);
             // Closes the button row node opened by startNode above.
             composer.endGroup(true);
         }

@@ -18,7 +18,6 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 import helpers.ClipModifier;
-import helpers.ImageContent;
 
 public final class ThumbnailItem extends internal.Lambda implements QuadCombiner {
     /**
@@ -119,7 +118,7 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
             runtime.ComposerUpdate.update(composer, materialized, node.ComposeSlots.setModifier);
             composer.startReplaceGroup(841173006);
             if (bitmap != null) {
-                ImageContent.image(new graphics.ImageBitmapWrapper(bitmap), StringResources.string(2131558838, composer), androidx.compose.foundation.layout.c_2.c, measure.ContentScale.defaultScale, composer, 24960);
+                z3.C3.b(new o0.g_2(bitmap), StringResources.string(2131558838, composer), androidx.compose.foundation.layout.c_2.c, D0.i_2.a, composer, 24960);
             }
             composer.endGroup(false);
             // The closing order is the inner image group, then the node (true), then the outer
