@@ -2,4 +2,6 @@
 package A;
 
 public interface k0_2 {
+    /** start, top, end, bottom (dp) */
+    float[] values();
 }

@@ -10,7 +10,7 @@ public final class C3 {
 
     /** Image(bitmap, contentDescription, modifier, contentScale, composer, changed), as R8 trimmed it. */
     public static void b(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Object modifier,
-            D0.i_2 contentScale, Object composer, int changed) {
+            Object contentScale, Object composer, int changed) {
         image(composer, bitmap, contentDescription, modifier);
     }
 

@@ -1,7 +1,11 @@
-/* Stand-in for androidx.compose.foundation.layout's FlowRowScope and FlowRow: a row of its items. */
+/* Stand-in for androidx.compose.foundation.layout's FlowRowScope and FlowRow (Kotlin API): a row of its items. */
 package androidx.compose.foundation.layout
 
+import androidx.compose.material3.internal.Nodes
+
 interface FlowRowScope
+
+private object FlowRowScopeInstance : FlowRowScope
 
 fun FlowRow(
     modifier: Any? = null,
@@ -10,6 +14,7 @@ fun FlowRow(
     maxItemsInEachRow: Int = Int.MAX_VALUE,
     content: FlowRowScope.() -> Unit,
 ) {
-    A.Q.a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, Int.MAX_VALUE, null, content,
-        null, 0)
+    Nodes.begin(null, "row", modifier)
+    FlowRowScopeInstance.content()
+    Nodes.end(null)
 }
