@@ -20,8 +20,8 @@ public final class OffsetUpdater implements QuadCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.ui.geometry.Offset centroid = (androidx.compose.ui.geometry.Offset) obj;
-        androidx.compose.ui.geometry.Offset pan = (androidx.compose.ui.geometry.Offset) obj2;
+        geometry.Offset centroid = (geometry.Offset) obj;
+        geometry.Offset pan = (geometry.Offset) obj2;
         float zoom = (Float) obj3;
         Float rotation = (Float) obj4;
         runtime.FloatState scaleState = this.$scale;
@@ -31,10 +31,10 @@ public final class OffsetUpdater implements QuadCombiner {
         runtime.FloatState offsetXState = this.$offsetX;
         float currentX = offsetXState.getFloat();
         // The pan is added as is, with no scaling or bounds.
-        offsetXState.setFloat(androidx.compose.ui.geometry.Offset.xOf(pan.packedValue) + currentX);
+        offsetXState.setFloat(geometry.Offset.xOf(pan.packedValue) + currentX);
         runtime.FloatState offsetYState = this.$offsetY;
         float currentY = offsetYState.getFloat();
-        offsetYState.setFloat(androidx.compose.ui.geometry.Offset.yOf(pan.packedValue) + currentY);
+        offsetYState.setFloat(geometry.Offset.yOf(pan.packedValue) + currentY);
         return core.Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                             composer.endGroup(false);
                             // The label ItemLabel(days, 4) is wrapped in a remembered composable
                             // lambda under a fixed key.
-                            material.SwitchRow.option(selected, onClick, composable.ComposableLambda.remember(811648932, new ItemLabel(days, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                            S.d0_2.c(selected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(811648932, new ItemLabel(days, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         // Closes the loop group, then the day row node.
                         composer.endGroup(false);

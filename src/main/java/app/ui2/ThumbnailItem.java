@@ -17,8 +17,6 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import helpers.ClipModifier;
-
 public final class ThumbnailItem extends internal.Lambda implements QuadCombiner {
     /**
      * Paths of every photo in the row; combine indexes it directly with the index the lazy list
@@ -81,7 +79,7 @@ public final class ThumbnailItem extends internal.Lambda implements QuadCombiner
             composer.endGroup(false);
             // The rounded clip of radius 10 comes from ClipModifier.clip, and the theme's
             // surfaceColor from LocalColorScheme is passed along with a rectangle shape.
-            final ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(ClipModifier.clip(androidx.compose.foundation.layout.c_2.m(ui.ModifierCompanion.INSTANCE, 110, 140), shape.RoundedShapes.rounded(10)), ((material.ColorScheme) composer.consume(material.LocalColorScheme.LOCAL)).surfaceColor, graphics.GraphicsShapes.rectangle);
+            final androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(z3.O2_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 110, 140), H.e_2.a(10)), ((S.e0_2) composer.consume(S.g0_2.a)).r, o0.K_2.a);
             composer.startReplaceGroup(-379178565);
             boolean pathChanged2 = composer.changed(path);
             Object rememberedClick = composer.rememberedValue();
