@@ -1,7 +1,8 @@
 /*
  * Stand-in for the theme's CompositionLocals (LocalColorScheme S.g0_2.a, LocalTypography S.P3_2.a):
- * the value is the default until MaterialTheme provides one around its content. (Once the runtime
- * stand-in is merged this extends V.O0_2, so composer.l(local) reaches defaultValue().)
+ * the value is the default until MaterialTheme provides one around its content. Once the runtime
+ * stand-in is merged this extends V.O0_2 with super(lookup), so that composer.l(local) gets the
+ * value through the default factory.
  */
 package androidx.compose.material3;
 
@@ -13,6 +14,11 @@ public class ThemeLocal {
     private final Deque<Object> provided = new ArrayDeque<>();
 
     public ThemeLocal(Object defaultValue) {
+        this(new Lookup(), defaultValue);
+    }
+
+    private ThemeLocal(Lookup lookup, Object defaultValue) {
+        lookup.local = this;
         this.defaultValue = defaultValue;
     }
 
@@ -21,16 +27,21 @@ public class ThemeLocal {
         return provided.isEmpty() ? defaultValue : provided.peek();
     }
 
-    /** The value when no CompositionLocalProvider gives one: the one MaterialTheme provides, else the default. */
-    public Object defaultValue() {
-        return current();
-    }
-
     public void provide(Object value) {
         provided.push(value);
     }
 
     public void release() {
         provided.pop();
+    }
+
+    /** The default factory: the value MaterialTheme provides, else the default. */
+    private static final class Lookup implements kotlin.jvm.functions.Function0<Object> {
+        ThemeLocal local;
+
+        @Override
+        public Object invoke() {
+            return local.current();
+        }
     }
 }
