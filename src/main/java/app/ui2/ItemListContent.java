@@ -19,8 +19,8 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;

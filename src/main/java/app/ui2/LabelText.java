@@ -28,7 +28,7 @@ public final class LabelText implements BiCombiner {
         if ((changedFlags & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 8, 3);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 8, 3);
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle;
             Text.text(this.$text, padded, this.$color, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0, 65496);
         }

@@ -92,7 +92,7 @@ public final class MultiActionLambda implements ErrorCallback {
                 runtime.MutableState previewState = (runtime.MutableState) this.$importLauncher;
                 WarrantyStore viewModel = this.$viewModel;
                 ThumbnailItem thumbnailItem = new ThumbnailItem(photos, viewModel, previewState);
-                composable.ContentHolder contentHolder = new composable.ContentHolder(-632812321, thumbnailItem, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl contentHolder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, thumbnailItem, true);
                 androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(null, photoKeyLambda, contentHolder);
                 // Registers one interval covering every photo, with keys from PhotoKeyLambda and
                 // items drawn by ThumbnailItem; the count is read once here.
