@@ -17,8 +17,6 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import helpers.ClipModifier;
-import helpers.ImageContent;
 
 public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> implements QuadCombiner {
     /**
@@ -82,7 +80,7 @@ public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> impl
             composer.endGroup(false);
             // The rounded clip of radius 10 comes from ClipModifier.clip, and the theme's
             // surfaceColor from LocalColorScheme is passed along with a rectangle shape.
-            final ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(ClipModifier.clip(androidx.compose.foundation.layout.c_2.m(ui.ModifierCompanion.INSTANCE, 110, 140), shape.RoundedShapes.rounded(10)), ((material.ColorScheme) composer.consume(material.LocalColorScheme.LOCAL)).surfaceColor, graphics.GraphicsShapes.rectangle);
+            final androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(z3.O2_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 110, 140), H.e_2.a(10)), ((S.e0_2) composer.consume(S.g0_2.a)).r, o0.K_2.a);
             composer.startReplaceGroup(-379178565);
             boolean pathChanged2 = composer.changed(path);
             Object rememberedClick = composer.rememberedValue();
@@ -119,7 +117,7 @@ public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> impl
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(841173006);
             if (bitmap != null) {
-                ImageContent.image(new graphics.ImageBitmapWrapper(bitmap), StringResources.string(2131558838, composer), androidx.compose.foundation.layout.c_2.c, measure.ContentScale.defaultScale, composer, 24960);
+                z3.C3.b(new o0.g_2(bitmap), StringResources.string(2131558838, composer), androidx.compose.foundation.layout.c_2.c, D0.i_2.a, composer, 24960);
             }
             composer.endGroup(false);
             // The closing order is the inner image group, then the node (true), then the outer
