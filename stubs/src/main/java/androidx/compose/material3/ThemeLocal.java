@@ -1,15 +1,14 @@
 /*
  * Stand-in for the theme's CompositionLocals (LocalColorScheme S.g0_2.a, LocalTypography S.P3_2.a):
- * the value is the default until MaterialTheme provides one around its content. Once the runtime
- * stand-in is merged this extends V.O0_2 with super(lookup), so that composer.l(local) gets the
- * value through the default factory.
+ * the value is the default until MaterialTheme provides one around its content; composer.l(local)
+ * gets it through the default factory.
  */
 package androidx.compose.material3;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public class ThemeLocal {
+public class ThemeLocal extends V.O0_2 {
     private final Object defaultValue;
     private final Deque<Object> provided = new ArrayDeque<>();
 
@@ -18,6 +17,7 @@ public class ThemeLocal {
     }
 
     private ThemeLocal(Lookup lookup, Object defaultValue) {
+        super(lookup);
         lookup.local = this;
         this.defaultValue = defaultValue;
     }
