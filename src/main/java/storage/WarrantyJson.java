@@ -20,7 +20,24 @@ public final class WarrantyJson {
     private WarrantyJson() {
     }
 
-    public static JSONObject toJson(ReminderSettings settings) throws JSONException {
+    public static JSONObject toJson(ReminderSettings settings) {
+        try {
+            return settingsToJson(settings);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Throws IllegalArgumentException for data that isn't this form. */
+    public static ReminderSettings fromJson(JSONObject json) {
+        try {
+            return settingsFromJson(json);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private static JSONObject settingsToJson(ReminderSettings settings) throws JSONException {
         JSONArray entries = new JSONArray();
         for (Object item : settings.entries) {
             entries.put(entryToJson((ProductEntry) item));
@@ -29,7 +46,7 @@ public final class WarrantyJson {
                 .put("dniPrzed", settings.daysBefore);
     }
 
-    public static ReminderSettings fromJson(JSONObject json) throws JSONException {
+    private static ReminderSettings settingsFromJson(JSONObject json) throws JSONException {
         JSONArray array = json.optJSONArray("pozycje");
         List<ProductEntry> entries = new ArrayList<>();
         for (int i = 0; array != null && i < array.length(); i++) {

@@ -103,7 +103,7 @@ public final class EffectHandler implements p4.c_2 {
                     // the existing entries in the call.
                     list = d4.m_2.x(d4.n_2.e(entry), entries);
                 }
-                return ReminderSettings.copy$default(settings, list, false, 0, 6);
+                return ReminderSettings.copy(settings, list, false, 0, 6);
             }
             default: {
                 ReminderSettings settings = (ReminderSettings) o;
@@ -129,7 +129,7 @@ public final class EffectHandler implements p4.c_2 {
                         remaining.add(next);
                     }
                 }
-                return ReminderSettings.copy$default(settings, remaining, false, 0, 6);
+                return ReminderSettings.copy(settings, remaining, false, 0, 6);
             }
         }
     }

@@ -40,6 +40,6 @@ public final class CountItemsSuspend extends i4.i_2 implements BiCombiner {
         this.$viewModel.updateWarranties(new DeduplicateLambda(this.$replace, imported));
         // Counts the parsed items, not the merged list, so importing 3 items of which one matches
         // an existing id still returns 3.
-        return new Integer(imported.items.size());
+        return new Integer(imported.entries.size());
     }
 }

@@ -26,9 +26,9 @@ public final class DeduplicateLambda implements ErrorCallback {
         if (this.$replace) {
             return ReminderSettings.copy(this.$settings, null, current.remindersEnabled, 0, 5);
         }
-        Iterable iterable = current.items;
+        Iterable iterable = current.entries;
         ArrayList arrayList = new ArrayList();
-        List importedItems = this.$settings.items;
+        List importedItems = this.$settings.entries;
         // Keep only current items whose id is not among the imported ones
         outer:
         for (Object element : iterable) {

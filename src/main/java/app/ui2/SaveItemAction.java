@@ -97,10 +97,10 @@ public final class SaveItemAction implements Function0 {
         List photos;
         // Newly selected photos are appended after the entry's existing photo names, and a new
         // entry starts from an empty list.
-        if (existing == null || (photos = existing.photoFileNames) == null) {
+        if (existing == null || (photos = existing.photos) == null) {
             photos = emptyList;
         }
-        ProductEntry copy$default2 = ProductEntry.copy$default(base, typ, nazwa, kategoria, notatka, marka, cena, dni, ekwiwalent, tygodnie, numer, sklep, shopNip, CollectionsKt.plus(photos, (List) this.$selectedPhotos.getValue()), false, 16385);
+        ProductEntry copy$default2 = ProductEntry.copy(base, typ, nazwa, kategoria, notatka, marka, cena, dni, ekwiwalent, tygodnie, numer, sklep, shopNip, CollectionsKt.plus(photos, (List) this.$selectedPhotos.getValue()), false, 16385);
         // The repository update is issued before onSaved runs, so the callback gets the id only
         // after the write has been handed over.
         this.$repository.updateWarranties(new EffectHandler(copy$default2, 3, this.$repository));

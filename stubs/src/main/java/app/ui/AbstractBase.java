@@ -1,0 +1,5 @@
+/* Stand-in for the library base class ConstantsBase extends. */
+package app.ui;
+
+public abstract class AbstractBase {
+}
