@@ -8,7 +8,7 @@ package app.settings;
 
 import V.k0_2;
 
-import ads.DefaultFactoryLambda;
+import ads.IndexedSupplier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -20,14 +20,14 @@ public abstract class AuthScreenKt {
      */
     public static final float MaxWidthDp;
     /**
-     * Built once from V.P.q and a DefaultFactoryLambda of kind 2; TopBarLambda reads it to key its
+     * Built once from V.P.q and an IndexedSupplier of kind 2; TopBarLambda reads it to key its
      * content on title.
      */
     public static final V.x_2 DefaultTheme;
 
     static {
         MaxWidthDp = 600;
-        DefaultFactoryLambda factory = new DefaultFactoryLambda(2);
+        IndexedSupplier factory = new IndexedSupplier(2);
         V.P policy = V.P.q;
         DefaultTheme = new V.x_2(policy, factory);
     }
@@ -126,7 +126,7 @@ public abstract class AuthScreenKt {
             // dirty << 3 & 0x1c00 moves the actions bits (0x380) up to 0x1c00 before 0x186 is
             // added.
             S.t_2.b(d0.f_2.b(-1687333227, new TextLambda(tytul, 4), composer), null,
-                    d0.f_2.b(-2019976365, new BackIconLambda(onWstecz, 3), composer), actions1, 0.0F,
+                    d0.f_2.b(-2019976365, new LabelContent(onWstecz, 3), composer), actions1, 0.0F,
                     null, null, composer, dirty << 3 & 0x1c00 | 0x186, 242);
         }
         k0_2 scope = composer.u();
