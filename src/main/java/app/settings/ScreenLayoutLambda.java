@@ -201,13 +201,13 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                         String value = (String) state.getValue();
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         composer.V(582037378);
-                        // A new StateSetterLambda is built and stored through composer.f0 only
+                        // A new FieldUpdater is built and stored through composer.f0 only
                         // when composer.g(state) is true or composer.L() returns V.l_2.a;
                         // otherwise the stored one is reused.
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.L();
                         if (stateChanged || remembered == V.l_2.a) {
-                            remembered = new StateSetterLambda(state, 27);
+                            remembered = new FieldUpdater(state, 27);
                             composer.f0(remembered);
                         }
                         p4.c_2 onValueChange = (p4.c_2) remembered;

@@ -19,7 +19,9 @@ import app.ui2.ChipLabels;
 import app.ui2.DeadlineType;
 import app.ui2.EntryType;
 import app.ui2.ItemLabel;
+import app.ui2.NumberFormatter;
 import app.ui2.ProductEntry;
+import app.ui2.ReminderSettings;
 import app.ui2.SelectHandler;
 import app.ui2.StatTiles;
 import app.ui2.ToggleHandler;
@@ -55,7 +57,7 @@ public final class SettingsContentRenderer implements p4.f_2 {
     public final Object firstCapture;
     /**
      * Type depends on switchId: a p4.c_2 callback (0 and 1), V.a0_2 (2 and 3), a V.W_2 holding
-     * AppState (4), LocalDate (5 and 6) and a d0.a_2 content value (default).
+     * ReminderSettings (4), LocalDate (5 and 6) and a d0.a_2 content value (default).
      */
     public final Object secondCapture;
 
@@ -288,7 +290,7 @@ throw null;
             }
 
             // A row of three statistic tiles spaced 8 apart, computed from the captured date and
-            // the AppState in secondCapture. The tiles show the number of entries active today,
+            // the ReminderSettings in secondCapture. The tiles show the number of entries active today,
             // the summed price of active products, and the number of deadlines within 30 days.
             case 4:
             {
@@ -326,10 +328,10 @@ throw null;
                     V.d_2.T(composer, nested, F0.j_2.d);
                     A.t0_2 rowScope = A.t0_2.a;
                     V.N0_2 dataState = (V.W_2) secondCapture;
-                    // AppState is read three separate times in this branch: here, for the price
+                    // ReminderSettings is read three separate times in this branch: here, for the price
                     // sum and for the deadlines. Each figure therefore uses whatever value the
                     // state holds at its own read.
-                    List entries = ((AppState) dataState.getValue()).entries;
+                    List entries = ((ReminderSettings) dataState.getValue()).entries;
                     int soonCount = 0;
                     int activeCount;
                     // Entries active today.
@@ -359,7 +361,7 @@ throw null;
                                 composer,
                                 0,
                                 8);
-                    AppState value = (AppState) dataState.getValue();
+                    ReminderSettings value = (ReminderSettings) dataState.getValue();
                     q4.i_2.e(value, "d");
                     // Sum of prices of products active today.
                     ArrayList<ProductEntry> products = new ArrayList<>();
@@ -368,7 +370,7 @@ throw null;
                     Iterator productIterator = value.entries.iterator();
                     while (productIterator.hasNext()) {
                         ProductEntry entry = (ProductEntry) productIterator.next();
-                        if (entry.type == EntryType.PRODUKT && entry.isActiveOn(today)) {
+                        if (entry.kind == EntryType.PRODUKT && entry.isActiveOn(today)) {
                             products.add(entry);
                         }
                     }
@@ -383,7 +385,7 @@ throw null;
                         // formatAmount gets the total and 0, and a fixed suffix is then appended.
                         // This tile has weight 1.3, against 1.0 for the other two.
                         String amountStr =
-                                StatTiles.formatAmount(total, 0).concat("\u00a0z\u0142");
+                                NumberFormatter.format(total, 0).concat("\u00a0z\u0142");
                         String labelText2 = StringResources.stringResource(2131558650, composer);
                             StatTiles.statTile(
                                 amountStr,
@@ -394,10 +396,10 @@ throw null;
                                 0,
                                 8);
                     // Deadlines due within 30 days.
-                    List deadlines = DeadlineCalculator.deadlinesOn((AppState) dataState.getValue(), today);
-                    // Counts deadlines whose daysUntil(today) is at most 30. Negative values are
-                    // counted too, so deadlines 10 days ahead, 45 days ahead and 2 days past give
-                    // 2. An overflow is handled as for activeCount.
+                    List deadlines = filters.EntryFilter.deadlines((ReminderSettings) dataState.getValue(), today);
+                    // Counts deadlines whose daysUntil(today) is at most 30. The list holds only
+                    // deadlines from today on, so deadlines 10 days ahead, 45 days ahead and 2 days
+                    // past give 1. An overflow is handled as for activeCount.
                     if (!deadlines.isEmpty()) {
                         Iterator deadlineIterator = deadlines.iterator();
                         while (deadlineIterator.hasNext()) {

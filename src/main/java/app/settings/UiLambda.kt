@@ -26,9 +26,9 @@ import app.time.DateProvider
 import app.ui.DetailRow
 import app.ui.Entry
 import app.ui2.EntryType
-import app.ui.ListUiState
+import app.ui2.ReminderSettings as ListUiState
 import app.ui.MonthHeader
-import app.ui.formatNumber
+import app.ui2.NumberFormatter.format as formatNumber
 
 class UiLambda(val payload: Any, val kind: Int) {
     @Suppress("UNCHECKED_CAST")
@@ -50,8 +50,8 @@ class UiLambda(val payload: Any, val kind: Int) {
                 val listState = payload as State<ListUiState>
                 // Title and subtitle both switch on the same empty test, so they always come from
                 // the same resource pair.
-                val title = stringResource(if (listState.value.items.isEmpty()) 2131558752 else 2131558569)
-                val subtitle = stringResource(if (listState.value.items.isEmpty()) 2131558753 else 2131558570)
+                val title = stringResource(if (listState.value.entries.isEmpty()) 2131558752 else 2131558569)
+                val subtitle = stringResource(if (listState.value.entries.isEmpty()) 2131558753 else 2131558570)
                 EmptyState(title, subtitle, Icons.Outlined.Receipt, null, null, null)
             }
             // Details section of an entry

@@ -26,7 +26,7 @@ import java.util.List;
 public final class InvoiceListContent implements p4.f_2 {
     public final int caseIndex;
     /**
-     * A state holder (V.W_2) in case 0, a CardEntry in case 1, and a ListItem in the default case.
+     * A state holder (V.W_2) in case 0, a ProductEntry in case 1, and a ListItem in the default case.
      */
     public final Object contentState;
     /**
@@ -34,7 +34,7 @@ public final class InvoiceListContent implements p4.f_2 {
      */
     public final Object dateState;
     /**
-     * An InvoiceSummary in case 0, a CardIcons in case 1, and a click callback (p4.c_2) in the
+     * An InvoiceSummary in case 0, a WarrantyStore in case 1, and a click callback (p4.c_2) in the
      * default case. A value of the wrong type fails with ClassCastException only when c runs, not
      * at construction.
      */
@@ -132,11 +132,11 @@ public final class InvoiceListContent implements p4.f_2 {
                     F0.h_2 setModifier = F0.j_2.d;
                     V.d_2.T(composer, rowModifier, setModifier);
                     A.t0_2 rowScope = A.t0_2.a;
-                    CardIcons icons = (CardIcons) this.invoiceState;
-                    CardEntry entry = (CardEntry) this.contentState;
+                    WarrantyStore icons = (WarrantyStore) this.invoiceState;
+                    ProductEntry entry = (ProductEntry) this.contentState;
                     // The icon is emitted first and the 12-unit spacer second, so the text column
                     // starts 12 units after the icon.
-                    DocumentScreensKt.EntryLeadingIcon(icons, entry, 0, composer, 72);
+                    DocumentScreensKt.ProductImage(icons, entry, 0, composer, 72);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                     // Weight 1 with fill true gives the column all of the row width left after the
                     // icon and spacer.
@@ -160,12 +160,12 @@ public final class InvoiceListContent implements p4.f_2 {
                     V.d_2.T(composer, columnModifier, setModifier);
                     O0.I_2 titleStyle = ((O3_2) composer.l(P3_2.a)).h;
                     H3_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
-                    String details = entry.details;
+                    String details = entry.purchaseDate;
                     // Blank details become an empty string, which the filter below drops.
-                    // Non-blank details go through DocumentScreensKt.formatDetails.
+                    // Non-blank details go through DocumentScreensKt.normalizeDate.
                     boolean blank = y4.k.t(details);
                     String price = "";
-                    String detailsText = blank ? "" : DocumentScreensKt.formatDetails(details);
+                    String detailsText = blank ? "" : DocumentScreensKt.normalizeDate(details);
                     Number amount = entry.price;
                     // A null price leaves this part empty. A present price is formatted with no
                     // decimals and a non-breaking space before zł, which keeps the amount and the
@@ -176,10 +176,10 @@ public final class InvoiceListContent implements p4.f_2 {
                             price = formatted;
                         }
                     }
-                    Iterable parts = d4.n_2.f(new String[]{entry.category, detailsText, price});
+                    Iterable parts = d4.n_2.f(new String[]{entry.shop, detailsText, price});
                     ArrayList list = new ArrayList<>();
                     // Blank parts are removed before joining, so no separator is doubled or left
-                    // dangling. For example, category "Food", blank details and a price of 12 join
+                    // dangling. For example, shop "Food", blank details and a price of 12 join
                     // into "Food", a dot, then the formatted 12 with zł.
                     for (Object part : parts) {
                         if (!y4.k.t((String) part)) {
@@ -191,7 +191,7 @@ public final class InvoiceListContent implements p4.f_2 {
                     H3_2.b(subtitle, null, ((S.e0_2) composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                     // Status is computed from the entry for the stored date and sits under the
                     // subtitle inside the column.
-                    DocumentScreensKt.EntryStatus(entry.statusOn(date), date, composer, 8);
+                    DocumentScreensKt.DocumentStatusLabel(entry.findUpcomingEvent(date), date, composer, 8);
                     // These two calls pair with the two node emissions above, first the column and
                     // then the row, in the reverse order of their nesting.
                     composer.q(true);

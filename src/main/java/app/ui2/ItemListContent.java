@@ -1,9 +1,9 @@
 /*
- * Fills a lazy column for the item list, in this order: a header for today's date, a summary built
- * from the filtered items and counts, and an option row. An empty-list notice follows when nothing
- * matches, then one card per filtered item and a final trailing item. The filtered list is read
- * when this runs, so its size fixes how many cards the interval covers. Counts, currency text and
- * messages are computed by the caller and only passed through here.
+ * Fills a lazy column for the item list, in this order: a header with today's date, the row of
+ * statistic tiles, the search field with its PDF-export action, and the filter chips. An empty-list
+ * notice follows when nothing matches, then one card per filtered item and a final trailing item.
+ * The filtered list is read when this runs, so its size fixes how many cards the interval covers.
+ * The export texts and labels are computed by the caller and only passed through here.
  */
 package app.ui2;
 
@@ -22,7 +22,10 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
+import app.ui.MonthHeader;
+
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -63,6 +66,10 @@ public final class ItemListContent implements Function1 {
         // order.
         LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(-1012953072, new UiLambda(
+                new MonthHeader(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy")),
+                4
+        ), true), 3);
         LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(-1012953071, new SettingsContentRenderer(
                 this.$today,
                 4,
@@ -70,10 +77,10 @@ public final class ItemListContent implements Function1 {
         ), true), 3);
 
 
-        // The summary block gets the currency state, the filtered list, context, currency name,
-        // ads warning, both count collections and the newsletter text.
+        // The search field gets the query state, the filtered list, context, and the export title,
+        // summary, column labels, category labels and footer for its PDF action.
         LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(1190222920, new ScreenLayoutLambda(
-                this.$currency$delegate,
+                (V.W_2) this.$currency$delegate,
                 this.$filtered,
                 this.$context,
                 this.$currencyName,
@@ -84,7 +91,7 @@ public final class ItemListContent implements Function1 {
                 , 3);
 
         LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(-1941163191, new OptionRowContent(
-                this.$pl$delegate,
+                (V.a0_2) this.$pl$delegate,
                 2
         ), true), 3);
 

@@ -103,7 +103,7 @@ import screens.SettingsLambda;
 import screens.ShareAction;
 import screens.StateLambda;
 
-import sorting.DateSorter;
+import app.ui2.ListComparator;
 
 import util.EntryFilter;
 import app.photos.PhotoStorage;
@@ -126,7 +126,7 @@ import app.ui2.LocalizedTextContent;
 import warranty.PhotoZoomGesture;
 import warranty.PhotosSectionContent;
 import app.ui2.ProductEntry;
-import warranty.ProductEntryList;
+import app.ui2.ItemListContent;
 import warranty.ProductImageContent;
 import app.ui2.ProductType;
 import warranty.ReminderOptionChips;
@@ -1045,7 +1045,7 @@ public abstract class DocumentScreensKt {
 
     /**
      * Entry list screen: search text zapytanie and filter mode filtr narrow the entries in
-     * m.state, the result goes through d4.m_2.y with a DateSorter and is shown by ProductEntryList
+     * m.state, the result goes through d4.m_2.y with a ListComparator and is shown by ItemListContent
      * together with export labels, a summary with the price total and the category labels.
      * onOtworz is passed into the list content, and onNowa goes to K1_2.a, placed in the same box
      * as the list.
@@ -1079,8 +1079,8 @@ public abstract class DocumentScreensKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             W_2 items = V.d_2.u(m.warrantiesFlow, composer);
             composer.V(1438354154);
-            // today is taken once for this slot; the filter, the DateSorter, formatDate for the
-            // summary and ProductEntryList all use that one date, and it is also an input of the
+            // today is taken once for this slot; the filter, the ListComparator, formatDate for the
+            // summary and ItemListContent all use that one date, and it is also an input of the
             // content cache below.
             Object rememberedToday = composer.L();
             P empty = V.l_2.a;
@@ -1207,15 +1207,15 @@ public abstract class DocumentScreensKt {
                         filtered.add(candidateObject);
                     }
                 }
-                // d4.m_2.y with DateSorter(today, 2) produces the list that is cached and then
+                // d4.m_2.y with ListComparator(today, 2) produces the list that is cached and then
                 // used both for display and for the price total.
-                rememberedList = d4.m_2.y(filtered, new DateSorter(today, 2));
+                rememberedList = d4.m_2.y(filtered, new ListComparator(today, 2));
                 composer.f0(rememberedList);
             }
             List visible = (List) rememberedList;
             composer.q(false);
             // The seven column labels and categoryLabels below are export inputs handed to
-            // ProductEntryList; the order of labels in this list is the order it receives.
+            // ItemListContent; the order of labels in this list is the order it receives.
             List columns = d4.n_2.f(new String[]{c5.a(2131558616, composer), c5.a(2131558615, composer),
                     c5.a(2131558622, composer), c5.a(2131558624, composer), c5.a(2131558613, composer),
                     c5.a(2131558803, composer), c5.a(2131558617, composer)});
@@ -1281,7 +1281,7 @@ public abstract class DocumentScreensKt {
             // The content lambda is rebuilt when any of its thirteen captured inputs changes:
             // holders and values through composer.g or composer.i, onOtworz when its group holds
             // 32, and m through the usual 4-or-bit-3 test. Leaving an input out of this expression
-            // would keep an old ProductEntryList holding stale captures.
+            // would keep an old ItemListContent holding stale captures.
             boolean contentInvalid = composer.g(items) | composer.i(today) | composer.g(zapytanie)
                     | composer.i(visible) | composer.i(context) | composer.g(exportTitle) | composer.g(summary)
                     | composer.g(columns) | composer.i(categoryLabels) | composer.g(exportFooter)
@@ -1289,7 +1289,7 @@ public abstract class DocumentScreensKt {
                     | ((flags & 0xe) == 4 || (8 & flags) != 0 && composer.i(m));
             Object rememberedContent = composer.L();
             if (contentInvalid || rememberedContent == empty) {
-                ProductEntryList listContent = new ProductEntryList(visible, today, items, zapytanie, context,
+                ItemListContent listContent = new ItemListContent(visible, today, items, zapytanie, context,
                         exportTitle, summary, columns, categoryLabels, exportFooter, filtr, onOtworz, m);
                 composer.f0(listContent);
                 rememberedContent = listContent;
@@ -1298,11 +1298,11 @@ public abstract class DocumentScreensKt {
             composer.q(false);
             A3.g0_2.a(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960,
                     235);
-            // The button is aligned within the box at h0.b_2.t and padded by 16; onNowa is its
-            // first argument.
+            // The button is aligned within the box at h0.b_2.t and padded by 16; fabIcon is its
+            // icon and onNowa its onClick.
             h0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16);
             d0.a_2 fabIcon = SwitchCallback.addIcon;
-            K1_2.a(onNowa, fabModifier, false, null, 0L, 0L, null, null, composer, flags & 0x380 | 0x36);
+            K1_2.a(null, fabIcon, onNowa, fabModifier, false, null, 0L, 0L, null, null, composer, flags & 0x380 | 0x36);
             composer.q(true);
             modifierOut = modifierCompanion;
         }
