@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 
-public final class CameraResultHandler implements Function1 {
+public final class CameraResultHandler implements p4.c_2 {
     public final Context $context;
     public final MutableState $currentPhotoUri;
     public final File $photoFile;
@@ -49,7 +49,7 @@ public final class CameraResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         // Only a true result counts as a captured photo; false leaves every state holder
         // untouched.
         if (((Boolean) obj).booleanValue()) {

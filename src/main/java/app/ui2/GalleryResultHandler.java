@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class GalleryResultHandler implements Function1 {
+public final class GalleryResultHandler implements p4.c_2 {
     public final CoroutineScope $scope;
     public final WarrantyStore $store;
     public final MutableState $takingPhoto;
@@ -47,7 +47,7 @@ public final class GalleryResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         Uri uri = (Uri) obj;
         // A null Uri leaves both photo flags exactly as they were.
         if (uri != null) {

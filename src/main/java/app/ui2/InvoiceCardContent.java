@@ -20,7 +20,7 @@ import V.O0_2;
 import android.content.Context;
 
 import app.ui.documents.DocumentScreensKt;
-import app.ui.rows.LaunchAction;
+import app.settings.LaunchAction;
 
 import java.io.File;
 import java.time.LocalDate;

@@ -1,7 +1,7 @@
 /*
  * Runs one receipt scan. It appends any line found, runs text recognition on the image, deletes
  * the temp file and clears the busy flag. It then either flags failure or copies the parsed fields
- * into form state, keeping a total or store the user already entered.
+ * into form state, keeping a total, shop or name the user already entered.
  */
 package app.ui2
 
@@ -42,7 +42,7 @@ internal class ReceiptScanTask(
             failedState.value = true
         } else {
             parsedState.value = parsed
-            parsed.merchant?.let { merchantState.value = it }
+            parsed.merchant?.let { if (merchantState.value.isNullOrBlank()) merchantState.value = it }
             val date = parsed.date
             // A date later than today is ignored, and the previous date state is kept.
             if (date != null && !date.isAfter(LocalDate.now())) dateState.value = date.toString()

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-public final class ShareFileAction implements p4.a_2 {
+public final class ShareFileAction implements app.function.Callback {
     public final int caseIndex;
     public final e.i_2 callback;
     public final Context context;
@@ -24,6 +24,11 @@ public final class ShareFileAction implements p4.a_2 {
         this.callback = launcher;
         this.context = context2;
         this.file = file2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

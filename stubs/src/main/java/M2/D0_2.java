@@ -1,10 +1,15 @@
 /*
- * Stand-in for the minified MobileAds init-complete callback: marks the manager initialized and releases the
- * waiting listeners (the app's ActivityHolder entries carry no method to call).
+ * Stand-in for the minified MobileAds init-complete callback: marks the manager initialized and hands
+ * the initialization status to the listeners that waited for it (ads.ActivityHolder).
  */
 package M2;
 
 import android.util.Log;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 public final class D0_2 implements Runnable {
     private final E0_2 manager;
@@ -15,13 +20,16 @@ public final class D0_2 implements Runnable {
 
     @Override
     public void run() {
-        int waiting;
+        ArrayList waiting;
         synchronized (manager.a) {
             manager.c = false;
             manager.d = true;
-            waiting = manager.b.size();
+            waiting = new ArrayList(manager.b);
             manager.b.clear();
         }
-        Log.i("Ads", "MobileAds: initialization complete (" + waiting + " waiting)");
+        Log.i("Ads", "MobileAds: initialization complete (" + waiting.size() + " waiting)");
+        for (Object listener : waiting) {
+            ((OnInitializationCompleteListener) listener).onInitializationComplete(Collections.emptyMap());
+        }
     }
 }
