@@ -29,7 +29,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ItemListContent implements Function1 {
+public final class ItemListContent implements p4.c_2 {
     public final Context $context;
     public final MutableState $currency$delegate;
     public final List $filtered;
@@ -61,7 +61,7 @@ public final class ItemListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         // This is the LazyColumn builder receiver, and every item below is added to it in display
         // order.
         LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;

@@ -1,8 +1,8 @@
 /*
  * Part of the Compose stand-in: shows a LayoutNode tree with plain Android views, rebuilt on every
  * pass (column/row as LinearLayout, box as FrameLayout, text as TextView, buttons and clickable
- * nodes as clickable views, fields as EditText, switches/checkboxes/chips/radios as
- * CompoundButtons, icons/images as ImageView, lists as a vertical LinearLayout, dialogs in an
+ * nodes as clickable views, fields as EditText beside their icons, switches/checkboxes/chips/radios
+ * as CompoundButtons, icons/images as ImageView, lists as a vertical LinearLayout, dialogs in an
  * overlay on top). Dark text on a light background; no styling.
  */
 package androidx.compose.ui.node;
@@ -85,6 +85,17 @@ public final class ViewRenderer {
                 break;
             case "field":
                 view = field(context, node);
+                if (!node.children.isEmpty()) {
+                    // The field's icons and supporting text (leading, trailing: icon buttons) beside it.
+                    LinearLayout withSlots = new LinearLayout(context);
+                    withSlots.setGravity(Gravity.CENTER_VERTICAL);
+                    view.setEnabled(!Boolean.FALSE.equals(node.props.get("enabled")));
+                    withSlots.addView(view, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                    for (LayoutNode child : node.children) {
+                        withSlots.addView(render(context, child, dialogs));
+                    }
+                    view = withSlots;
+                }
                 break;
             case "switch":
             case "checkbox":
