@@ -9,12 +9,11 @@
  */
 package app.settings;
 
-import app.deadlines.DeadlineCalculator;
 import app.format.DateFormats;
 import app.ui.SettingsSectionHost;
 import app.ui.StringResources;
 import app.ui.documents.DocumentScreensKt;
-import app.ui2.AppState;
+import app.ui2.ReminderSettings;
 import app.ui2.ChipLabels;
 import app.ui2.DeadlineType;
 import app.ui2.EntryType;
@@ -106,7 +105,7 @@ public final class SettingsContentRenderer implements p4.f_2 {
                 return c4.n_2.a;
             }
             // One horizontal row holding a weighted text label and a control whose checked value
-            // is AppState.settingEnabled. The row modifier comes from a_2.h applied to c_2.a with
+            // is ReminderSettings.remindersEnabled. The row modifier comes from a_2.h applied to c_2.a with
             // 16 and 4.
             case 1:
             {
@@ -164,10 +163,10 @@ public final class SettingsContentRenderer implements p4.f_2 {
 
                     H3_2.b(s, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,((O3_2) composer.l(P3_2.a)).k, composer, 0, 0, 65532);
                     // Reads the state every time the body runs, so checked follows the current
-                    // AppState.settingEnabled. The captured callback is passed through unchanged
+                    // ReminderSettings.remindersEnabled. The captured callback is passed through unchanged
                     // as the control's second argument.
-                    AppState appState = (AppState) ((V.W_2) firstCapture).getValue();
-                    boolean checked = appState.settingEnabled;
+                    ReminderSettings appState = (ReminderSettings) ((V.W_2) firstCapture).getValue();
+                    boolean checked = appState.remindersEnabled;
 
                     androidx.compose.material3.a_2.a(checked, (p4.c_2) secondCapture, null, null, false, null, null, composer, 0);
 
@@ -776,7 +775,7 @@ throw null;
 
                         // The name shown comes from the deadline's owning entry, which also
                         // supplies the category for the icon.
-                        ProductEntry entry = deadline.entry;
+                        ProductEntry entry = deadline.item;
                     String entryLabel = entry.name;
                         H3_2.b(entryLabel,
                                 null, 0L, 0L, null, null, null, 0L, null, null,

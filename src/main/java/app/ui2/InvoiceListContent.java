@@ -4,7 +4,7 @@
  * an InvoiceSummary's items, each wired to an ItemNameUpdater that writes into two state holders.
  * Case 1 lays out a card row: a leading icon, then a weighted column with the entry name, a
  * dot-joined subtitle and the entry's status for a date. The default case emits a clickable
- * full-width list item whose click runs an ActionRunner built from a callback and the ListItem.
+ * full-width list item whose click runs an ActionRunner built from a callback and the deadline.
  */
 package app.ui2;
 
@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.documents.DocumentScreensKt;
 import ads.ActionRunner;
-import app.ui.rows.ListItemContent;
+import app.settings.SettingsContentRenderer;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -213,7 +213,7 @@ public final class InvoiceListContent implements p4.f_2 {
                     composer.V(-1847394404);
                     p4.c_2 onClick = (p4.c_2) this.invoiceState;
                     boolean changedClick = composer.g(onClick);
-                    ListItem listItem = (ListItem) this.contentState;
+                    WarrantyDeadline listItem = (WarrantyDeadline) this.contentState;
                     // The callback is keyed on both the click function and the ListItem, so a new
                     // list item rebuilds the ActionRunner.
                     boolean changedAny = changedClick | composer.i(listItem);
@@ -224,9 +224,9 @@ public final class InvoiceListContent implements p4.f_2 {
                     }
                     p4.a_2 callback = (p4.a_2) storeExpressionValue;
                     composer.q(false);
-                    // The content is a ListItemContent of kind 6, which also receives the date.
+                    // The content is a SettingsContentRenderer of kind 6, which also receives the date.
                     R2_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, callback, 7), null, null, null, null,
-                            d0.f_2.b(1046962484, new ListItemContent(listItem, 6, (LocalDate) this.dateState), composer), composer, 196608);
+                            d0.f_2.b(1046962484, new SettingsContentRenderer(listItem, 6, (LocalDate) this.dateState), composer), composer, 196608);
                 }
                 return c4.n_2.a;
             }

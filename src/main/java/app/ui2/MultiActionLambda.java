@@ -16,8 +16,6 @@ import android.os.Build;
 
 import java.util.List;
 
-import helpers.Permissions;
-
 public final class MultiActionLambda implements ErrorCallback {
     /**
      * Holds the permission launcher in surface 0, the ProductEntry that gains the photo in surface
@@ -58,7 +56,7 @@ public final class MultiActionLambda implements ErrorCallback {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     // checkSelfPermission returns 0 for a granted permission, so any other result
                     // launches the request and leaves the settings unchanged.
-                    if (Build.VERSION.SDK_INT >= 33 && Permissions.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && z3.C2_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         ((androidx.activity.result.ActivityResultLauncher) this.$importLauncher).launch("android.permission.POST_NOTIFICATIONS");
                         return kotlin.Unit.INSTANCE;
                     }

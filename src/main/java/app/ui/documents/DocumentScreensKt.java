@@ -105,7 +105,7 @@ import screens.StateLambda;
 
 import sorting.DateSorter;
 
-import util.EntryFilter;
+import filters.EntryFilter;
 import app.photos.PhotoStorage;
 
 import app.ui2.ActionSuspendLambda;
@@ -1623,7 +1623,7 @@ public abstract class DocumentScreensKt {
     }
 
     /**
-     * Reminder list: EntryFilter.buildReminders turns the current ReminderSettings and today into
+     * Reminder list: EntryFilter.deadlines turns the current ReminderSettings and today into
      * a list, and ReminderListContent draws it with onPrzypomnienia, items, m, onOtworz and today.
      * The screen keeps no other state than the cached today and reminder list.
      */
@@ -1670,7 +1670,7 @@ public abstract class DocumentScreensKt {
             if (itemsChanged || rememberedReminders == empty) {
                 ReminderSettings current = (ReminderSettings) items.getValue();
                 q4.i_2.b(today);
-                rememberedReminders = EntryFilter.buildReminders(current, today);
+                rememberedReminders = EntryFilter.deadlines(current, today);
                 composer.f0(rememberedReminders);
             }
             List reminders = (List) rememberedReminders;
