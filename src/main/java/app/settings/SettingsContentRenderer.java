@@ -432,7 +432,7 @@ throw null;
                 if ((num & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    List<WarrantyDeadline> items = ((ProductEntry) firstCapture).deadlines();
+                    List<WarrantyDeadline> items = ((ProductEntry) firstCapture).buildEvents();
                     // The empty-list message is emitted only between this composer.V call and its
                     // composer.q(false). The pair itself runs whether or not the list is empty.
                     composer.V(2111034579);

@@ -20,15 +20,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.common.EmptyState
-import app.format.formatDate
-import app.format.formatDateText
+import app.ui.documents.DocumentScreensKt.categoryLabel
+import app.ui.documents.DocumentScreensKt.normalizeDate as formatDateText
 import app.time.DateProvider
-import app.ui.DetailRow
-import app.ui.Entry
+import app.ui2.NumberFormatter.showField as DetailRow
+import app.ui2.ProductEntry as Entry
 import app.ui2.EntryType
 import app.ui.ListUiState
 import app.ui.MonthHeader
-import app.ui.formatNumber
+import app.ui2.NumberFormatter.format as formatNumber
 
 class UiLambda(val payload: Any, val kind: Int) {
     @Suppress("UNCHECKED_CAST")
@@ -57,20 +57,21 @@ class UiLambda(val payload: Any, val kind: Int) {
             // Details section of an entry
             3 -> {
                 val entry = payload as Entry
-                // The date row is always drawn; each later row appears only when its field is
+                // The category row is always drawn; each later row appears only when its field is
                 // present and not blank.
-                DetailRow(stringResource(2131558615), formatDate(entry.date))
-                val place = entry.place
+                DetailRow(stringResource(2131558615), categoryLabel(entry.category, V.p_2.current()), V.p_2.current(), 0)
+                val place = entry.shop
                 if (!place.isBlank()) {
                     // Each label resource is chosen by whether the entry type is PRODUKT, giving
                     // separate wording for that type and for all others.
-                    DetailRow(stringResource(if (entry.type == EntryType.PRODUKT) 2131558622 else 2131558623), place)
+                    DetailRow(stringResource(if (entry.kind == EntryType.PRODUKT) 2131558622 else 2131558623), place, V.p_2.current(), 0)
                 }
-                val deadline = entry.deadline
+                val deadline = entry.purchaseDate
                 if (!deadline.isBlank()) {
                     DetailRow(
-                        stringResource(if (entry.type == EntryType.PRODUKT) 2131558624 else 2131558619),
+                        stringResource(if (entry.kind == EntryType.PRODUKT) 2131558624 else 2131558619),
                         formatDateText(deadline),
+                        V.p_2.current(), 0,
                     )
                 }
                 val price = entry.price
@@ -78,17 +79,18 @@ class UiLambda(val payload: Any, val kind: Int) {
                     // The price is converted to Double, formatted with 2 passed to formatNumber,
                     // and followed by a fixed suffix.
                     DetailRow(
-                        stringResource(if (entry.type == EntryType.PRODUKT) 2131558613 else 2131558621),
+                        stringResource(if (entry.kind == EntryType.PRODUKT) 2131558613 else 2131558621),
                         formatNumber(price.toDouble(), 2) + " z\u0142",
+                        V.p_2.current(), 0,
                     )
                 }
-                val reference = entry.reference
+                val reference = entry.number
                 if (!reference.isBlank()) {
-                    DetailRow(stringResource(if (entry.type == EntryType.PRODUKT) 2131558617 else 2131558618), reference)
+                    DetailRow(stringResource(if (entry.kind == EntryType.PRODUKT) 2131558617 else 2131558618), reference, V.p_2.current(), 0)
                 }
                 // The note comes last, as plain body text with no label.
-                if (!entry.note.isBlank()) {
-                    Text(entry.note, style = MaterialTheme.typography.bodyMedium)
+                if (!entry.notes.isBlank()) {
+                    Text(entry.notes, style = MaterialTheme.typography.bodyMedium)
                 }
             }
             // Header with today's date, first letter capitalized

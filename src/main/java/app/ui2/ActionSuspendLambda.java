@@ -1,5 +1,5 @@
 /*
- * Wraps a Callback as a two-argument suspend block that runs the callback once and finishes with
+ * Wraps a callback as a two-argument suspend block that runs the callback once and finishes with
  * Unit. combine first binds a fresh copy to the given continuation and then runs it.
  */
 package app.ui2;
@@ -8,9 +8,9 @@ import app.function.BiCombiner;
 import app.function.Callback;
 
 public final class ActionSuspendLambda extends i4.i_2 implements BiCombiner {
-    public final Callback $action;
+    public final p4.a_2 $action;
 
-    public ActionSuspendLambda(Callback action, kotlin.coroutines.Continuation continuation) {
+    public ActionSuspendLambda(p4.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }

@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of a detail-screen call and replays that call each time it is invoked with a
  * composer, so the same store, title and callbacks reach the screen every time. Variant 2 renders
- * ProductDetailScreen, and every other value renders DocumentDetailScreen with identical
+ * PhotoPreviewDialog, and every other value renders DocumentDetailScreen with identical
  * arguments.
  */
 package app.ui2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements p4.e_2 {
     public final int variant;
     public final WarrantyStore store;
     public final String screenTitle;
@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object d(Object composer, Object changed) {
         // Cases 0, 1 and default are the same call, so only variant 2 changes what is shown.
         switch (this.variant) {
             case 0: {
@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Function2 {
                         currentComposer, flags);
                 return Unit.INSTANCE;
             }
-            // This is the only case that reaches ProductDetailScreen. A new variant needs its own
+            // This is the only case that reaches PhotoPreviewDialog. A new variant needs its own
             // case here, because default falls back to DocumentDetailScreen.
             case 2: {
                 V.p_2 currentComposer = (V.p_2) composer;

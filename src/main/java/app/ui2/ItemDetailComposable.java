@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ItemDetailComposable implements Function2 {
+public final class ItemDetailComposable implements p4.e_2 {
     public final WarrantyStore $repository;
     public final ProductEntry $item;
     public final int $$dirty;
@@ -24,7 +24,7 @@ public final class ItemDetailComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // $$dirty is passed unchanged, while $$changed gets its lowest bit set through
         // updateChangedFlags; the invocation's int is not used.

@@ -12,7 +12,7 @@ import S.R2_2;
 import ads.ActionRunner;
 
 import app.settings.EntryAction;
-import app.settings.StateAction;
+import screens.StateLambda;
 
 import app.ui.documents.DocumentScreensKt;
 
@@ -96,7 +96,7 @@ public final class ScreenLambda implements p4.e_2 {
                     Object l = composer.L();
                     if (equal | (l == V.l_2.a)) {
                         // ActionRunner is rebuilt when firstState or label changes, and
-                        // StateAction only when secondState changes; otherwise each callback keeps
+                        // StateLambda only when secondState changes; otherwise each callback keeps
                         // its identity across runs.
                         Object action = new ActionRunner(label, 8, firstState);
                         l = action;
@@ -109,7 +109,7 @@ public final class ScreenLambda implements p4.e_2 {
                     boolean equal_4 = composer.g(mutableState2);
                     Object l_4 = composer.L();
                     if (equal_4 | (l_4 == V.l_2.a)) {
-                        l_4 = new StateAction(mutableState2, 15);
+                        l_4 = new StateLambda(mutableState2, 15);
                         composer.f0(l_4);
                     }
                     composer.q(false);

@@ -12,7 +12,7 @@ import app.function.Callback;
 import app.function.ComposableFunction3;
 import app.function.ErrorCallback;
 import app.settings.LaunchAction;
-import app.ui.HorizontalList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.ui.StringResources;
 
 import androidx.compose.material3.LocalTypography;
@@ -89,7 +89,7 @@ public final class SettingsSection implements ComposableFunction3 {
                 ErrorCallback rowContent = (ErrorCallback) rememberedContent;
                 composer.endGroup(false);
                 // Thumbnails are spaced 8 apart.
-                HorizontalList.show(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
+                LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, true, (kotlin.jvm.functions.Function1) rowContent);
                 composer.endGroup(false);
             }
             // The button row follows whichever branch ran, with the same spacing of 8.
@@ -129,7 +129,7 @@ public final class SettingsSection implements ComposableFunction3 {
                 rememberedShare = new ShareFileAction(mediaLauncher, context, file, 1);
                 composer.updateRememberedValue(rememberedShare);
             }
-            Callback shareAction = (Callback) rememberedShare;
+            p4.a_2 shareAction = (p4.a_2) rememberedShare;
             composer.endGroup(false);
             // Weight 1.0 with fill true on both buttons splits the row width equally between them.
             S.R2_2.h(shareAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.mediaButtonContent, composer, 805306368, 508);
@@ -141,7 +141,7 @@ public final class SettingsSection implements ComposableFunction3 {
                 rememberedExport = new LaunchAction(exportLauncher, 2);
                 composer.updateRememberedValue(rememberedExport);
             }
-            Callback exportAction = (Callback) rememberedExport;
+            p4.a_2 exportAction = (p4.a_2) rememberedExport;
             composer.endGroup(false);
             S.R2_2.h(exportAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.exportButtonContent, composer, 805306368, 508);
             // Closes the button row node opened by startNode above.

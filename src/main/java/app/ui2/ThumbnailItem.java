@@ -1,6 +1,6 @@
 /*
  * Composes one photo thumbnail for a lazy row. It takes the path at the given index from $photos,
- * loads a bitmap for it through helpers.PhotoFiles, and lays out a clickable box that shows the
+ * loads a bitmap for it through PhotoStorage, and lays out a clickable box that shows the
  * image once it has loaded. The bitmap and the click handler are both remembered and rebuilt only
  * when the path changes. A click hands the path to a PreviewAction that writes to $previewState.
  * MultiActionLambda creates one instance and registers it as the content of every item in its

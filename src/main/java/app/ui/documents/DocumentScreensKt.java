@@ -90,8 +90,8 @@ import screens.AppBars;
 import app.settings.AuthButtonsLambda;
 import app.settings.ComposeUpdateLambda;
 import screens.DocumentListLambda;
-import screens.EntryDatesContent;
-import screens.EntryDetailsContent;
+import app.settings.SettingsContentRenderer;
+import app.settings.UiLambda;
 import app.settings.FieldUpdater;
 import screens.FlagLambda;
 import app.settings.LabelContent;
@@ -116,23 +116,23 @@ import warranty.DeleteConfirmButton;
 import warranty.DetailTopBarActions;
 import warranty.EntryLambda;
 import app.ui2.EntryType;
-import warranty.ErrorEffect;
+import app.ui2.MultiActionLambda;
 import warranty.FormFields;
-import warranty.GalleryLambda;
+import app.ui2.PhotoImportCallback;
 import app.ui2.GalleryResultHandler;
 import app.ui2.InvoiceCardContent;
 import warranty.ItemListEntry;
 import app.ui2.LocalizedTextContent;
-import warranty.PhotoZoomGesture;
-import warranty.PhotosSectionContent;
+import app.ui2.ScanBlockTask;
+import app.ui2.SettingsSection;
 import app.ui2.ProductEntry;
 import warranty.ProductEntryList;
-import warranty.ProductImageContent;
+import app.ui2.ItemDetailComposable;
 import app.ui2.ProductType;
 import warranty.ReminderOptionChips;
 import app.ui2.ReminderSettings;
 import app.ui2.SaveItemAction;
-import warranty.StatusLabelContent;
+import app.ui2.LabelText;
 import app.ui2.SwitchCallback;
 import app.ui2.ToggleAction;
 import warranty.ToggleRowContent;
@@ -1314,7 +1314,7 @@ public abstract class DocumentScreensKt {
 
     /**
      * Detail view for the entry with this id. The entry is looked up again on every pass, and a
-     * null result builds an ErrorEffect from onWstecz and emits nothing else. While menuPozycja
+     * null result builds an ActionSuspendLambda from onWstecz and emits nothing else. While menuPozycja
      * holds a photo name, PhotoPreviewDialog replaces the whole screen; otherwise a top bar with
      * DetailTopBarActions, three sections, an export button for products and a footer are drawn,
      * with the delete dialog and ExportDialog added when potwierdzUsuniecie or wWTrakcie is true.
@@ -1354,7 +1354,7 @@ public abstract class DocumentScreensKt {
             ProductEntry entry = ((ReminderSettings) V.d_2.u(m.warrantiesFlow, composer).getValue()).findItemById(id);
             composer.V(700262390);
             P empty = V.l_2.a;
-            // With no entry, ErrorEffect(onWstecz, null) is passed to V.d_2.e with the unit value
+            // With no entry, ActionSuspendLambda(onWstecz, null) is passed to V.d_2.e with the unit value
             // c4.n_2.a and rebuilt only when onWstecz's group holds 2048. The method then stores a
             // ComposeContentLambda (variant 3) and returns, so each exit path sets the restart
             // object itself, and code added below this branch never runs for a missing entry.
@@ -1364,7 +1364,7 @@ public abstract class DocumentScreensKt {
                 int backChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedEffect = composer.L();
                 if (backChanged != 0 || rememberedEffect == empty) {
-                    rememberedEffect = new ErrorEffect(onWstecz, null);
+                    rememberedEffect = new ActionSuspendLambda(onWstecz, null);
                     composer.f0(rememberedEffect);
                 }
                 p4.e_2 goBack = (p4.e_2) rememberedEffect;
@@ -1422,7 +1422,7 @@ public abstract class DocumentScreensKt {
             composer.q(false);
             C_2 galleryContract = new C_2(3, false);
             composer.V(700278468);
-            // The gallery handler is an ActionSuspendLambda (variant 1) over context, m and entry,
+            // The gallery handler is a MultiActionLambda (surface 1) over context, m and entry,
             // rebuilt when any of them changes. entry is included because it is looked up anew on
             // every pass, and the handler has to hold the current object.
             boolean contextChanged = composer.i(context);
@@ -1431,7 +1431,7 @@ public abstract class DocumentScreensKt {
                     | composer.i(entry);
             Object rememberedGallery = composer.L();
             if (galleryInvalid || rememberedGallery == empty) {
-                rememberedGallery = new ActionSuspendLambda(context, m, entry, 1);
+                rememberedGallery = new MultiActionLambda(context, m, entry, 1);
                 composer.f0(rememberedGallery);
             }
             p4.c_2 onGalleryResult = (p4.c_2) rememberedGallery;
@@ -1439,14 +1439,14 @@ public abstract class DocumentScreensKt {
             e.i_2 galleryLauncher = z_2.a(galleryContract, onGalleryResult, composer);
             C_2 cameraContract = new C_2(7, false);
             composer.V(700285067);
-            // The handler paired with cameraContract is a GalleryLambda over context, m,
+            // The handler paired with cameraContract is a PhotoImportCallback over context, m,
             // aparatPlik and entry, rebuilt on a change to any of the four. The gallery launcher
             // is registered before the camera one here, the reverse of EditDocument.
             boolean cameraInvalid = composer.i(context) | (mBits == 4 || (dirty & 8) != 0 && composer.i(m))
                     | composer.i(aparatPlik) | composer.i(entry);
             Object rememberedCamera = composer.L();
             if (cameraInvalid || rememberedCamera == empty) {
-                rememberedCamera = new GalleryLambda(context, m, aparatPlik, entry);
+                rememberedCamera = new PhotoImportCallback(context, m, aparatPlik, entry);
                 composer.f0(rememberedCamera);
             }
             p4.c_2 onCameraResult = (p4.c_2) rememberedCamera;
@@ -1545,16 +1545,16 @@ public abstract class DocumentScreensKt {
                 W2.j_2.n(sectionsHash, composer, sectionsHash, setHash);
             }
             V.d_2.T(composer, sectionsNodeModifier, setModifier);
-            // The three sections get PhotosSectionContent (entry, m, menuPozycja, both launchers,
-            // context, aparatPlik), EntryDatesContent (entry, 5, today) and EntryDetailsContent
+            // The three sections get SettingsSection (entry, m, menuPozycja, both launchers,
+            // context, aparatPlik), SettingsContentRenderer (entry, 5, today) and UiLambda
             // (entry, 3); among them only the photos section is given menuPozycja.
             FormFields.section(c5.a(2131558835, composer), null,
-                    d0.f_2.b(1178693366, new PhotosSectionContent(entry, m, menuPozycja, cameraLauncher, context,
+                    d0.f_2.b(1178693366, new SettingsSection(entry, m, menuPozycja, cameraLauncher, context,
                             aparatPlik, galleryLauncher), composer), composer, 384);
             FormFields.section(c5.a(2131558810, composer), null,
-                    d0.f_2.b(595793695, new EntryDatesContent(entry, 5, today), composer), composer, 384);
+                    d0.f_2.b(595793695, new SettingsContentRenderer(entry, 5, today), composer), composer, 384);
             FormFields.section(c5.a(2131558632, composer), null,
-                    d0.f_2.b(161830014, new EntryDetailsContent(entry, 3), composer), composer, 384);
+                    d0.f_2.b(161830014, new UiLambda(entry, 3), composer), composer, 384);
             composer.V(-908977044);
             EntryType produkt = EntryType.PRODUKT;
             // The export button appears only for PRODUKT entries; its action is StateLambda 18
@@ -1786,12 +1786,12 @@ public abstract class DocumentScreensKt {
         }
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProductImageContent(m, p, size, changed);
+            restartScope.d = new ItemDetailComposable(m, p, size, changed);
         }
     }
 
     /**
-     * Status chip for an optional deadline: text and color both come from deadline.daysLeft(date),
+     * Status chip for an optional deadline: text and color both come from deadline.daysUntil(date),
      * and the background is that color passed to t_2.b with 0.12F. A null deadline gets a fixed
      * text and the null branch of daysColor.
      */
@@ -1814,7 +1814,7 @@ public abstract class DocumentScreensKt {
                 composer.q(false);
             } else {
                 composer.V(-1319284852);
-                // deadline.kind's ordinals 0 to 3 each pick a label id and any other ordinal
+                // deadline.type's ordinals 0 to 3 each pick a label id and any other ordinal
                 // throws E1.o_2, so a further kind needs a case here. Ordinal 1 uses the same id
                 // as the heading above the AuthButtonsLambda chips in EditDocument.
                 int ordinal = deadline.type.ordinal();
@@ -1841,12 +1841,12 @@ public abstract class DocumentScreensKt {
                         daysLabel(deadline.daysUntil(date), composer)}, composer);
                 composer.q(false);
             }
-            // daysLeft(date) is computed again for the color. Example: 5 days gives scheme color
+            // daysUntil(date) is computed again for the color. Example: 5 days gives scheme color
             // w, 20 the first fixed color and 45 the second, following daysColor's bounds.
             long color = daysColor(deadline != null ? Long.valueOf(deadline.daysUntil(date)) : null, composer);
             long background = t_2.b(0.12F, color);
             B3_2.a(null, H.e_2.a(8), background, 0L, 0.0F, 0.0F, null,
-                    d0.f_2.b(125515958, new StatusLabelContent(text, color), composer), composer, 12582912, 121);
+                    d0.f_2.b(125515958, new LabelText(text, color), composer), composer, 12582912, 121);
         }
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -1858,7 +1858,7 @@ public abstract class DocumentScreensKt {
      * Full-screen preview of one photo over a fillMax box with background t_2.b, with a bar
      * holding close, share and delete. The bitmap is loaded through ImageLoader with 0 and cached
      * per photoName; skala, przesuniecieX and przesuniecieY are float holders handed to
-     * PhotoZoomGesture and read on every pass. The image area stays empty when the bitmap is null,
+     * ScanBlockTask and read on every pass. The image area stays empty when the bitmap is null,
      * but the bar is still drawn.
      */
     public static final void PhotoPreviewDialog(WarrantyStore m, String photoName, p4.a_2 onZamknij, p4.a_2 onUsun,
@@ -1951,12 +1951,12 @@ public abstract class DocumentScreensKt {
                 String description = c5.a(2131558838, composer);
                 kotlin.Unit unit = c4.n_2.a;
                 composer.V(-705621178);
-                // PhotoZoomGesture is cached with no inputs; it holds the three float holders,
+                // ScanBlockTask is cached with no inputs; it holds the three float holders,
                 // which keep identity, so it stays valid across passes. It is attached through
                 // u_2.a with the unit value c4.n_2.a.
                 Object rememberedGesture = composer.L();
                 if (rememberedGesture == empty) {
-                    rememberedGesture = new PhotoZoomGesture(skala, przesuniecieX, przesuniecieY, null);
+                    rememberedGesture = new ScanBlockTask(skala, przesuniecieX, przesuniecieY, null);
                     composer.f0(rememberedGesture);
                 }
                 p4.e_2 zoomGesture = (p4.e_2) rememberedGesture;
