@@ -776,7 +776,7 @@ throw null;
 
                         // The name shown comes from the deadline's owning entry, which also
                         // supplies the category for the icon.
-                        ProductEntry entry = deadline.entry;
+                        ProductEntry entry = deadline.item;
                     String entryLabel = entry.name;
                         H3_2.b(entryLabel,
                                 null, 0L, 0L, null, null, null, 0L, null, null,
