@@ -89,9 +89,9 @@ public final class ComplaintPdfAction implements Function0 {
         String dateText = StringsKt.isBlank(purchaseDate) ? "\u2014" : DocumentScreensKt.normalizeDate(purchaseDate);
         Number price = p.price;
         String str;
-        // The price is formatted to two decimals by formatFixed with " zł" appended, and a null
+        // The price is formatted to two decimals by NumberFormatter.format with " zł" appended, and a null
         // price prints as an em dash.
-        if (price == null || (str = NumberFormatter.formatFixed(price.doubleValue(), 2).concat(" z\u0142")) == null) {
+        if (price == null || (str = NumberFormatter.format(price.doubleValue(), 2).concat(" z\u0142")) == null) {
             str = "\u2014";
         }
         String cc2 = (String) this.$shopAddressState.getValue();
