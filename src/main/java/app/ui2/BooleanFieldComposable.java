@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class BooleanFieldComposable implements Function2 {
+public final class BooleanFieldComposable implements p4.e_2 {
     public final int $$changed;
     public final Function1 $onChange;
     public final String $subtitle;
@@ -27,11 +27,11 @@ public final class BooleanFieldComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The invocation's int is read and dropped; the flags passed on come from $$changed with
         // its lowest bit set, run through updateChangedFlags.
-        DocumentScreensKt.ToggleRow(this.$title, this.$subtitle, this.$value, this.$onChange, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        DocumentScreensKt.ToggleRow(this.$title, this.$subtitle, this.$value, (p4.c_2) this.$onChange, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 /*
  * A no-argument callback that hands the captured dismiss function, state and store to
- * DocumentScreensKt.deleteFiles.
+ * DocumentScreensKt.discardPhotos.
  */
 package app.ui2;
 
 import app.ui.documents.DocumentScreensKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Callback;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeActionLambda implements Function0 {
+public final class ComposeActionLambda implements Callback {
     public final int variant;
     /**
-     * Passed straight to deleteFiles and not invoked here.
+     * Passed straight to discardPhotos and not invoked here.
      */
-    public final Function1 onDismiss;
+    public final p4.c_2 onDismiss;
     public final V.W_2 state;
     public final WarrantyStore repository;
 
-    public ComposeActionLambda(Function1 onDismiss, V.W_2 state, WarrantyStore repository, int variant) {
+    public ComposeActionLambda(p4.c_2 onDismiss, V.W_2 state, WarrantyStore repository, int variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ComposeActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         // All three branches make the same call, so variant changes nothing about what runs; any
-        // value, including unknown ones, reaches deleteFiles.
+        // value, including unknown ones, reaches discardPhotos.
         switch (this.variant) {
             case 0:
                 DocumentScreensKt.discardPhotos(this.onDismiss, this.state, this.repository);

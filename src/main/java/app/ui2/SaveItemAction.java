@@ -11,7 +11,7 @@ import app.settings.EffectHandler;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Callback;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.UUID;
 
-public final class SaveItemAction implements Function0 {
+public final class SaveItemAction implements Callback {
     public final ProductEntry $existing;
     /**
      * $large gates the three warranty fields: when false, dni, ekwiwalent and tygodnie are saved

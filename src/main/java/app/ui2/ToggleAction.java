@@ -5,10 +5,10 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Callback;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Callback {
     public final Function1 $onChange;
     public final boolean $value;
 

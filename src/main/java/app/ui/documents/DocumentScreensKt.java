@@ -117,7 +117,7 @@ import warranty.DetailTopBarActions;
 import warranty.EntryLambda;
 import app.ui2.EntryType;
 import warranty.ErrorEffect;
-import warranty.FormFields;
+import app.ui2.NumberFormatter;
 import warranty.GalleryLambda;
 import app.ui2.GalleryResultHandler;
 import app.ui2.InvoiceCardContent;
@@ -129,13 +129,13 @@ import app.ui2.ProductEntry;
 import warranty.ProductEntryList;
 import warranty.ProductImageContent;
 import app.ui2.ProductType;
-import warranty.ReminderOptionChips;
+import app.ui2.OptionRowContent;
 import app.ui2.ReminderSettings;
 import app.ui2.SaveItemAction;
 import warranty.StatusLabelContent;
 import app.ui2.SwitchCallback;
 import app.ui2.ToggleAction;
-import warranty.ToggleRowContent;
+import app.ui2.BooleanFieldComposable;
 import app.ui2.ValueSetter;
 import app.ui2.WarrantyDeadline;
 import app.ui2.WarrantyStore;
@@ -811,7 +811,7 @@ public abstract class DocumentScreensKt {
             }
             p4.c_2 onDataChange = (p4.c_2) rememberedDataChange;
             composer.t();
-            FormFields.dateField(dataLabel, dataValue, dataModifier, onDataChange, composer, 3072, 0);
+            NumberFormatter.TextField(dataLabel, dataValue, dataModifier, onDataChange, composer, 3072, 0);
             String cenaLabel = c5.a(produktSelected ? 2131558613 : 2131558621, composer);
             Double cenaValue = (Double) cena.getValue();
             h0.o_2 cenaModifier = s0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -826,7 +826,7 @@ public abstract class DocumentScreensKt {
             // cena holds a Double that stays null for an entry without a price; numberField gets
             // that value, the suffix zł and the bounds 0.0 and 1E07, and FieldUpdater 17 receives
             // its changes.
-            FormFields.numberField(cenaLabel, cenaValue, "z\u0142", cenaModifier, 0.0, 1E07, null, onCenaChange,
+            NumberFormatter.NumberField(cenaLabel, cenaValue, "z\u0142", cenaModifier, 0.0, 1E07, null, onCenaChange,
                     composer, 12779904);
             composer.s();
             // Product mode shows the months chips and field, the expiry date, the reminder chips
@@ -874,7 +874,7 @@ public abstract class DocumentScreensKt {
                 }
                 p4.c_2 onGwarancjaChange = (p4.c_2) rememberedGwarancjaChange;
                 composer.t();
-                FormFields.numberField(gwarancjaLabel, gwarancjaValue, gwarancjaSuffix, gwarancjaModifier, 0.0,
+                NumberFormatter.NumberField(gwarancjaLabel, gwarancjaValue, gwarancjaSuffix, gwarancjaModifier, 0.0,
                         600.0, null, onGwarancjaChange, composer, 12779520);
                 String expiryLabel = c5.a(2131558651, composer);
                 String expiryValue = (String) numerFaktury.getValue();
@@ -887,12 +887,12 @@ public abstract class DocumentScreensKt {
                 }
                 p4.c_2 onExpiryChange = (p4.c_2) rememberedExpiryChange;
                 composer.t();
-                FormFields.dateField(expiryLabel, expiryValue, expiryModifier, onExpiryChange, composer, 3072, 0);
+                NumberFormatter.TextField(expiryLabel, expiryValue, expiryModifier, onExpiryChange, composer, 3072, 0);
                 composer.s();
                 H3_2.b(c5.a(2131558843, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
                 Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
-                        d0.f_2.b(538453050, new ReminderOptionChips(tryb, 0), composer), composer, 1572912);
+                        d0.f_2.b(538453050, new OptionRowContent(tryb, 0), composer), composer, 1572912);
                 String reminderHint = c5.a(2131558842, composer);
                 O0.I_2 hintStyle = ((O3_2) composer.l(typographyLocal)).l;
                 // The hint uses scheme color s from S.g0_2.a with typography style l, the same
@@ -928,7 +928,7 @@ public abstract class DocumentScreensKt {
                 }
                 p4.c_2 onExpiryChange = (p4.c_2) rememberedExpiryChange;
                 composer.t();
-                FormFields.dateField(expiryLabel, expiryValue, null, onExpiryChange, composer, 3072, 4);
+                NumberFormatter.TextField(expiryLabel, expiryValue, null, onExpiryChange, composer, 3072, 4);
                 composer.t();
             }
             String nrFakturyValue = (String) nrFaktury.getValue();
@@ -1248,7 +1248,7 @@ public abstract class DocumentScreensKt {
                 total += price != null ? price.doubleValue() : 0.0;
             }
             String summary = c5.b(2131558743,
-                    new Object[]{todayText, FormFields.formatAmount(total, 0).concat("\u00a0z\u0142")}, composer);
+                    new Object[]{todayText, NumberFormatter.format(total, 0).concat("\u00a0z\u0142")}, composer);
             String exportFooter = c5.a(2131558744, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
@@ -1548,12 +1548,12 @@ public abstract class DocumentScreensKt {
             // The three sections get PhotosSectionContent (entry, m, menuPozycja, both launchers,
             // context, aparatPlik), EntryDatesContent (entry, 5, today) and EntryDetailsContent
             // (entry, 3); among them only the photos section is given menuPozycja.
-            FormFields.section(c5.a(2131558835, composer), null,
+            NumberFormatter.showRow(c5.a(2131558835, composer), null,
                     d0.f_2.b(1178693366, new PhotosSectionContent(entry, m, menuPozycja, cameraLauncher, context,
                             aparatPlik, galleryLauncher), composer), composer, 384);
-            FormFields.section(c5.a(2131558810, composer), null,
+            NumberFormatter.showRow(c5.a(2131558810, composer), null,
                     d0.f_2.b(595793695, new EntryDatesContent(entry, 5, today), composer), composer, 384);
-            FormFields.section(c5.a(2131558632, composer), null,
+            NumberFormatter.showRow(c5.a(2131558632, composer), null,
                     d0.f_2.b(161830014, new EntryDetailsContent(entry, 3), composer), composer, 384);
             composer.V(-908977044);
             EntryType produkt = EntryType.PRODUKT;
@@ -2123,7 +2123,7 @@ public abstract class DocumentScreensKt {
         }
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ToggleRowContent(title, subtitle, checked, onCheckedChange, changed);
+            restartScope.d = new BooleanFieldComposable(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
