@@ -23,6 +23,7 @@ import androidx.compose.material3.DatePickerState;
 import androidx.compose.ui.Modifier;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.time.Instant;
@@ -40,12 +41,13 @@ public final class NumberFormatter {
     private NumberFormatter() {
     }
 
-    /** The value with exactly this many decimals, grouped, in the default locale ("1 234,50"). */
+    /** The value with exactly this many decimals (halves up), grouped, in the default locale ("1 234,50"). */
     public static String format(double value, int decimals) {
         NumberFormat nf = NumberFormat.getNumberInstance(Locale.getDefault());
         nf.setGroupingUsed(true);
         nf.setMinimumFractionDigits(decimals);
         nf.setMaximumFractionDigits(decimals);
+        nf.setRoundingMode(RoundingMode.HALF_UP);
         // The PDF fonts know the no-break space but not the narrow one some locales group with.
         return nf.format(value).replace('\u202f', '\u00a0');
     }
