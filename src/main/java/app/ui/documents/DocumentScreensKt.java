@@ -2133,7 +2133,7 @@ public abstract class DocumentScreensKt {
         Object result;
         // The catch covers any Throwable, including the DateTimeParseException LocalDate.parse
         // throws for non-ISO input; its z3.r_2.a(e) value replaces result, and the return gives s
-        // whenever result is a c4.i_2 and the formatted text otherwise. An input such as "abc"
+        // whenever result is a Result.Failure and the formatted text otherwise. An input such as "abc"
         // fails the parse and takes the catch path.
         try {
             LocalDate date = LocalDate.parse(s);
