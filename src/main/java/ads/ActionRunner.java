@@ -81,7 +81,7 @@ public final class ActionRunner implements p4.a_2 {
             }
             case 2: {
                 long now = System.currentTimeMillis();
-                BackupConfig konf = (BackupConfig) this.argument;
+                app.data.AppConfig konf = (app.data.AppConfig) this.argument;
                 // Locale.ROOT keeps the timestamp digits the same whatever the device locale. The
                 // result is "kopia-" + konf.name + "-" + timestamp + ".json", so for name "dom" it
                 // starts "kopia-dom-" followed by the yyyy-MM-dd-HHmm stamp.
@@ -110,9 +110,9 @@ public final class ActionRunner implements p4.a_2 {
                 return c4.n_2.a;
             }
             case 5: {
-                // onDeclined runs only when handled is false; a handled state makes this branch do
-                // nothing.
-                boolean z = ((ActionState) this.target).handled;
+                // onDeclined runs only for an update that is not mandatory; a mandatory one makes
+                // this branch do nothing.
+                boolean z = ((app.data.UpdateInfo) this.target).mandatory;
                 p4.a_2 onDeclined = (p4.a_2) this.argument;
                 if (!z) onDeclined.a();
                 return c4.n_2.a;

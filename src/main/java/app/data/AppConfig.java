@@ -51,4 +51,9 @@ public final class AppConfig {
     public boolean skipUpdateCheck() {
         return !"strona".equals(channel);
     }
+
+    /** Where a recommendation sends people: the app's page on the vendor's site. */
+    public String summary() {
+        return siteUrl + "/" + name;
+    }
 }

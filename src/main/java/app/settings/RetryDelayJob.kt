@@ -1,16 +1,15 @@
 /*
- * Suspending job that scrolls the held PageState to the page numbered one above its current page.
+ * Suspending job that scrolls the held PagerState to the page numbered one above its current page.
  */
 package app.settings
 
-import app.paging.PageState
-import app.paging.scrollToPage
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-class RetryDelayJob(val source: PageState) {
+class RetryDelayJob(val source: PagerState) {
     // Moves on to the page after the current one.
     suspend operator fun invoke(scope: CoroutineScope) {
         val state = source
-        scrollToPage(state, state.currentPage() + 1)
+        state.scrollToPage(state.currentPage + 1)
     }
 }

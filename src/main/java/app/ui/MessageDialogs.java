@@ -1,5 +1,5 @@
 /*
- * Two composables. ShowMessageDialog formats a message from an AdConfig, filters KnownApps.apps
+ * Two composables. ShowMessageDialog formats a message from an AppConfig, filters KnownApps.apps
  * down to packages that have a launch intent on this device, and hands the message, the apps, both
  * callbacks, the resolved strings and the Context to a MessageContent body shown by S.R2_2.a.
  * ShowActionRow emits a row node whose modifier chain carries `callback`. Inside it are a box
@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdConfig;
+import app.data.AppConfig;
 
 import app.settings.ActionRowUpdater;
 import app.settings.DialogDefaults;
@@ -26,7 +26,7 @@ import app.settings.MessageContent;
 import app.settings.MessageDialogUpdater;
 
 public abstract class MessageDialogs {
-    public static final void ShowMessageDialog(final AdConfig config, final p4.c_2 onMessage, final p4.a_2 onClose, String text, V.p_2 composer, int i) {
+    public static final void ShowMessageDialog(final AppConfig config, final p4.c_2 onMessage, final p4.a_2 onClose, String text, V.p_2 composer, int i) {
         q4.i_2.e(config, "konf");
         q4.i_2.e(onMessage, "onKomunikat");
         q4.i_2.e(onClose, "onZamknij");

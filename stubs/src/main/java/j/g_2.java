@@ -2,7 +2,8 @@
  * Stand-in for the minified androidx.appcompat.app.AppCompatActivity on the framework Activity:
  * the saved-state registry (o.o), the context-available listeners (j) that run at onCreate
  * before the activity's own work, and the activity-result registry: launchers (e.i_2) start their
- * contract here for a result and get it back from onActivityResult / onRequestPermissionsResult.
+ * contract here for a result and get it back from onActivityResult / onRequestPermissionsResult;
+ * and the lifecycle (g, LifecycleOwner.getLifecycle) that the activity's callbacks move on.
  */
 package j;
 
@@ -16,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 extends Activity {
+public class g_2 extends Activity implements androidx.lifecycle.t_2 {
     private static WeakReference<g_2> host = new WeakReference<>(null);
 
     /** The saved-state registry controller; its o is the registry. */
@@ -24,6 +25,7 @@ public class g_2 extends Activity {
     private final List<f_2> contextListeners = new ArrayList<>();
     private final SparseArray<e.i_2> pending = new SparseArray<>();
     private int nextRequestCode = 0x100;
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
 
     public static final class Controller {
         public final P2.F_2 o = new P2.F_2();
@@ -46,6 +48,36 @@ public class g_2 extends Activity {
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    public final androidx.lifecycle.Lifecycle g() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
     }
 
     @Override
@@ -56,6 +88,7 @@ public class g_2 extends Activity {
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         k.remove(this);
         if (host.get() == this) {

@@ -1,13 +1,16 @@
 /*
  * Stand-in for androidx.compose.foundation.pager's PagerState and HorizontalPager: the pager shows its
- * current page; scrollToPage moves to another.
+ * current page (a state, so moving recomposes); scrollToPage moves to another.
  */
 package androidx.compose.foundation.pager
 
 import androidx.compose.material3.internal.Nodes
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 class PagerState(currentPage: Int = 0, val pageCount: () -> Int) {
-    var currentPage: Int = currentPage
+    var currentPage: Int by mutableStateOf(currentPage)
         private set
 
     suspend fun scrollToPage(page: Int) {

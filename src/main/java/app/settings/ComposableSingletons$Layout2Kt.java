@@ -1,0 +1,17 @@
+/*
+ * The labels of the account screen's copy transfer buttons (WarrantyScreenContent): "receive" (tag
+ * 0, takes over the copy under a code) and "hand over" (tag 1, sends one and gets its code).
+ */
+package app.settings;
+
+import pl.velvario.gwarancje.R;
+
+public final class ComposableSingletons$Layout2Kt {
+    private ComposableSingletons$Layout2Kt() {
+    }
+
+    public static final d0.a_2 minLengthButtonContent = new d0.a_2(1370051,
+            new SettingsSlot(R.string.account_transfer_receive), false);
+    public static final d0.a_2 nonEmptyButtonContent = new d0.a_2(1370052,
+            new SettingsSlot(R.string.account_transfer_send), false);
+}
