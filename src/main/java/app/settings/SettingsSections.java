@@ -198,6 +198,9 @@ public final class SettingsSections implements p4.f_2, p4.e_2 {
         // A copy taken over waits here until it is loaded into the store (the import dialog).
         JSONObject copy = (JSONObject) received.getValue();
         if (copy != null) {
+            String sender = (String) from.getValue();
+            SettingsUi.text(sender.isEmpty() ? A3.c5.a(R.string.account_transfer_received_plain, composer)
+                    : A3.c5.b(R.string.account_transfer_received, new Object[]{sender}, composer), 0L, composer);
             SettingsUi.button(() -> {
                 pending.setValue(copy);
                 importOpen.setValue(Boolean.TRUE);

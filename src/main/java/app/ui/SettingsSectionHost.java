@@ -152,9 +152,15 @@ public final class SettingsSectionHost {
                     A3.c5.a(R.string.auth_password, composer), composer, 0);
         }
         if (current == AuthMode.REJESTRACJA) {
-            composer.beginNode("row", null).set("spacing", 8f);
+            // The whole row toggles the acceptance, not only the box; accepting clears the error line.
+            p4.c_2 accept = checked -> {
+                rulesAccepted.setValue(checked);
+                return SettingsUi.set(error, null);
+            };
+            composer.beginNode("row", androidx.compose.foundation.a_2.d(h0.l_2.a, true, null,
+                    (p4.a_2) () -> accept.f(!(Boolean) rulesAccepted.getValue()), 6)).set("spacing", 8f);
             androidx.compose.material3.MaterialKt.Checkbox((Boolean) rulesAccepted.getValue(),
-                    (kotlin.jvm.functions.Function1) new FieldUpdater(rulesAccepted, 5), null, true, null, null);
+                    (kotlin.jvm.functions.Function1) accept, null, true, null, null);
             SettingsUi.text(A3.c5.a(R.string.auth_rules, composer), 0L, composer);
             composer.endNode();
         }

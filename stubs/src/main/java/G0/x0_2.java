@@ -138,7 +138,9 @@ public class x0_2 extends FrameLayout {
     /** Back: the latest back handler, else the top dialog's onDismiss. True when something took it. */
     public boolean handleBack() {
         if (!backHandlers.isEmpty()) {
-            V.p_2.invoke(backHandlers.get(backHandlers.size() - 1));
+            // Called as the p4.a_2 it is: a back handler is also a RememberObserver, whose methods
+            // take no argument either.
+            backHandlers.get(backHandlers.size() - 1).a();
             return true;
         }
         LayoutNode dialog = ViewRenderer.topDialog(root);

@@ -3,7 +3,8 @@
  * the saved-state registry (o.o), the context-available listeners (j) that run at onCreate
  * before the activity's own work, and the activity-result registry: launchers (e.i_2) start their
  * contract here for a result and get it back from onActivityResult / onRequestPermissionsResult;
- * and the lifecycle (g, LifecycleOwner.getLifecycle) that the activity's callbacks move on.
+ * and the lifecycle (g, LifecycleOwner.getLifecycle) that the activity's callbacks move on. Back
+ * goes first to the compose view's back handlers and dialogs (the OnBackPressedDispatcher's part).
  */
 package j;
 
@@ -117,6 +118,20 @@ public class g_2 extends Activity implements androidx.lifecycle.t_2 {
             pending.remove(requestCode);
             throw e;
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        android.view.View content = findViewById(android.R.id.content);
+        if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0
+                && ((android.view.ViewGroup) content).getChildAt(0) instanceof G0.x0_2) {
+            G0.x0_2 view = (G0.x0_2) ((android.view.ViewGroup) content).getChildAt(0);
+            if (view.canHandleBack()) {
+                view.handleBack();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.SnackbarHostState: shows one message at a time (K.v_2's a)
- * for the snackbar's duration; showSnackbar suspends until it is gone. The Java callers see it as
- * K.v_2.
+ * for the snackbar's duration; showSnackbar suspends until it is gone. Showing and hiding a message
+ * recomposes, as a state would. The Java callers see it as K.v_2.
  */
 package androidx.compose.material3
 
@@ -27,6 +27,7 @@ open class SnackbarHostState : K.v_2() {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult = mutex.withLock {
         a = message
+        androidx.compose.runtime.Recomposer.stateChanged()
         try {
             delay(
                 when (duration) {
@@ -37,6 +38,7 @@ open class SnackbarHostState : K.v_2() {
             )
         } finally {
             a = null
+            androidx.compose.runtime.Recomposer.stateChanged()
         }
         SnackbarResult.Dismissed
     }
