@@ -23,7 +23,6 @@ import android.net.Uri
 import app.data.SyncConfig
 import app.ui2.CountItemsSuspend
 import app.ui2.ReadStateSuspend
-import app.ui2.ReminderSettings
 import app.ui2.WarrantyStore
 import com.google.android.gms.internal.ads.jd
 import kotlinx.coroutines.CancellationException
@@ -66,10 +65,15 @@ class BackupExport(
         val message =
             try {
                 @Suppress("UNCHECKED_CAST")
-                val json = withContext(Dispatchers.IO, ReadStateSuspend(store, null) as suspend CoroutineScope.() -> JSONObject)
-                withContext(Dispatchers.IO) {
-                    context.contentResolver.openOutputStream(target, "wt")!!.use { it.write(json.toString(2).toByteArray(Charsets.UTF_8)) }
-                }
+                val readState = ReadStateSuspend(store, null) as suspend CoroutineScope.() -> JSONObject
+                val json =
+                    withContext(Dispatchers.IO) {
+                        readState().also { data ->
+                            context.contentResolver.openOutputStream(target, "wt")!!.use {
+                                it.write(data.toString(2).toByteArray(Charsets.UTF_8))
+                            }
+                        }
+                    }
                 context.getString(R.string.backup_saved, WarrantyJson.fromJson(json).entries.size)
             } catch (e: CancellationException) {
                 throw e
