@@ -7,7 +7,7 @@ package app.ui2;
 // Kontynuacja zawieszonego TextRecognizer.recognize
 public final class StoreContinuation extends i4.c_2 {
     public Object captured;
-    public Z3.g_2 source;
+    public com.google.mlkit.vision.text.TextRecognizer source;
     public Object input;
     public int labelState;
     public final TextRecognizer owner;
