@@ -245,6 +245,16 @@ public class Phone {
             find(root, v -> v.isClickable() && textOf(v).contains(text), found);
         }
         if (found.isEmpty()) {
+            // A switch or box without text of its own: the one in the row that shows TEXT.
+            List<View> labels = new ArrayList<>();
+            find(root, v -> !(v instanceof ViewGroup) && textOf(v).contains(text), labels);
+            for (View label : labels) {
+                for (View row = (View) label.getParent(); found.isEmpty() && row instanceof ViewGroup; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+                    find(row, v -> v instanceof CompoundButton && textOf(v).isEmpty(), found);
+                }
+            }
+        }
+        if (found.isEmpty()) {
             throw new IllegalArgumentException("nothing to tap: " + text);
         }
         View target = found.get(found.size() - 1);
