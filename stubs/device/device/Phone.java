@@ -120,6 +120,8 @@ public class Phone {
             case "open-notification": openNotification(Integer.parseInt(rest.trim())); break;
             case "intents": intents(); break;
             case "log": log(); break;
+            case "wait": Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(rest.trim()))); break;
+            case "policy": policy(rest.trim().split("\\s+")); break;
             case "files": files(app.getFilesDir().getParentFile(), ""); break;
             case "restart":
                 controller.pause().stop().destroy();
@@ -154,7 +156,21 @@ public class Phone {
     private void show() {
         System.out.println("----");
         print(activity().getWindow().getDecorView(), "");
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("[dialog]");
+                print(dialog.getWindow().getDecorView(), "  ");
+            }
+        }
         System.out.println("----");
+    }
+
+    /** policy V1 .. V10: the ad limits (ads.AdPolicy's ten values), as the server's rules would set them. */
+    private static void policy(String[] v) {
+        ads.AdsController.policy = new ads.AdPolicy(Boolean.parseBoolean(v[0]), Integer.parseInt(v[1]), Integer.parseInt(v[2]),
+                Integer.parseInt(v[3]), Integer.parseInt(v[4]), Boolean.parseBoolean(v[5]), Integer.parseInt(v[6]),
+                Integer.parseInt(v[7]), Integer.parseInt(v[8]), Boolean.parseBoolean(v[9]));
+        System.out.println(ads.AdsController.policy);
     }
 
     private void print(View view, String indent) {
@@ -239,6 +255,12 @@ public class Phone {
     /** Taps the last (topmost) clickable view showing TEXT: exactly, else as a part. */
     private void tap(String text) {
         View root = activity().getWindow().getDecorView();
+        // A dialog window on top takes the taps.
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                root = dialog.getWindow().getDecorView();
+            }
+        }
         List<View> found = new ArrayList<>();
         find(root, v -> v.isClickable() && textOf(v).equals(text), found);
         if (found.isEmpty()) {

@@ -1,6 +1,7 @@
 /*
- * The ad settings: the app id and the unit ids of the interstitial, banner and rewarded slots; a
- * blank unit id leaves its slot off.
+ * The ad settings: the app id and the unit ids of the interstitial, rewarded and banner slots; a
+ * blank unit id leaves its slot off. MainActivity leaves the rewarded slot blank: the app shows no
+ * rewarded ad anywhere, while it shows the interstitial after a complaint PDF and the banner.
  */
 package ads;
 
@@ -9,13 +10,13 @@ public final class AdConfig {
 
     public final String appId;
     public final String fullscreenUnitId;
-    public final String bannerUnitId;
     public final String rewardedUnitId;
+    public final String bannerUnitId;
 
-    public AdConfig(String appId, String fullscreenUnitId, String bannerUnitId, String rewardedUnitId) {
+    public AdConfig(String appId, String fullscreenUnitId, String rewardedUnitId, String bannerUnitId) {
         this.appId = appId;
         this.fullscreenUnitId = fullscreenUnitId;
-        this.bannerUnitId = bannerUnitId;
         this.rewardedUnitId = rewardedUnitId;
+        this.bannerUnitId = bannerUnitId;
     }
 }

@@ -157,5 +157,7 @@ public final class MainContent implements p4.e_2 {
             }, modifier, composer, 0);
             composer.q(false);
         }
+        // The ad banner, at the bottom of the frame's content, under whichever screen shows.
+        ads.AdBanner.show(modifier, composer);
     }
 }
