@@ -238,16 +238,23 @@ public class Phone {
 
     /** Taps the last (topmost) clickable view showing TEXT: exactly, else as a part. */
     private void tap(String text) {
+        // "tap TEXT #N": the Nth of the views showing TEXT (top to bottom), where several do.
+        int nth = 0;
+        if (text.matches(".* #\\d+")) {
+            nth = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+            text = text.substring(0, text.lastIndexOf(" #"));
+        }
+        String wanted = text;
         View root = activity().getWindow().getDecorView();
         List<View> found = new ArrayList<>();
-        find(root, v -> v.isClickable() && textOf(v).equals(text), found);
+        find(root, v -> v.isClickable() && textOf(v).equals(wanted), found);
         if (found.isEmpty()) {
-            find(root, v -> v.isClickable() && textOf(v).contains(text), found);
+            find(root, v -> v.isClickable() && textOf(v).contains(wanted), found);
         }
         if (found.isEmpty()) {
             // A switch or box without text of its own: the one in the row that shows TEXT.
             List<View> labels = new ArrayList<>();
-            find(root, v -> !(v instanceof ViewGroup) && textOf(v).contains(text), labels);
+            find(root, v -> !(v instanceof ViewGroup) && textOf(v).contains(wanted), labels);
             for (View label : labels) {
                 for (View row = (View) label.getParent(); found.isEmpty() && row instanceof ViewGroup; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
                     find(row, v -> v instanceof CompoundButton && textOf(v).isEmpty(), found);
@@ -257,7 +264,7 @@ public class Phone {
         if (found.isEmpty()) {
             throw new IllegalArgumentException("nothing to tap: " + text);
         }
-        View target = found.get(found.size() - 1);
+        View target = found.get(nth > 0 && nth <= found.size() ? nth - 1 : found.size() - 1);
         if (!target.isEnabled()) {
             throw new IllegalStateException("disabled: " + text);
         }
