@@ -109,6 +109,7 @@ public class Phone {
             case "tap": tap(rest); break;
             case "type": type(rest); break;
             case "back": activity().onBackPressed(); break;
+            case "wait": waitFor(Double.parseDouble(rest.trim())); break;
             case "camera": camera(rest); break;
             case "pick": answer(Uri.fromFile(new File(rest).getAbsoluteFile())); break;
             case "save": answer(Uri.fromFile(new File(rest).getAbsoluteFile())); break;
@@ -150,6 +151,14 @@ public class Phone {
     }
 
     // ---- screen ----
+
+    /** wait SECONDS: background work (text recognition) goes on; its results reach the main looper. */
+    private void waitFor(double seconds) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + (long) (seconds * 1000); System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
 
     private void show() {
         System.out.println("----");
