@@ -64,6 +64,7 @@ public class Phone {
     private ActivityController<MainActivity> controller;
     private final List<Intent> startedIntents = new ArrayList<>();
     private int logLines;
+    private int toastsShown;
 
     @Test
     public void run() throws Exception {
@@ -121,9 +122,11 @@ public class Phone {
             case "open-notification": openNotification(Integer.parseInt(rest.trim())); break;
             case "intents": intents(); break;
             case "log": log(); break;
-            case "wait": Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(rest.trim()))); break;
             case "policy": policy(rest.trim().split("\\s+")); break;
-            case "files": files(app.getFilesDir().getParentFile(), ""); break;
+            case "files":
+                files(app.getFilesDir().getParentFile(), "");
+                files(app.getExternalFilesDir(null), "");
+                break;
             case "restart":
                 controller.pause().stop().destroy();
                 launch(new Intent(app, MainActivity.class));
@@ -154,10 +157,14 @@ public class Phone {
 
     // ---- screen ----
 
-    /** wait SECONDS: background work (text recognition) goes on; its results reach the main looper. */
+    /**
+     * wait SECONDS: time passes, for the app's clock (delayed work on the main looper: countdowns,
+     * the banner's delay) and for background work (text recognition), whose results reach the
+     * main looper.
+     */
     private void waitFor(double seconds) throws InterruptedException {
         for (long end = System.currentTimeMillis() + (long) (seconds * 1000); System.currentTimeMillis() < end; ) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
@@ -170,6 +177,10 @@ public class Phone {
                 System.out.println("[dialog]");
                 print(dialog.getWindow().getDecorView(), "  ");
             }
+        }
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         System.out.println("----");
     }
