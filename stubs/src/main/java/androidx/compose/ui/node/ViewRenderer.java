@@ -379,6 +379,8 @@ public final class ViewRenderer {
         Object onCheckedChange = node.props.get("onCheckedChange");
         Object onClick = node.props.get("onClick");
         view.setOnClickListener(clicked -> {
+            // The state decides what it shows: the click only asks (a refused change leaves it).
+            view.setChecked(checked);
             if (onCheckedChange != null) {
                 V.p_2.invoke(onCheckedChange, !checked);
             } else if (onClick != null) {
