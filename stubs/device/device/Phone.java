@@ -14,7 +14,6 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -306,11 +305,14 @@ public class Phone {
         Shadows.shadowOf(activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
+    private ShadowActivity.PermissionsRequest answered;
+
     private void permissions(boolean granted) {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity()).getLastRequestedPermission();
-        if (request == null) {
+        if (request == null || request == answered) {
             throw new IllegalStateException("no pending permission request");
         }
+        answered = request;
         int[] results = new int[request.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) {
             if (granted) {
@@ -318,7 +320,16 @@ public class Phone {
             }
             results[i] = granted ? 0 : -1;
         }
-        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // Answered the way the system does (as the permission screen's result), which also ends
+        // the request in progress: a second request before that would be cancelled at once.
+        ShadowActivity shadow = Shadows.shadowOf(activity());
+        ShadowActivity.IntentForResult screen = shadow.peekNextStartedActivityForResult();
+        if (screen != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(screen.intent.getAction())) {
+            shadow.getNextStartedActivityForResult();
+        }
+        Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadow.internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, data);
     }
 
     // ---- alarms, notifications, intents, log, files ----
@@ -330,12 +341,10 @@ public class Phone {
             System.out.println("no alarm");
             return;
         }
-        long now = System.currentTimeMillis();
-        if (next.getTriggerAtMs() > now) {
-            SystemClock.setCurrentTimeMillis(next.getTriggerAtMs());
-        }
+        // Delivered now: the app takes "today" from the host clock (java.time), which nothing here
+        // can move, and moving Robolectric's clock would only make its looper jump decades.
         alarms.fireAlarm(next);
-        System.out.println("alarm at " + new java.util.Date(next.getTriggerAtMs()));
+        System.out.println("alarm set for " + new java.util.Date(next.getTriggerAtMs()) + ", delivered on " + java.time.LocalDate.now());
     }
 
     private List<Notification> notificationList() {
