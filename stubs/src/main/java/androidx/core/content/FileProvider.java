@@ -66,7 +66,9 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = rootsByAuthority.get(authority);
+        // Keyed by the data folder too: under Robolectric each test has its own.
+        String key = authority + "|" + context.getFilesDir();
+        Map<String, File> roots = rootsByAuthority.get(key);
         if (roots != null) {
             return roots;
         }
@@ -95,7 +97,7 @@ public class FileProvider extends ContentProvider {
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
         }
-        rootsByAuthority.put(authority, roots);
+        rootsByAuthority.put(key, roots);
         return roots;
     }
 
