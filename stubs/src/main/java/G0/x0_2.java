@@ -135,17 +135,17 @@ public class x0_2 extends FrameLayout {
         return !backHandlers.isEmpty() || dialog != null && dialog.props.get("onDismiss") != null;
     }
 
-    /** Back: the latest back handler, else the top dialog's onDismiss. True when something took it. */
+    /** Back: the top dialog's onDismiss (a dialog's window takes back first), else the latest back handler. True when something took it. */
     public boolean handleBack() {
+        LayoutNode dialog = ViewRenderer.topDialog(root);
+        if (dialog != null && dialog.props.get("onDismiss") != null) {
+            V.p_2.invoke(dialog.props.get("onDismiss"));
+            return true;
+        }
         if (!backHandlers.isEmpty()) {
             // Called as the p4.a_2 it is: a back handler is also a RememberObserver, whose methods
             // take no argument either.
             backHandlers.get(backHandlers.size() - 1).a();
-            return true;
-        }
-        LayoutNode dialog = ViewRenderer.topDialog(root);
-        if (dialog != null && dialog.props.get("onDismiss") != null) {
-            V.p_2.invoke(dialog.props.get("onDismiss"));
             return true;
         }
         return false;
