@@ -49,17 +49,23 @@ import pl.velvario.gwarancje.OdbiorcaStartu;
 
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
-    /** Arguments: [--ekran SCREEN] [--data gwarancje.json]. */
-    public static void main(String[] args) {
+    /** Arguments: [--ekran SCREEN] [--data gwarancje.json] [--serwer SERVER_DATA.json]. */
+    public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         for (int i = 0; i + 1 < args.length; i += 2) {
             System.setProperty("phone." + args[i].replace("--", ""), args[i + 1]);
+        }
+        if (System.getProperty("phone.serwer") != null) {
+            server = vendorstub.VendorServer.start(0, new File(System.getProperty("phone.serwer")));
+            System.setProperty("gwarancje.api.url", server.url());
         }
         Result result = JUnitCore.runClasses(Phone.class);
         result.getFailures().forEach(failure -> failure.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static vendorstub.VendorServer server;
+    private int serverLines;
     private Application app;
     private ActivityController<MainActivity> controller;
     private final List<Intent> startedIntents = new ArrayList<>();
@@ -134,6 +140,15 @@ public class Phone {
         idle();
     }
 
+    private static boolean busyWorkers() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private Activity activity() {
         return controller.get();
     }
@@ -141,6 +156,10 @@ public class Phone {
     private void idle() {
         for (int i = 0; i < 5; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // Work on the coroutine threads (file reads, the server) ends on the main looper: wait for it.
+            for (long end = System.currentTimeMillis() + 20000; busyWorkers() && System.currentTimeMillis() < end; ) {
+                Thread.yield();
+            }
         }
         ShadowActivity shadow = Shadows.shadowOf(activity());
         for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
@@ -394,6 +413,11 @@ public class Phone {
             System.out.println(logs.get(i).tag + ": " + logs.get(i).msg);
         }
         logLines = logs.size();
+        List<String> serverLog = server != null ? server.log() : new ArrayList<>();
+        for (int i = serverLines; i < serverLog.size(); i++) {
+            System.out.println("server: " + serverLog.get(i));
+        }
+        serverLines = serverLog.size();
     }
 
     private static void files(File dir, String indent) {
