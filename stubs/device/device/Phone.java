@@ -50,21 +50,17 @@ import pl.velvario.gwarancje.OdbiorcaStartu;
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
     /** Arguments: [--ekran SCREEN] [--data gwarancje.json] [--serwer SERVER_DATA.json]. */
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         for (int i = 0; i + 1 < args.length; i += 2) {
             System.setProperty("phone." + args[i].replace("--", ""), args[i + 1]);
-        }
-        if (System.getProperty("phone.serwer") != null) {
-            server = vendorstub.VendorServer.start(0, new File(System.getProperty("phone.serwer")));
-            System.setProperty("gwarancje.api.url", server.url());
         }
         Result result = JUnitCore.runClasses(Phone.class);
         result.getFailures().forEach(failure -> failure.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private static vendorstub.VendorServer server;
+    private vendorstub.VendorServer server;
     private int serverLines;
     private Application app;
     private ActivityController<MainActivity> controller;
@@ -74,6 +70,10 @@ public class Phone {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        if (System.getProperty("phone.serwer") != null) {
+            server = vendorstub.VendorServer.start(0, new File(System.getProperty("phone.serwer")));
+            System.setProperty("gwarancje.api.url", server.url());
+        }
         String data = System.getProperty("phone.data");
         if (data != null) {
             Files.copy(new File(data).toPath(), new File(app.getFilesDir(), "gwarancje.json").toPath());
@@ -94,14 +94,19 @@ public class Phone {
             if (line.equals("quit")) {
                 break;
             }
+            boolean acts = !line.equals("show") && !line.startsWith("notifications") && !line.equals("intents")
+                    && !line.equals("log") && !line.equals("files");
             try {
+                if (acts) {
+                    // A person takes some seconds per step: the last message (snackbar) has gone by then.
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+                }
                 command(line);
             } catch (Exception e) {
                 System.out.println("! " + e);
             }
             idle();
-            if (!line.equals("show") && !line.startsWith("notifications") && !line.equals("intents")
-                    && !line.equals("log") && !line.equals("files")) {
+            if (acts) {
                 show();
             }
         }
@@ -126,6 +131,7 @@ public class Phone {
             case "open-notification": openNotification(Integer.parseInt(rest.trim())); break;
             case "intents": intents(); break;
             case "log": log(); break;
+            case "end-sessions": server.endSessions(); break;
             case "files": files(app.getFilesDir().getParentFile(), ""); break;
             case "restart":
                 controller.pause().stop().destroy();
