@@ -164,7 +164,7 @@ public class Phone {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             // Work on the coroutine threads (file reads, the server) ends on the main looper: wait for it.
             for (long end = System.currentTimeMillis() + 20000; busyWorkers() && System.currentTimeMillis() < end; ) {
-                Thread.yield();
+                java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
             }
         }
         ShadowActivity shadow = Shadows.shadowOf(activity());
