@@ -48,7 +48,7 @@ import pl.velvario.gwarancje.OdbiorcaStartu;
 
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
-    /** Arguments: [--ekran SCREEN] [--data gwarancje.json]. */
+    /** Arguments: [--ekran SCREEN] [--data gwarancje.json] [--serwer SERVER_DATA.json]. */
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         for (int i = 0; i + 1 < args.length; i += 2) {
@@ -59,6 +59,8 @@ public class Phone {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private vendorstub.VendorServer server;
+    private int serverLines;
     private Application app;
     private ActivityController<MainActivity> controller;
     private final List<Intent> startedIntents = new ArrayList<>();
@@ -68,6 +70,10 @@ public class Phone {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        if (System.getProperty("phone.serwer") != null) {
+            server = vendorstub.VendorServer.start(0, new File(System.getProperty("phone.serwer")));
+            System.setProperty("gwarancje.api.url", server.url());
+        }
         String data = System.getProperty("phone.data");
         if (data != null) {
             Files.copy(new File(data).toPath(), new File(app.getFilesDir(), "gwarancje.json").toPath());
@@ -88,14 +94,19 @@ public class Phone {
             if (line.equals("quit")) {
                 break;
             }
+            boolean acts = !line.equals("show") && !line.startsWith("notifications") && !line.equals("intents")
+                    && !line.equals("log") && !line.equals("files");
             try {
+                if (acts) {
+                    // A person takes some seconds per step: the last message (snackbar) has gone by then.
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+                }
                 command(line);
             } catch (Exception e) {
                 System.out.println("! " + e);
             }
             idle();
-            if (!line.equals("show") && !line.startsWith("notifications") && !line.equals("intents")
-                    && !line.equals("log") && !line.equals("files")) {
+            if (acts) {
                 show();
             }
         }
@@ -121,7 +132,8 @@ public class Phone {
             case "open-notification": openNotification(Integer.parseInt(rest.trim())); break;
             case "intents": intents(); break;
             case "log": log(); break;
-            case "policy": policy(rest.trim().split("\\s+")); break;
+            case "policy": policy(rest.trim().split("\s+")); break;
+            case "end-sessions": server.endSessions(); break;
             case "files":
                 files(app.getFilesDir().getParentFile(), "");
                 files(app.getExternalFilesDir(null), "");
@@ -139,6 +151,15 @@ public class Phone {
         idle();
     }
 
+    private static boolean busyWorkers() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private Activity activity() {
         return controller.get();
     }
@@ -146,6 +167,10 @@ public class Phone {
     private void idle() {
         for (int i = 0; i < 5; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // Work on the coroutine threads (file reads, the server) ends on the main looper: wait for it.
+            for (long end = System.currentTimeMillis() + 20000; busyWorkers() && System.currentTimeMillis() < end; ) {
+                java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
+            }
         }
         ShadowActivity shadow = Shadows.shadowOf(activity());
         for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
@@ -452,6 +477,11 @@ public class Phone {
             System.out.println(logs.get(i).tag + ": " + logs.get(i).msg);
         }
         logLines = logs.size();
+        List<String> serverLog = server != null ? server.log() : new ArrayList<>();
+        for (int i = serverLines; i < serverLog.size(); i++) {
+            System.out.println("server: " + serverLog.get(i));
+        }
+        serverLines = serverLog.size();
     }
 
     private static void files(File dir, String indent) {
