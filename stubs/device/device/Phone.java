@@ -132,7 +132,7 @@ public class Phone {
             case "open-notification": openNotification(Integer.parseInt(rest.trim())); break;
             case "intents": intents(); break;
             case "log": log(); break;
-            case "policy": policy(rest.trim().split("\s+")); break;
+            case "policy": policy(rest.trim().split("\\s+")); break;
             case "end-sessions": server.endSessions(); break;
             case "files":
                 files(app.getFilesDir().getParentFile(), "");
