@@ -64,7 +64,6 @@ public class p_2 extends androidx.compose.runtime.Composer {
     private final Deque<LayoutNode> parents = new ArrayDeque<>();
     private final Deque<Map<Object, Object>> locals = new ArrayDeque<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
-    private final List<Object> sideEffects = new ArrayList<>();
 
     public p_2() {
     }
@@ -109,11 +108,6 @@ public class p_2 extends androidx.compose.runtime.Composer {
         remembered.clear();
         for (RememberObserver observer : entered) {
             observer.onRemembered();
-        }
-        List<Object> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Object effect : effects) {
-            invoke(effect);
         }
     }
 
@@ -298,11 +292,6 @@ public class p_2 extends androidx.compose.runtime.Composer {
     @Override
     public androidx.compose.runtime.CompositionLocalMap currentLocals() {
         return n();
-    }
-
-    @Override
-    public void sideEffect(Object effect) {
-        sideEffects.add(effect);
     }
 
     @Override

@@ -42,8 +42,6 @@ public abstract class Composer {
 
     public abstract CompositionLocalMap currentLocals();
 
-    /** Runs the effect after the pass in progress. */
-    public abstract void sideEffect(Object effect);
 
     /** Composes the content with these locals provided. */
     public abstract void provide(Object[] values, Object content);

@@ -85,19 +85,6 @@ fun IconButton(
     S.R2_2.button(null, onClick, modifier, enabled, content)
 }
 
-fun FloatingActionButton(
-    onClick: () -> Unit,
-    modifier: Any? = null,
-    shape: Any? = null,
-    containerColor: Long = 0L,
-    contentColor: Long = 0L,
-    elevation: Any? = null,
-    interactionSource: Any? = null,
-    content: () -> Unit,
-) {
-    S.R2_2.button(null, onClick, modifier, true, content)
-}
-
 fun ExtendedFloatingActionButton(
     text: () -> Unit,
     icon: () -> Unit,
@@ -227,16 +214,6 @@ fun AssistChip(
     S.d0_2.chip(null, false, onClick, label, modifier, enabled)
 }
 
-fun Card(modifier: Any? = null, shape: Any? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null,
-    content: () -> Unit) {
-    S.R2_2.card(null, modifier, null, content)
-}
-
-fun Card(onClick: () -> Unit, modifier: Any? = null, enabled: Boolean = true, shape: Any? = null,
-    colors: Any? = null, elevation: Any? = null, border: Any? = null, content: () -> Unit) {
-    S.R2_2.card(null, modifier, onClick, content)
-}
-
 fun OutlinedCard(modifier: Any? = null, shape: Any? = null, colors: Any? = null, elevation: Any? = null,
     border: Any? = null, content: () -> Unit) {
     S.R2_2.card(null, modifier, null, content)
@@ -360,14 +337,7 @@ fun AlertDialog(
     S.R2_2.dialog(null, modifier, onDismissRequest, icon, title, text, dismissButton, confirmButton)
 }
 
-fun HorizontalDivider(modifier: Any? = null, thickness: Any? = null, color: Long = 0L) {
-    Nodes.leaf(null, "divider", modifier)
-}
-
 fun LinearProgressIndicator(modifier: Any? = null, color: Long = 0L, trackColor: Long = 0L) {
     Nodes.leaf(null, "progress", modifier)
 }
 
-fun CircularProgressIndicator(modifier: Any? = null, color: Long = 0L, strokeWidth: Any? = null) {
-    Nodes.leaf(null, "progress", modifier)
-}

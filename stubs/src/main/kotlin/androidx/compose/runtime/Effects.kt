@@ -60,10 +60,6 @@ internal class DisposableEffectImpl(private val effect: DisposableEffectScope.()
 }
 
 /** Runs after the pass in progress. */
-fun SideEffect(effect: () -> Unit) {
-    V.p_2.current().sideEffect(effect)
-}
-
 class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {

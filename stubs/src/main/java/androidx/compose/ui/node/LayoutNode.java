@@ -13,7 +13,7 @@
  * (images, icons); "view" android.view.View (kind view). Functions are invoked with V.p_2.invoke.
  * The layouts set "spacing" Float (dp between children), "alignment" and, for FlowRow, "wrap".
  * The modifier's elements (h0.o_2.elements) carry padding, size, fill, weight, background,
- * clickable, toggleable, clip and align (see ModifierNodeElement); G0.x0_2 renders the tree
+ * clickable, clip and align (see ModifierNodeElement); G0.x0_2 renders the tree
  * through ViewRenderer.
  */
 package androidx.compose.ui.node;

@@ -4,7 +4,7 @@
  * padding (start, top, end, bottom dp); size (width, height dp, NaN when not set);
  * fill (fraction, "width" | "height" | "both"); weight (weight, fill Boolean);
  * background (color Long, shape); clickable (onClick, enabled Boolean);
- * toggleable (value Boolean, enabled Boolean, onValueChange); clip (shape); align (alignment);
+ * clip (shape); align (alignment);
  * anything else (scroll, graphicsLayer, pointerInput ...) is carried and not drawn.
  */
 package androidx.compose.ui.node;

@@ -236,7 +236,7 @@ public final class ViewRenderer {
         return horizontal | vertical;
     }
 
-    /** Padding, light backgrounds, clickable and toggleable modifiers, the enabled flag. */
+    /** Padding, light backgrounds, clickable modifiers, the enabled flag. */
     private static void apply(Context context, LayoutNode node, View view) {
         int start = 0;
         int top = 0;
@@ -260,13 +260,6 @@ public final class ViewRenderer {
                 case "clickable": {
                     Object onClick = v[0];
                     view.setOnClickListener(clicked -> V.p_2.invoke(onClick));
-                    view.setEnabled(!Boolean.FALSE.equals(v[1]));
-                    break;
-                }
-                case "toggleable": {
-                    boolean value = Boolean.TRUE.equals(v[0]);
-                    Object onValueChange = v[2];
-                    view.setOnClickListener(clicked -> V.p_2.invoke(onValueChange, !value));
                     view.setEnabled(!Boolean.FALSE.equals(v[1]));
                     break;
                 }

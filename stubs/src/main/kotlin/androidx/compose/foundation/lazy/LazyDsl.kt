@@ -26,14 +26,6 @@ fun <T> LazyListScope.items(
     itemContent(items[it])
 }
 
-fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    key: ((index: Int, item: T) -> Any)? = null,
-    itemContent: LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(items.size, if (key == null) null else { index: Int -> key(index, items[index]) }) {
-    itemContent(it, items[it])
-}
-
 fun LazyColumn(
     modifier: Any? = null,
     state: Any? = null,
