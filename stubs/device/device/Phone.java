@@ -261,7 +261,7 @@ public class Phone {
     }
 
     /** The text a view shows, its own or its children's. */
-    private static String textOf(View view) {
+    public static String textOf(View view) {
         if (view instanceof EditText) {
             return String.valueOf(((EditText) view).getHint());
         }
@@ -281,7 +281,7 @@ public class Phone {
         return builder.toString().trim();
     }
 
-    private static void find(View view, java.util.function.Predicate<View> test, List<View> out) {
+    public static void find(View view, java.util.function.Predicate<View> test, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import device.Phone;
+
 import pl.velvario.gwarancje.MainActivity;
 
 /** Drives MainActivity's screen in tests: start on given data, read the texts, tap, type. */
@@ -80,50 +82,17 @@ public final class Ui {
         }
     }
 
-    private static String textOf(View view) {
-        if (view instanceof EditText) {
-            return String.valueOf(((EditText) view).getHint());
-        }
-        if (view instanceof TextView) {
-            return String.valueOf(((TextView) view).getText());
-        }
-        if (view.getContentDescription() != null) {
-            return String.valueOf(view.getContentDescription());
-        }
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(textOf(((ViewGroup) view).getChildAt(i))).append(' ');
-            }
-        }
-        return out.toString().trim();
-    }
-
     private List<View> find(Predicate<View> test) {
         List<View> out = new ArrayList<>();
-        find(root(), test, out);
+        Phone.find(root(), test, out);
         return out;
-    }
-
-    private static void find(View view, Predicate<View> test, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (test.test(view)) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), test, out);
-            }
-        }
     }
 
     /** Taps the topmost clickable view showing exactly TEXT, else containing it; then idles. */
     public void tap(String text) {
-        List<View> found = find(v -> v.isClickable() && textOf(v).equals(text));
+        List<View> found = find(v -> v.isClickable() && Phone.textOf(v).equals(text));
         if (found.isEmpty()) {
-            found = find(v -> v.isClickable() && textOf(v).contains(text));
+            found = find(v -> v.isClickable() && Phone.textOf(v).contains(text));
         }
         if (found.isEmpty()) {
             throw new AssertionError("nothing to tap: " + text + "\n" + text());
@@ -134,10 +103,10 @@ public final class Ui {
 
     /** Toggles the text-less switch or box in the row that shows LABEL; then idles. */
     public void toggle(String label) {
-        for (View view : find(v -> !(v instanceof ViewGroup) && textOf(v).contains(label))) {
+        for (View view : find(v -> !(v instanceof ViewGroup) && Phone.textOf(v).contains(label))) {
             for (View row = (View) view.getParent(); row instanceof ViewGroup; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
                 List<View> boxes = new ArrayList<>();
-                find(row, v -> v instanceof CompoundButton && textOf(v).isEmpty(), boxes);
+                Phone.find(row, v -> v instanceof CompoundButton && Phone.textOf(v).isEmpty(), boxes);
                 if (!boxes.isEmpty()) {
                     boxes.get(0).performClick();
                     idle();
@@ -159,7 +128,7 @@ public final class Ui {
     }
 
     public boolean enabled(String text) {
-        List<View> found = find(v -> v.isClickable() && textOf(v).equals(text));
+        List<View> found = find(v -> v.isClickable() && Phone.textOf(v).equals(text));
         return !found.isEmpty() && found.get(found.size() - 1).isEnabled();
     }
 }
