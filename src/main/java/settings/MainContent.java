@@ -12,6 +12,8 @@ import android.content.Context;
 import ads.AdsController;
 import ads.UmpConsentListener;
 
+import androidx.compose.material.icons.IconsKt;
+
 import app.data.AppConfig;
 import app.settings.AppStartKt;
 import app.settings.AuthScreenKt;
@@ -57,9 +59,12 @@ public final class MainContent implements p4.e_2 {
             editing = (V.W_2) V.d_2.L(null, V.P.q);
             showing = (V.W_2) V.d_2.L(null, V.P.q);
             navItems = List.of(
-                    new NavItem("lista", context.getString(R.string.nav_lista), new u0.d_2("Outlined.List", false).b()),
-                    new NavItem("terminy", context.getString(R.string.nav_terminy), new u0.d_2("Outlined.Event", false).b()),
-                    new NavItem("ustawienia", context.getString(R.string.nav_ustawienia), new u0.d_2("Outlined.Settings", false).b()));
+                    new NavItem("lista", context.getString(R.string.nav_lista),
+                            (u0.e_2) IconsKt.materialIcon("Outlined.List")),
+                    new NavItem("terminy", context.getString(R.string.nav_terminy),
+                            (u0.e_2) IconsKt.materialIcon("Outlined.Event")),
+                    new NavItem("ustawienia", context.getString(R.string.nav_ustawienia),
+                            (u0.e_2) IconsKt.materialIcon("Outlined.Settings")));
         }
     }
 

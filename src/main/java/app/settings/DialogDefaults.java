@@ -1,6 +1,8 @@
 /* The fixed slots of the recommend dialog (MessageDialogs.ShowMessageDialog): its icon and title. */
 package app.settings;
 
+import androidx.compose.material.icons.IconsKt;
+
 import pl.velvario.gwarancje.R;
 
 public final class DialogDefaults {
@@ -8,6 +10,6 @@ public final class DialogDefaults {
     }
 
     public static final d0.a_2 icon = new d0.a_2(1370041,
-            new SettingsSlot(SettingsSlot.icon("Filled.Share"), R.string.recommend_title), false);
+            new SettingsSlot((u0.e_2) IconsKt.materialIcon("Filled.Share"), R.string.recommend_title), false);
     public static final d0.a_2 title = new d0.a_2(1370042, new SettingsSlot(R.string.recommend_title), false);
 }

@@ -1,6 +1,8 @@
 /* The icon of LabelContent's variant 3: the back arrow of a screen's "back" button. */
 package app.settings;
 
+import androidx.compose.material.icons.IconsKt;
+
 import pl.velvario.gwarancje.R;
 
 public final class FormIcons {
@@ -8,5 +10,5 @@ public final class FormIcons {
     }
 
     public static final d0.a_2 buttonIcon = new d0.a_2(1370031,
-            new SettingsSlot(SettingsSlot.icon("Filled.ArrowBack"), R.string.nav_back), false);
+            new SettingsSlot((u0.e_2) IconsKt.materialIcon("Filled.ArrowBack"), R.string.nav_back), false);
 }

@@ -13,6 +13,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.material.icons.IconsKt;
+
 import app.ui.MessageDialogs;
 
 import java.util.List;
@@ -63,10 +65,10 @@ public final class MessageContent implements p4.e_2 {
         }
         kotlin.jvm.functions.Function0 share = new WarrantyActionLambda(context, title, message, primaryText, onClose,
                 onMessage, failed);
-        MessageDialogs.ShowActionRow(primary, null, SettingsSlot.icon("Filled.Share"), primaryText, share::invoke,
-                composer, 0);
-        MessageDialogs.ShowActionRow(primary, null, SettingsSlot.icon("Filled.ContentCopy"), secondaryText, this::copy,
-                composer, 0);
+        MessageDialogs.ShowActionRow(primary, null, (u0.e_2) IconsKt.materialIcon("Filled.Share"), primaryText,
+                share::invoke, composer, 0);
+        MessageDialogs.ShowActionRow(primary, null, (u0.e_2) IconsKt.materialIcon("Filled.ContentCopy"), secondaryText,
+                this::copy, composer, 0);
         composer.endNode();
         return c4.n_2.a;
     }

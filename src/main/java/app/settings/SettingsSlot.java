@@ -31,11 +31,6 @@ public final class SettingsSlot implements p4.e_2 {
         this.icon = icon;
     }
 
-    /** A named vector for the icon slots (the icon set is not in this build: no paths). */
-    public static u0.e_2 icon(String name) {
-        return new u0.d_2(name, false).b();
-    }
-
     @Override
     public Object d(Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;

@@ -6,15 +6,10 @@
 package A3;
 
 public final class m6 {
-    private static u0.e_2 icon;
-
     private m6() {
     }
 
     public static u0.e_2 a() {
-        if (icon == null) {
-            icon = new u0.d_2("Outlined.Description", false).b();
-        }
-        return icon;
+        return (u0.e_2) androidx.compose.material.icons.IconsKt.materialIcon("Outlined.Description");
     }
 }

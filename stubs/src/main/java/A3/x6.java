@@ -6,15 +6,10 @@
 package A3;
 
 public final class x6 {
-    private static u0.e_2 icon;
-
     private x6() {
     }
 
     public static u0.e_2 a() {
-        if (icon == null) {
-            icon = new u0.d_2("Outlined.Kitchen", false).b();
-        }
-        return icon;
+        return (u0.e_2) androidx.compose.material.icons.IconsKt.materialIcon("Outlined.Kitchen");
     }
 }

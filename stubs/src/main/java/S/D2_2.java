@@ -20,17 +20,6 @@ public final class D2_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1,
             int changed2, int defaults) {
-        field(composer, value, onValueChange, modifier, !Nodes.given(defaults, 3) || enabled, label, placeholder,
-                leadingIcon, trailingIcon, supportingText, Nodes.given(defaults, 13) && isError);
-    }
-
-    /**
-     * A field node: value, onValueChange, the label's and placeholder's texts, enabled and isError;
-     * the icons and the supporting text are composed inside it.
-     */
-    public static LayoutNode field(Object composer, String value, Object onValueChange, Object modifier,
-            boolean enabled, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object supportingText, boolean isError) {
         String labelText = Nodes.textOf(label, composer);
         String placeholderText = Nodes.textOf(placeholder, composer);
         LayoutNode node = Nodes.begin(composer, "field", modifier);
@@ -42,12 +31,11 @@ public final class D2_2 {
         if (placeholderText != null) {
             node.set("placeholder", placeholderText);
         }
-        node.set("enabled", enabled);
-        node.set("isError", isError);
+        node.set("enabled", !Nodes.given(defaults, 3) || enabled);
+        node.set("isError", Nodes.given(defaults, 13) && isError);
         Nodes.content(leadingIcon, composer);
         Nodes.content(trailingIcon, composer);
         Nodes.content(supportingText, composer);
         Nodes.end(composer);
-        return node;
     }
 }

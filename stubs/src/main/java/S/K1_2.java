@@ -9,16 +9,6 @@ public final class K1_2 {
     }
 
     /**
-     * The form DocumentScreensKt calls: (onClick, modifier, expanded, shape, containerColor,
-     * contentColor, elevation, interactionSource, composer, changed), a button with no content.
-     */
-    public static void a(Object onClick, Object modifier, boolean expanded, Object shape, long containerColor,
-            long contentColor, Object elevation, Object interactionSource, Object composer, int changed) {
-        a(null, null, onClick, modifier, expanded, shape, containerColor, contentColor, elevation,
-                interactionSource, composer, changed);
-    }
-
-    /**
      * ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
      * contentColor, elevation, interactionSource, composer, changed): a button with the icon and text.
      */

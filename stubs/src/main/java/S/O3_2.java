@@ -67,11 +67,6 @@ public final class O3_2 extends androidx.compose.material3.Typography {
     }
 
     @Override
-    public TextStyle getTitleLarge() {
-        return g;
-    }
-
-    @Override
     public TextStyle getTitleMedium() {
         return h;
     }
@@ -82,32 +77,7 @@ public final class O3_2 extends androidx.compose.material3.Typography {
     }
 
     @Override
-    public TextStyle getBodyLarge() {
-        return j;
-    }
-
-    @Override
     public TextStyle getBodyMedium() {
         return k;
-    }
-
-    @Override
-    public TextStyle getBodySmall() {
-        return l;
-    }
-
-    @Override
-    public TextStyle getLabelLarge() {
-        return m;
-    }
-
-    @Override
-    public TextStyle getLabelMedium() {
-        return n;
-    }
-
-    @Override
-    public TextStyle getLabelSmall() {
-        return o;
     }
 }

@@ -82,19 +82,13 @@ public final class R2_2 {
         Nodes.end(composer);
     }
 
-    /** OutlinedCard(modifier, shape, colors, elevation, border, content, composer, changed). */
+    /**
+     * OutlinedCard(modifier, shape, colors, elevation, border, content, composer, changed): a box
+     * holding its ColumnScope content in a column.
+     */
     public static void i(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed) {
-        card(composer, modifier, null, content);
-    }
-
-    /** A card: a box (a button when it has onClick) holding its ColumnScope content in a column. */
-    public static void card(Object composer, Object modifier, Object onClick, Object content) {
-        LayoutNode node = Nodes.begin(composer, onClick != null ? "button" : "box", modifier);
-        if (onClick != null) {
-            node.set("onClick", onClick);
-            node.set("enabled", true);
-        }
+        Nodes.begin(composer, "box", modifier);
         Nodes.begin(composer, "column", null);
         Nodes.content(content, Nodes.columnScope(), composer);
         Nodes.end(composer);

@@ -14,15 +14,6 @@ public final class Y2_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
-        scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
-    }
-
-    /**
-     * A column of the top bar, the content (given zero PaddingValues), the snackbar host, the floating
-     * action button and the bottom bar.
-     */
-    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar,
-            Object snackbarHost, Object floatingActionButton, Object content) {
         Nodes.begin(composer, "column", modifier);
         Nodes.content(topBar, composer);
         Nodes.begin(composer, "box", null);

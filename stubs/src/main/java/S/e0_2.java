@@ -132,42 +132,7 @@ public final class e0_2 extends androidx.compose.material3.ColorScheme {
     }
 
     @Override
-    public long getOnPrimary() {
-        return b;
-    }
-
-    @Override
-    public long getSecondaryContainer() {
-        return h;
-    }
-
-    @Override
-    public long getSurface() {
-        return p;
-    }
-
-    @Override
-    public long getOnSurface() {
-        return q;
-    }
-
-    @Override
-    public long getSurfaceVariant() {
-        return r;
-    }
-
-    @Override
     public long getOnSurfaceVariant() {
         return s;
-    }
-
-    @Override
-    public long getError() {
-        return w;
-    }
-
-    @Override
-    public long getOutline() {
-        return A;
     }
 }

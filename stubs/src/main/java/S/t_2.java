@@ -13,11 +13,6 @@ public final class t_2 {
      */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
-        topBar(composer, modifier, title, navigationIcon, actions);
-    }
-
-    public static void topBar(Object composer, Object modifier, Object title, Object navigationIcon,
-            Object actions) {
         Nodes.begin(composer, "row", modifier);
         Nodes.content(navigationIcon, composer);
         Nodes.content(title, composer);

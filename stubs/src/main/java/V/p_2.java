@@ -65,16 +65,6 @@ public class p_2 extends androidx.compose.runtime.Composer {
     private final Deque<Map<Object, Object>> locals = new ArrayDeque<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
 
-    public p_2() {
-    }
-
-    /** A composer whose nodes go under this root (beginNode/endNode without a pass). */
-    public p_2(LayoutNode root) {
-        parents.push(root);
-        frames.push(new Frame(table, false));
-        locals.push(new HashMap<>());
-    }
-
     /** The composer of the pass in progress. */
     public static p_2 current() {
         return current;

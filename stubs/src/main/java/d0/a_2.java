@@ -19,14 +19,4 @@ public final class a_2 extends androidx.compose.runtime.internal.ComposableLambd
     public Object h(Object first, Object second, Object composer, Object changed) {
         return call(first, second, composer, changed);
     }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return call(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object first, Object composer, Object changed) {
-        return call(first, composer, changed);
-    }
 }

@@ -4,19 +4,5 @@ package androidx.compose.material3;
 public abstract class ColorScheme {
     public abstract long getPrimary();
 
-    public abstract long getOnPrimary();
-
-    public abstract long getSecondaryContainer();
-
-    public abstract long getSurface();
-
-    public abstract long getOnSurface();
-
-    public abstract long getSurfaceVariant();
-
     public abstract long getOnSurfaceVariant();
-
-    public abstract long getError();
-
-    public abstract long getOutline();
 }

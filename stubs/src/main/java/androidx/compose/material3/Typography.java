@@ -20,21 +20,9 @@ public abstract class Typography {
         this.labelStyle = labelMedium;
     }
 
-    public abstract TextStyle getTitleLarge();
-
     public abstract TextStyle getTitleMedium();
 
     public abstract TextStyle getTitleSmall();
 
-    public abstract TextStyle getBodyLarge();
-
     public abstract TextStyle getBodyMedium();
-
-    public abstract TextStyle getBodySmall();
-
-    public abstract TextStyle getLabelLarge();
-
-    public abstract TextStyle getLabelMedium();
-
-    public abstract TextStyle getLabelSmall();
 }

@@ -16,10 +16,6 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 open class SnackbarHostState : K.v_2() {
     private val mutex = Mutex()
 
-    /** The message on show, or null. */
-    val currentMessage: String?
-        get() = a
-
     suspend fun showSnackbar(
         message: String,
         actionLabel: String? = null,

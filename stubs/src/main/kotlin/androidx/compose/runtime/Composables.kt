@@ -1,7 +1,5 @@
-/* Stand-in for androidx.compose.runtime's Kotlin API: @Composable, remember, currentComposer, coroutine scope, CompositionLocalProvider. */
+/* Stand-in for androidx.compose.runtime's Kotlin API: @Composable, remember, currentComposer. */
 package androidx.compose.runtime
-
-import kotlinx.coroutines.CoroutineScope
 
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
@@ -33,10 +31,4 @@ inline fun <T> remember(key1: Any?, calculation: () -> T): T {
         composer.updateRememberedValue(value)
     }
     return value as T
-}
-
-fun rememberCoroutineScope(): CoroutineScope = remember { V.w_2(V.d_2.y(V.p_2.current())) }.l
-
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    V.p_2.current().provide(values, content)
 }

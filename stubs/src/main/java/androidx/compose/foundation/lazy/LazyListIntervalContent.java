@@ -8,8 +8,6 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.material3.internal.Nodes;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListIntervalContent implements LazyListScope {
@@ -22,24 +20,6 @@ public final class LazyListIntervalContent implements LazyListScope {
             return Unit.INSTANCE;
         };
         scope.intervals.addInterval(1, new LazyListInterval(key, null, item));
-    }
-
-    @Override
-    public void item(Object key, Object contentType, Function1 content) {
-        Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
-            content.invoke(itemScope);
-            return Unit.INSTANCE;
-        };
-        intervals.addInterval(1, new LazyListInterval(key, contentType, item));
-    }
-
-    @Override
-    public void items(int count, Function1 key, Function1 contentType, Function2 itemContent) {
-        Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
-            itemContent.invoke(itemScope, index);
-            return Unit.INSTANCE;
-        };
-        intervals.addInterval(count, new LazyListInterval(key, contentType, item));
     }
 
     /** A list node (kind "list" or "row") holding every item that content adds. */

@@ -8,8 +8,8 @@ package androidx.compose.material3.internal;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.lang.reflect.Method;
 
 public final class Nodes {
     private Nodes() {
@@ -140,20 +140,12 @@ public final class Nodes {
      * through the composer, else the application.
      */
     public static Context context(Object composer) {
-        V.p_2 current = composer(composer);
         try {
-            Object local = Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
-                    .getField("b").get(null);
-            for (Method method : V.p_2.class.getMethods()) {
-                if (method.getName().equals("l") && method.getParameterCount() == 1
-                        && method.getParameterTypes()[0].isInstance(local)) {
-                    Object context = method.invoke(current, local);
-                    if (context instanceof Context) {
-                        return (Context) context;
-                    }
-                }
+            Object context = composer(composer).l(AndroidCompositionLocals_androidKt.b);
+            if (context instanceof Context) {
+                return (Context) context;
             }
-        } catch (ReflectiveOperationException | RuntimeException e) {
+        } catch (RuntimeException e) {
             // Not there yet: fall back to the application.
         }
         try {
@@ -165,24 +157,11 @@ public final class Nodes {
 
     /** RowScopeInstance (A.t0_2.a) of the layout stand-in. */
     public static Object rowScope() {
-        return staticField("A.t0_2", "a");
+        return A.t0_2.a;
     }
 
     /** ColumnScopeInstance (A.B_2.a) of the layout stand-in. */
     public static Object columnScope() {
-        return staticField("A.B_2", "a");
-    }
-
-    /** BoxScopeInstance (androidx.compose.foundation.layout.b_2.a) of the layout stand-in. */
-    public static Object boxScope() {
-        return staticField("androidx.compose.foundation.layout.b_2", "a");
-    }
-
-    private static Object staticField(String className, String field) {
-        try {
-            return Class.forName(className).getField(field).get(null);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return A.B_2.a;
     }
 }

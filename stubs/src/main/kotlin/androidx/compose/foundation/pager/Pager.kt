@@ -16,8 +16,6 @@ class PagerState(currentPage: Int = 0, val pageCount: () -> Int) {
     suspend fun scrollToPage(page: Int) {
         currentPage = page.coerceIn(0, maxOf(0, pageCount() - 1))
     }
-
-    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
 }
 
 fun HorizontalPager(

@@ -4,12 +4,7 @@ package androidx.compose.material.icons
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icons {
-    object Filled
-
     object Outlined
-
-    val Default: Filled
-        get() = Filled
 }
 
 private val cache = HashMap<String, ImageVector>()
