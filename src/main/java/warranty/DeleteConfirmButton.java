@@ -5,6 +5,7 @@
 package warranty;
 
 import app.settings.EffectHandler;
+import app.settings.SettingsSlot;
 import app.ui2.ProductEntry;
 import app.ui2.WarrantyStore;
 
@@ -35,13 +36,8 @@ public final class DeleteConfirmButton implements p4.e_2 {
             onBack.a();
             return kotlin.Unit.INSTANCE;
         };
-        String label = A3.c5.a(R.string.detail_delete, composer);
         S.R2_2.k(onClick, null, false, null, null, null, null, null, null,
-                d0.f_2.b(-1407519133, (app.function.ComposableFunction3) (scope, c, ch) -> {
-                    S.H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            c, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), composer, 805306368, 510);
+                d0.f_2.b(-1407519133, new SettingsSlot(R.string.detail_delete), composer), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,9 +36,6 @@ object SyncRunner {
                     count
                 }
             } catch (e: ApiException) {
-                if (e.code == 401) {
-                    config.client.signOut()
-                }
                 e
             } catch (e: JSONException) {
                 ApiException(200, "Nieprawidłowa kopia na koncie", e)
@@ -48,12 +45,12 @@ object SyncRunner {
 
     private fun send(store: WarrantyStore, config: SyncConfig): Int {
         val settings = store.warrantiesFlow.value as ReminderSettings
-        config.client.f("kopia_zapisz", JSONObject().put("nazwa", config.name).put("dane", WarrantyJson.toJson(settings)))
+        config.client.call("kopia_zapisz", JSONObject().put("nazwa", config.name).put("dane", WarrantyJson.toJson(settings)))
         return settings.entries.size
     }
 
     private fun fetch(store: WarrantyStore, config: SyncConfig): Int {
-        val answer = config.client.f("kopia_pobierz", JSONObject().put("nazwa", config.name))
+        val answer = config.client.call("kopia_pobierz", JSONObject().put("nazwa", config.name))
         val copy = WarrantyJson.fromJson(answer.getJSONObject("dane"))
         store.updateWarranties(
             p4.c_2 { current ->

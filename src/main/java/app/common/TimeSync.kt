@@ -21,15 +21,12 @@ class TimeSync {
         withContext(Dispatchers.IO) {
             try {
                 val sent = System.currentTimeMillis()
-                val serverTime = client.f("czas", JSONObject()).getLong("czas")
+                val serverTime = client.call("czas", JSONObject()).getLong("czas")
                 val received = System.currentTimeMillis()
                 val offset = serverTime + (received - sent) / 2 - received
                 prefs!!.edit().putLong("przesuniecie", offset).putLong("zsynchronizowano", received).apply()
                 true
             } catch (e: ApiException) {
-                if (e.code == 401) {
-                    client.signOut()
-                }
                 false
             } catch (e: org.json.JSONException) {
                 false

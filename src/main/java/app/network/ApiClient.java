@@ -2,7 +2,7 @@
  * The account's side of the vendor API for the app: its service is the HTTP JSON client (jd) that
  * holds the session, and its own calls are the account actions the screens launch as coroutines
  * (sign out, hand a copy of the warranty list over by a code, take one over). A 401 answer ends the
- * session through signOut. All calls block; callers run them off the main thread.
+ * session (jd.call). All calls block; callers run them off the main thread.
  */
 package app.network;
 
@@ -44,7 +44,8 @@ public final class ApiClient {
      */
     public String share(String label, JSONObject data) {
         try {
-            return call("przekaz_wyslij", new JSONObject().put("nazwa", label).put("dane", data)).getString("kod");
+            return service.call("przekaz_wyslij", new JSONObject().put("nazwa", label).put("dane", data))
+                    .getString("kod");
         } catch (JSONException e) {
             throw new ApiException(200, "Nieprawidłowa odpowiedź serwera", e);
         }
@@ -53,22 +54,11 @@ public final class ApiClient {
     /** Takes over the copy shared under code: the answer holds "nazwa" (from whom) and "dane". */
     public JSONObject receive(String code) {
         try {
-            JSONObject answer = call("przekaz_odbierz", new JSONObject().put("kod", code.trim()));
+            JSONObject answer = service.call("przekaz_odbierz", new JSONObject().put("kod", code.trim()));
             answer.getJSONObject("dane");
             return answer;
         } catch (JSONException e) {
             throw new ApiException(200, "Nieprawidłowa odpowiedź serwera", e);
-        }
-    }
-
-    private JSONObject call(String action, JSONObject body) {
-        try {
-            return service.f(action, body);
-        } catch (ApiException e) {
-            if (e.code == 401) {
-                signOut();
-            }
-            throw e;
         }
     }
 }

@@ -4,21 +4,16 @@
  */
 package app.ui2;
 
-import A3.c5;
-
-import S.H3_2;
 import S.P1_2;
 
 import androidx.compose.material.icons.IconsKt;
 
+import app.settings.SettingsSlot;
+
 import pl.velvario.gwarancje.R;
 
 public final class FieldSlots {
-    public static final d0.a_2 placeholder = new d0.a_2(-1870121093, (p4.e_2) (composer, changed) -> {
-        H3_2.b(c5.a(R.string.form_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, null, composer, 0, 0, 131070);
-        return c4.n_2.a;
-    }, false);
+    public static final d0.a_2 placeholder = new d0.a_2(-1870121093, new SettingsSlot(R.string.form_search), false);
     public static final d0.a_2 leadingIcon = new d0.a_2(1250946170, (p4.e_2) (composer, changed) -> {
         P1_2.a((u0.e_2) IconsKt.materialIcon("Filled.Search"), null, null, 0L, composer, 0, 8);
         return c4.n_2.a;

@@ -11,6 +11,8 @@ import S.P1_2;
 
 import androidx.compose.material.icons.IconsKt;
 
+import app.settings.SettingsSlot;
+
 import pl.velvario.gwarancje.R;
 
 public final class SwitchCallback {
@@ -49,11 +51,7 @@ public final class SwitchCallback {
     }
 
     private static d0.a_2 text(int key, int res) {
-        return new d0.a_2(key, (p4.e_2) (composer, changed) -> {
-            H3_2.b(c5.a(res, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 131070);
-            return c4.n_2.a;
-        }, false);
+        return new d0.a_2(key, new SettingsSlot(res), false);
     }
 
     /** An icon; its description is the text res, or none when res is 0 (beside a label). */

@@ -90,6 +90,18 @@ public final class jd {
         }
     }
 
+    /** f for a signed-in call: a 401 (the server has ended the session) ends it here too, then goes on. */
+    public JSONObject call(String action, JSONObject body) {
+        try {
+            return f(action, body);
+        } catch (ApiException e) {
+            if (e.code == 401) {
+                signOut();
+            }
+            throw e;
+        }
+    }
+
     /** Signs in; a wrong password throws ApiException with the server's message. */
     public void login(String email, String password) {
         startSession(f("logowanie", credentials(email, password)));
