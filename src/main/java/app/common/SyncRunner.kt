@@ -39,6 +39,9 @@ object SyncRunner {
                 e
             } catch (e: JSONException) {
                 ApiException(200, "Nieprawidłowa kopia na koncie", e)
+            } catch (e: IllegalArgumentException) {
+                // WarrantyJson.fromJson's form of a JSONException.
+                ApiException(200, "Nieprawidłowa kopia na koncie", e)
             }
         callback(result)
     }

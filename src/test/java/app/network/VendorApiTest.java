@@ -134,6 +134,14 @@ public class VendorApiTest {
         assertTrue(now.remindersEnabled);
         assertEquals(7, now.daysBefore);
         assertTrue(new String(Files.readAllBytes(store.dataFile.toPath()), StandardCharsets.UTF_8).contains("Telefon"));
+
+        // A copy whose entry isn't one reaches the callback as an error and leaves the entries.
+        client.service.call("kopia_zapisz", new JSONObject().put("nazwa", "gwarancje")
+                .put("dane", new JSONObject("{\"pozycje\":[{\"nazwa\":\"bez id\"}]}")));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new ForcedSyncJob(store, sync, app, r -> add(results, r)).invoke(scope, cont));
+        assertEquals("Nieprawidłowa kopia na koncie", ((ApiException) results.get(2)).getMessage());
+        assertEquals(2, ((ReminderSettings) store.warrantiesFlow.getValue()).entries.size());
     }
 
     @Test
