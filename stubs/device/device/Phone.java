@@ -122,7 +122,7 @@ public class Phone {
             case "back": activity().onBackPressed(); break;
             case "wait": waitFor(Double.parseDouble(rest.trim())); break;
             case "camera": camera(rest); break;
-            case "pick": answer(Uri.fromFile(new File(rest).getAbsoluteFile())); break;
+            case "pick":
             case "save": answer(Uri.fromFile(new File(rest).getAbsoluteFile())); break;
             case "allow": permissions(true); break;
             case "deny": permissions(false); break;
@@ -172,11 +172,9 @@ public class Phone {
                 java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
             }
         }
-        ShadowActivity shadow = Shadows.shadowOf(activity());
         for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
             startedIntents.add(next);
         }
-        shadow.getClass();
     }
 
     // ---- screen ----
@@ -359,10 +357,7 @@ public class Phone {
     // ---- activity results, permissions ----
 
     private void camera(String image) throws Exception {
-        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity()).getNextStartedActivityForResult();
-        if (request == null) {
-            throw new IllegalStateException("no pending request");
-        }
+        ShadowActivity.IntentForResult request = pendingRequest();
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (InputStream source = Files.newInputStream(new File(image).toPath());
              OutputStream target = app.getContentResolver().openOutputStream(output)) {
@@ -371,11 +366,16 @@ public class Phone {
         Shadows.shadowOf(activity()).receiveResult(request.intent, Activity.RESULT_OK, null);
     }
 
-    private void answer(Uri uri) {
+    private ShadowActivity.IntentForResult pendingRequest() {
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity()).getNextStartedActivityForResult();
         if (request == null) {
             throw new IllegalStateException("no pending request");
         }
+        return request;
+    }
+
+    private void answer(Uri uri) {
+        ShadowActivity.IntentForResult request = pendingRequest();
         Shadows.shadowOf(activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 

@@ -8,19 +8,10 @@ import java.util.Map;
 
 public final class F_2 {
     private final Map<String, V1.a_2> providers = new LinkedHashMap<>();
-    private Bundle restored;
 
     /** registerSavedStateProvider */
     public void f(String key, V1.a_2 provider) {
         providers.put(key, provider);
-    }
-
-    public void restore(Bundle state) {
-        restored = state == null ? null : state.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
-    }
-
-    public Bundle consume(String key) {
-        return restored == null ? null : restored.getBundle(key);
     }
 
     public void save(Bundle out) {

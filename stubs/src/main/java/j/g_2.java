@@ -44,7 +44,6 @@ public class g_2 extends Activity implements androidx.lifecycle.t_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         host = new WeakReference<>(this);
-        o.o.restore(savedInstanceState);
         for (f_2 listener : contextListeners) {
             listener.a(this);
         }

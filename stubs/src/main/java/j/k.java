@@ -57,8 +57,9 @@ public final class k {
                 }
             }
         }
+        LocaleList locales = wanted();
         for (Activity activity : open) {
-            if (!activity.getResources().getConfiguration().getLocales().equals(wanted())) {
+            if (!activity.getResources().getConfiguration().getLocales().equals(locales)) {
                 activity.runOnUiThread(activity::recreate);
             }
         }

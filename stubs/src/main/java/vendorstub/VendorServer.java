@@ -11,10 +11,8 @@ package vendorstub;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -25,6 +23,7 @@ import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executors;
@@ -99,7 +98,7 @@ public final class VendorServer {
         JSONObject answer;
         try {
             String action = action(exchange.getRequestURI().getRawQuery());
-            String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
             JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
@@ -150,10 +149,7 @@ public final class VendorServer {
                 return new JSONObject().put("czas", System.currentTimeMillis());
             case "rejestracja": {
                 String email = email(body);
-                String password = body.optString("haslo", "");
-                if (password.length() < 8) {
-                    throw new Failure(400, "Hasło musi mieć co najmniej 8 znaków.");
-                }
+                String password = password(body);
                 if (accounts.has(email)) {
                     throw new Failure(409, "Konto z tym adresem już istnieje.");
                 }
@@ -190,10 +186,7 @@ public final class VendorServer {
                 if (code.isEmpty() || !code.equals(body.optString("kod", "").trim())) {
                     throw new Failure(400, "Nieprawidłowy lub nieaktualny kod.");
                 }
-                String password = body.optString("haslo", "");
-                if (password.length() < 8) {
-                    throw new Failure(400, "Hasło musi mieć co najmniej 8 znaków.");
-                }
+                String password = password(body);
                 codes.remove(email);
                 setPassword(accounts.getJSONObject(email), password);
                 log.add("nowe hasło: " + email);
@@ -207,31 +200,27 @@ public final class VendorServer {
                 return new JSONObject().put("ok", true);
             case "kopia_zapisz": {
                 signedIn(user);
-                JSONObject copy = body.optJSONObject("dane");
-                if (copy == null) {
-                    throw new Failure(400, "Brak danych kopii.");
-                }
+                JSONObject copy = copy(body);
+                String name = name(body);
                 long now = System.currentTimeMillis();
-                accounts.getJSONObject(user).getJSONObject("kopie").put(name(body), new JSONObject().put("dane", copy).put("zapisano", now));
+                accounts.getJSONObject(user).getJSONObject("kopie").put(name, new JSONObject().put("dane", copy).put("zapisano", now));
                 save();
-                log.add("kopia_zapisz: " + user + " " + name(body));
+                log.add("kopia_zapisz: " + user + " " + name);
                 return new JSONObject().put("zapisano", now);
             }
             case "kopia_pobierz": {
                 signedIn(user);
-                JSONObject copy = accounts.getJSONObject(user).getJSONObject("kopie").optJSONObject(name(body));
+                String name = name(body);
+                JSONObject copy = accounts.getJSONObject(user).getJSONObject("kopie").optJSONObject(name);
                 if (copy == null) {
                     throw new Failure(404, "Na koncie nie ma jeszcze kopii.");
                 }
-                log.add("kopia_pobierz: " + user + " " + name(body));
+                log.add("kopia_pobierz: " + user + " " + name);
                 return copy;
             }
             case "przekaz_wyslij": {
                 signedIn(user);
-                JSONObject copy = body.optJSONObject("dane");
-                if (copy == null) {
-                    throw new Failure(400, "Brak danych kopii.");
-                }
+                JSONObject copy = copy(body);
                 JSONObject transfers = data.getJSONObject("przekazy");
                 String code;
                 do {
@@ -284,6 +273,22 @@ public final class VendorServer {
         return email;
     }
 
+    private static String password(JSONObject body) {
+        String password = body.optString("haslo", "");
+        if (password.length() < 8) {
+            throw new Failure(400, "Hasło musi mieć co najmniej 8 znaków.");
+        }
+        return password;
+    }
+
+    private static JSONObject copy(JSONObject body) {
+        JSONObject copy = body.optJSONObject("dane");
+        if (copy == null) {
+            throw new Failure(400, "Brak danych kopii.");
+        }
+        return copy;
+    }
+
     private static String name(JSONObject body) {
         String name = body.optString("nazwa", "").trim();
         return name.isEmpty() ? "gwarancje" : name;
@@ -306,11 +311,7 @@ public final class VendorServer {
     }
 
     private static String hex(byte[] bytes) {
-        StringBuilder builder = new StringBuilder();
-        for (byte b : bytes) {
-            builder.append(String.format(Locale.ROOT, "%02x", b & 0xff));
-        }
-        return builder.toString();
+        return HexFormat.of().formatHex(bytes);
     }
 
     private static String action(String query) throws IOException {
@@ -354,15 +355,6 @@ public final class VendorServer {
         File tmp = new File(dataFile.getPath() + ".tmp");
         Files.write(tmp.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
         Files.move(tmp.toPath(), dataFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[8192];
-        for (int n; (n = in.read(chunk)) > 0; ) {
-            buffer.write(chunk, 0, n);
-        }
-        return buffer.toByteArray();
     }
 
     private static final class Failure extends RuntimeException {
