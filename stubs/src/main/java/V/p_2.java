@@ -409,7 +409,7 @@ public class p_2 extends androidx.compose.runtime.Composer {
 
     /** currentCompositionLocalMap */
     public g0_2 n() {
-        return new g0_2(new LinkedHashMap<>(locals.peek()));
+        return new g0_2(locals.peek());
     }
 
     /** currentCompositionLocalMap (the other spelling) */

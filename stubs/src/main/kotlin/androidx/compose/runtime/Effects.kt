@@ -10,12 +10,7 @@ import kotlinx.coroutines.launch
 
 /** Starts the block on the main thread when first composed or when the key changes; cancels it when left. */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = V.p_2.current()
-    val changed = composer.changed(key1)
-    val old = composer.rememberedValue()
-    if (changed || old === Composer.Empty) {
-        composer.updateRememberedValue(LaunchedEffectImpl(block))
-    }
+    remember(key1) { LaunchedEffectImpl(block) }
 }
 
 internal class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
@@ -36,12 +31,7 @@ internal class LaunchedEffectImpl(private val task: suspend CoroutineScope.() ->
 
 /** Runs the effect when first composed or when the key changes; runs its onDispose when left. */
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val composer = V.p_2.current()
-    val changed = composer.changed(key1)
-    val old = composer.rememberedValue()
-    if (changed || old === Composer.Empty) {
-        composer.updateRememberedValue(DisposableEffectImpl(effect))
-    }
+    remember(key1) { DisposableEffectImpl(effect) }
 }
 
 internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
