@@ -74,7 +74,7 @@ class BackupExport(
                             }
                         }
                     }
-                context.getString(R.string.backup_saved, WarrantyJson.fromJson(json).entries.size)
+                context.getString(R.string.backup_saved, json.getJSONArray("pozycje").length())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
