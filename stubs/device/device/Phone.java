@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -41,6 +42,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
 import pl.velvario.gwarancje.MainActivity;
@@ -70,10 +72,11 @@ public class Phone {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        if (System.getProperty("phone.serwer") != null) {
-            server = vendorstub.VendorServer.start(0, new File(System.getProperty("phone.serwer")));
-            System.setProperty("gwarancje.api.url", server.url());
-        }
+        // A phone's build, not Robolectric's: the app then asks its server (the stand-in) at each start.
+        ShadowBuild.setFingerprint("generic/phone/phone:15/AP4A.250105.002/1:user/release-keys");
+        String serverData = System.getProperty("phone.serwer");
+        server = vendorstub.VendorServer.start(0, serverData != null ? new File(serverData) : null);
+        System.setProperty("gwarancje.api.url", server.url());
         String data = System.getProperty("phone.data");
         if (data != null) {
             Files.copy(new File(data).toPath(), new File(app.getFilesDir(), "gwarancje.json").toPath());
@@ -294,6 +297,24 @@ public class Phone {
         }
     }
 
+    /** The switches or boxes without text of their own in the rows (horizontal layouts) that show LABEL. */
+    public static List<View> switchesBy(View root, String label) {
+        List<View> labels = new ArrayList<>();
+        find(root, v -> !(v instanceof ViewGroup) && textOf(v).contains(label), labels);
+        List<View> found = new ArrayList<>();
+        for (View view : labels) {
+            View row = view;
+            while (row.getParent() instanceof View
+                    && !(row instanceof LinearLayout && ((LinearLayout) row).getOrientation() == LinearLayout.HORIZONTAL)) {
+                row = (View) row.getParent();
+            }
+            if (row instanceof LinearLayout) {
+                find(row, v -> v instanceof CompoundButton && textOf(v).isEmpty(), found);
+            }
+        }
+        return found;
+    }
+
     /** Taps the last (topmost) clickable view showing TEXT: exactly, else as a part. */
     private void tap(String text) {
         // "tap TEXT #N": the Nth of the views showing TEXT (top to bottom), where several do.
@@ -316,14 +337,7 @@ public class Phone {
             find(root, v -> v.isClickable() && textOf(v).contains(wanted), found);
         }
         if (found.isEmpty()) {
-            // A switch or box without text of its own: the one in the row that shows TEXT.
-            List<View> labels = new ArrayList<>();
-            find(root, v -> !(v instanceof ViewGroup) && textOf(v).contains(wanted), labels);
-            for (View label : labels) {
-                for (View row = (View) label.getParent(); found.isEmpty() && row instanceof ViewGroup; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
-                    find(row, v -> v instanceof CompoundButton && textOf(v).isEmpty(), found);
-                }
-            }
+            found = switchesBy(root, wanted);
         }
         if (found.isEmpty()) {
             throw new IllegalArgumentException("nothing to tap: " + text);
@@ -477,7 +491,7 @@ public class Phone {
             System.out.println(logs.get(i).tag + ": " + logs.get(i).msg);
         }
         logLines = logs.size();
-        List<String> serverLog = server != null ? server.log() : new ArrayList<>();
+        List<String> serverLog = server.log();
         for (int i = serverLines; i < serverLog.size(); i++) {
             System.out.println("server: " + serverLog.get(i));
         }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -103,18 +102,12 @@ public final class Ui {
 
     /** Toggles the text-less switch or box in the row that shows LABEL; then idles. */
     public void toggle(String label) {
-        for (View view : find(v -> !(v instanceof ViewGroup) && Phone.textOf(v).contains(label))) {
-            for (View row = (View) view.getParent(); row instanceof ViewGroup; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
-                List<View> boxes = new ArrayList<>();
-                Phone.find(row, v -> v instanceof CompoundButton && Phone.textOf(v).isEmpty(), boxes);
-                if (!boxes.isEmpty()) {
-                    boxes.get(0).performClick();
-                    idle();
-                    return;
-                }
-            }
+        List<View> boxes = Phone.switchesBy(root(), label);
+        if (boxes.isEmpty()) {
+            throw new AssertionError("no switch by: " + label);
         }
-        throw new AssertionError("no switch by: " + label);
+        boxes.get(0).performClick();
+        idle();
     }
 
     /** Types TEXT into the field whose label or hint is FIELD; then idles. */

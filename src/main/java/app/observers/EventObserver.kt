@@ -2,9 +2,8 @@
  * Watches the app's lifecycle for the settings (EffectHandler variant 0 adds it, ObserverRemover
  * takes it off again). Each time the app comes to the front (ON_START) it asks the server for the
  * current configuration (SettingsRepository.refreshConfig, which itself skips the network under
- * Robolectric) and then syncs the clock with the server's (SaveConfigJob). The time sync runs only
- * where there is a server to ask: on a device, or under Robolectric when the gwarancje.api.url
- * property points at a stand-in server. kind 1 is the one kind the app uses.
+ * Robolectric) and then, on a device, syncs the clock with the server's (SaveConfigJob). kind 1 is
+ * the one kind the app uses.
  */
 package app.observers
 
@@ -13,7 +12,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.t_2
 import app.settings.SaveConfigJob
 import app.settings.SettingsRepository
-import com.google.android.gms.internal.ads.jd
 import kotlinx.coroutines.launch
 
 class EventObserver(
@@ -29,7 +27,7 @@ class EventObserver(
         }
         repo.scope.launch {
             repo.refreshConfig()
-            if (repo.isRealDevice || System.getProperty(jd.URL_PROPERTY) != null) {
+            if (repo.isRealDevice) {
                 SaveConfigJob(repo)(this)
             }
         }

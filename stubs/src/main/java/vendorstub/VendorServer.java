@@ -40,14 +40,16 @@ public final class VendorServer {
     private final SecureRandom random = new SecureRandom();
     private final List<String> log = new ArrayList<>();
     /** {"konta": {email: {"sol", "skrot", "kopie": {name: {"dane", "zapisano"}}}}, "sesje": {token: email},
-     *  "kody": {email: code}, "przekazy": {code: {"nazwa", "dane", "od"}}} */
+     *  "kody": {email: code}, "przekazy": {code: {"nazwa", "dane", "od"}},
+     *  "start": the "start" answer's {"aktualizacja": {...}, "flagi": [...]}, read from the file only} */
     private JSONObject data;
     private JSONObject startAnswer;
 
     private VendorServer(int port, File dataFile) throws IOException {
         this.dataFile = dataFile;
         this.data = load(dataFile);
-        this.startAnswer = new JSONObject();
+        JSONObject start = data.optJSONObject("start");
+        this.startAnswer = start != null ? start : new JSONObject();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(task -> {
@@ -142,10 +144,12 @@ public final class VendorServer {
             case "start": {
                 JSONObject update = startAnswer.optJSONObject("aktualizacja");
                 JSONArray flags = startAnswer.optJSONArray("flagi");
+                log.add("start: " + (update != null ? "oferta " + update.optInt("kod") : "bez oferty"));
                 return new JSONObject().put("aktualizacja", update != null ? update : new JSONObject().put("kod", 0))
                         .put("flagi", flags != null ? flags : new JSONArray()).put("czas", System.currentTimeMillis());
             }
             case "czas":
+                log.add("czas");
                 return new JSONObject().put("czas", System.currentTimeMillis());
             case "rejestracja": {
                 String email = email(body);

@@ -69,7 +69,7 @@ public class DeadlinesScreenTest {
                 && screen.indexOf("Rower") < screen.indexOf("Laptop\nZwrot · za 40 dni") && screen.indexOf("Pralka") > 0);
         assertFalse(screen.contains("7 dni"));
 
-        ui.toggle("Przypomnienia");
+        ui.toggle("Powiadomienia o terminach");
         assertTrue(stored(ui).getBoolean("przypomnienia"));
         long at = alarms(ui).peekNextScheduledAlarm().getTriggerAtMs();
         assertEquals(LocalTime.of(9, 0), Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).toLocalTime());
@@ -84,7 +84,7 @@ public class DeadlinesScreenTest {
         Notification posted = shadowOf(ui.app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("terminy", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("ekran"));
 
-        ui.toggle("Przypomnienia");
+        ui.toggle("Powiadomienia o terminach");
         assertFalse(stored(ui).getBoolean("przypomnienia"));
         assertNull(alarms(ui).peekNextScheduledAlarm());
         ui.tap("Rower");
@@ -107,7 +107,7 @@ public class DeadlinesScreenTest {
     @Test
     public void withoutThePermissionTheSwitchAsksAndChangesNothingUntilGranted() throws Exception {
         Ui ui = start();
-        ui.toggle("Przypomnienia");
+        ui.toggle("Powiadomienia o terminach");
         assertEquals(PERMISSION, shadowOf(ui.activity()).getLastRequestedPermission().requestedPermissions[0]);
         assertFalse(ui.text().contains("7 dni"));
         answer(ui, false);
@@ -115,7 +115,7 @@ public class DeadlinesScreenTest {
         assertNull(alarms(ui).peekNextScheduledAlarm());
         assertFalse(ui.text().contains("7 dni"));
 
-        ui.toggle("Przypomnienia");
+        ui.toggle("Powiadomienia o terminach");
         answer(ui, true);
         assertTrue(stored(ui).getBoolean("przypomnienia"));
         assertTrue(ui.text().contains("7 dni"));

@@ -1,6 +1,7 @@
 package pl.velvario.gwarancje;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.net.Uri;
 import app.ui2.DeduplicateLambda;
 import app.ui2.ProductEntry;
 import app.ui2.ReminderSettings;
+
+import com.google.android.gms.internal.ads.jd;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -27,11 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 
 import storage.WarrantyJson;
 import testing.Ui;
+import vendorstub.VendorServer;
 
-/** Settings: first-start tutorial, backup export with its file name, a legal source; the import rules. */
+/** Settings: first-start tutorial, backup export with its file name, a legal source; the update offer; the import rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final LocalDate BOUGHT = LocalDate.now().minusDays(3);
@@ -64,6 +69,36 @@ public class SettingsTest {
         Intent view = shadowOf(ui.app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString(), view.getDataString().startsWith("https://"));
+    }
+
+    @Test
+    public void updateOfferAfterTheStartAndTheCheck() throws Exception {
+        VendorServer server = VendorServer.start(0);
+        System.setProperty(jd.URL_PROPERTY, server.url());
+        ShadowBuild.setFingerprint("generic/phone/phone:15/AP4A.250105.002/1:user/release-keys");
+        try {
+            Ui ui = Ui.start(null, null);
+            ui.tap("Ustawienia");
+            ui.tap("Sprawdź aktualizacje");
+            waitFor(ui, "Masz najnowszą wersję");
+
+            String offer = "{\"aktualizacja\":{\"kod\":10200,\"kodMin\":%d,\"nazwa\":\"1.2.0\",\"url\":\"https://vendor.example/g.apk\"}}";
+            server.setStart(new JSONObject(String.format(Locale.ROOT, offer, 10100)));
+            ui.controller.pause().stop().start().resume();
+            waitFor(ui, "Nowa wersja 1.2.0");
+            ui.tap("Później");
+            assertFalse(ui.text(), ui.text().contains("Nowa wersja"));
+
+            server.setStart(new JSONObject(String.format(Locale.ROOT, offer, 10150)));
+            ui.tap("Sprawdź aktualizacje");
+            waitFor(ui, "Nowa wersja 1.2.0");
+            assertFalse(ui.text(), ui.text().contains("Później"));
+            ui.tap("Pobierz");
+            assertEquals("https://vendor.example/g.apk", shadowOf(ui.app).getNextStartedActivity().getDataString());
+        } finally {
+            server.stop();
+            System.clearProperty(jd.URL_PROPERTY);
+        }
     }
 
     /** Waits for work on the coroutine threads to show TEXT. */
