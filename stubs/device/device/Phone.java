@@ -61,6 +61,9 @@ public class Phone {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The build fingerprint of the phone this stands in for (Robolectric's own is "robolectric"). */
+    public static final String FINGERPRINT = "generic/phone/phone:15/AP4A.250105.002/1:user/release-keys";
+
     private vendorstub.VendorServer server;
     private int serverLines;
     private Application app;
@@ -73,10 +76,10 @@ public class Phone {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // A phone's build, not Robolectric's: the app then asks its server (the stand-in) at each start.
-        ShadowBuild.setFingerprint("generic/phone/phone:15/AP4A.250105.002/1:user/release-keys");
+        ShadowBuild.setFingerprint(FINGERPRINT);
         String serverData = System.getProperty("phone.serwer");
         server = vendorstub.VendorServer.start(0, serverData != null ? new File(serverData) : null);
-        System.setProperty("gwarancje.api.url", server.url());
+        System.setProperty(com.google.android.gms.internal.ads.jd.URL_PROPERTY, server.url());
         String data = System.getProperty("phone.data");
         if (data != null) {
             Files.copy(new File(data).toPath(), new File(app.getFilesDir(), "gwarancje.json").toPath());

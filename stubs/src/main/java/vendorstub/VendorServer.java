@@ -41,15 +41,12 @@ public final class VendorServer {
     private final List<String> log = new ArrayList<>();
     /** {"konta": {email: {"sol", "skrot", "kopie": {name: {"dane", "zapisano"}}}}, "sesje": {token: email},
      *  "kody": {email: code}, "przekazy": {code: {"nazwa", "dane", "od"}},
-     *  "start": the "start" answer's {"aktualizacja": {...}, "flagi": [...]}, read from the file only} */
+     *  "start": the "start" answer's {"aktualizacja": {...}, "flagi": [...]}} */
     private JSONObject data;
-    private JSONObject startAnswer;
 
     private VendorServer(int port, File dataFile) throws IOException {
         this.dataFile = dataFile;
         this.data = load(dataFile);
-        JSONObject start = data.optJSONObject("start");
-        this.startAnswer = start != null ? start : new JSONObject();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(task -> {
@@ -85,8 +82,8 @@ public final class VendorServer {
     }
 
     /** The "start" answer's update offer and flags: {"aktualizacja": {...}, "flagi": [...]}. */
-    public synchronized void setStart(JSONObject answer) {
-        startAnswer = answer;
+    public synchronized void setStart(JSONObject answer) throws JSONException {
+        data.put("start", answer);
     }
 
     /** Forgets every session, so the next request with an old token gets 401. */
@@ -142,8 +139,9 @@ public final class VendorServer {
         JSONObject accounts = data.getJSONObject("konta");
         switch (action) {
             case "start": {
-                JSONObject update = startAnswer.optJSONObject("aktualizacja");
-                JSONArray flags = startAnswer.optJSONArray("flagi");
+                JSONObject start = data.optJSONObject("start");
+                JSONObject update = start != null ? start.optJSONObject("aktualizacja") : null;
+                JSONArray flags = start != null ? start.optJSONArray("flagi") : null;
                 log.add("start: " + (update != null ? "oferta " + update.optInt("kod") : "bez oferty"));
                 return new JSONObject().put("aktualizacja", update != null ? update : new JSONObject().put("kod", 0))
                         .put("flagi", flags != null ? flags : new JSONArray()).put("czas", System.currentTimeMillis());

@@ -15,6 +15,8 @@ import app.ui2.ReminderSettings;
 
 import com.google.android.gms.internal.ads.jd;
 
+import device.Phone;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -75,7 +77,7 @@ public class SettingsTest {
     public void updateOfferAfterTheStartAndTheCheck() throws Exception {
         VendorServer server = VendorServer.start(0);
         System.setProperty(jd.URL_PROPERTY, server.url());
-        ShadowBuild.setFingerprint("generic/phone/phone:15/AP4A.250105.002/1:user/release-keys");
+        ShadowBuild.setFingerprint(Phone.FINGERPRINT);
         try {
             Ui ui = Ui.start(null, null);
             ui.tap("Ustawienia");
