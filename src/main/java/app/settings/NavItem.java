@@ -4,6 +4,7 @@
  */
 package app.settings;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import u0.e_2;
 
@@ -28,9 +29,9 @@ public final class NavItem {
     @Override
     public final int hashCode() {
         // Starts from the key's hash times 31, folds in the label through M1.a_2.a, then adds the
-        // icon's hash, covering the same fields equals compares.
-        int hash = M1.a_2.a(this.key.hashCode() * 31, 31, this.label);
-        return this.icon.hashCode() + hash;
+        // icon's hash, covering the same fields equals compares; a null key or icon hashes to 0.
+        int hash = M1.a_2.a(Objects.hashCode(this.key) * 31, 31, this.label);
+        return Objects.hashCode(this.icon) + hash;
     }
 
     @Override
