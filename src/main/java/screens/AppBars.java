@@ -29,7 +29,7 @@ public final class AppBars {
             return c4.n_2.a;
         }, composer), null, d0.f_2.b(1740930255, (p4.e_2) (c, f) -> {
             R2_2.g(onBack, null, true, null, null, (p4.e_2) (c2, f2) -> {
-                P1_2.a((u0.e_2) IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack"), backText, null, 0L, c2, 0,
+                P1_2.a(IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack"), backText, null, 0L, c2, 0,
                         8);
                 return c4.n_2.a;
             }, c, 0, 0);

@@ -59,12 +59,9 @@ public final class MainContent implements p4.e_2 {
             editing = (V.W_2) V.d_2.L(null, V.P.q);
             showing = (V.W_2) V.d_2.L(null, V.P.q);
             navItems = List.of(
-                    new NavItem("lista", context.getString(R.string.nav_lista),
-                            (u0.e_2) IconsKt.materialIcon("Outlined.List")),
-                    new NavItem("terminy", context.getString(R.string.nav_terminy),
-                            (u0.e_2) IconsKt.materialIcon("Outlined.Event")),
-                    new NavItem("ustawienia", context.getString(R.string.nav_ustawienia),
-                            (u0.e_2) IconsKt.materialIcon("Outlined.Settings")));
+                    new NavItem("lista", context.getString(R.string.nav_lista), IconsKt.materialIcon("Outlined.List")),
+                    new NavItem("terminy", context.getString(R.string.nav_terminy), IconsKt.materialIcon("Outlined.Event")),
+                    new NavItem("ustawienia", context.getString(R.string.nav_ustawienia), IconsKt.materialIcon("Outlined.Settings")));
         }
     }
 

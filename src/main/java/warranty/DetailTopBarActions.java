@@ -49,7 +49,7 @@ public final class DetailTopBarActions implements ComposableFunction3 {
 
     /** An IconButton showing the named material icon, described by the string. */
     private static void action(p4.a_2 onClick, String icon, int description, int key, V.p_2 composer) {
-        u0.e_2 vector = (u0.e_2) androidx.compose.material.icons.IconsKt.materialIcon(icon);
+        u0.e_2 vector = androidx.compose.material.icons.IconsKt.materialIcon(icon);
         String text = A3.c5.a(description, composer);
         S.R2_2.g(onClick, null, false, null, null, d0.f_2.b(key, (p4.e_2) (c, ch) -> {
             S.P1_2.a(vector, text, null, 0L, c, 0, 12);

@@ -10,6 +10,6 @@ public final class DialogDefaults {
     }
 
     public static final d0.a_2 icon = new d0.a_2(1370041,
-            new SettingsSlot((u0.e_2) IconsKt.materialIcon("Filled.Share"), R.string.recommend_title), false);
+            new SettingsSlot(IconsKt.materialIcon("Filled.Share"), R.string.recommend_title), false);
     public static final d0.a_2 title = new d0.a_2(1370042, new SettingsSlot(R.string.recommend_title), false);
 }

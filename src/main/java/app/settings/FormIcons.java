@@ -10,5 +10,5 @@ public final class FormIcons {
     }
 
     public static final d0.a_2 buttonIcon = new d0.a_2(1370031,
-            new SettingsSlot((u0.e_2) IconsKt.materialIcon("Filled.ArrowBack"), R.string.nav_back), false);
+            new SettingsSlot(IconsKt.materialIcon("Filled.ArrowBack"), R.string.nav_back), false);
 }

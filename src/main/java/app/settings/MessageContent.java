@@ -65,9 +65,9 @@ public final class MessageContent implements p4.e_2 {
         }
         kotlin.jvm.functions.Function0 share = new WarrantyActionLambda(context, title, message, primaryText, onClose,
                 onMessage, failed);
-        MessageDialogs.ShowActionRow(primary, null, (u0.e_2) IconsKt.materialIcon("Filled.Share"), primaryText,
+        MessageDialogs.ShowActionRow(primary, null, IconsKt.materialIcon("Filled.Share"), primaryText,
                 share::invoke, composer, 0);
-        MessageDialogs.ShowActionRow(primary, null, (u0.e_2) IconsKt.materialIcon("Filled.ContentCopy"), secondaryText,
+        MessageDialogs.ShowActionRow(primary, null, IconsKt.materialIcon("Filled.ContentCopy"), secondaryText,
                 this::copy, composer, 0);
         composer.endNode();
         return c4.n_2.a;

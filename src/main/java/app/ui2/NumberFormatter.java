@@ -133,7 +133,7 @@ public final class NumberFormatter {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, null, null, (p4.e_2) (c, f) -> {
-            P1_2.a((u0.e_2) IconsKt.materialIcon("Outlined.CalendarMonth"), pickText, null, 0L, c, 0, 0);
+            P1_2.a(IconsKt.materialIcon("Outlined.CalendarMonth"), pickText, null, 0L, c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endNode();

@@ -57,7 +57,7 @@ public final class SwitchCallback {
     /** An icon; its description is the text res, or none when res is 0 (beside a label). */
     private static d0.a_2 icon(int key, String name, int res) {
         return new d0.a_2(key, (p4.e_2) (composer, changed) -> {
-            P1_2.a((u0.e_2) IconsKt.materialIcon(name), res != 0 ? c5.a(res, composer) : null, null, 0L, composer, 0,
+            P1_2.a(IconsKt.materialIcon(name), res != 0 ? c5.a(res, composer) : null, null, 0L, composer, 0,
                     8);
             return c4.n_2.a;
         }, false);
@@ -65,7 +65,7 @@ public final class SwitchCallback {
 
     private static d0.a_2 iconText(int key, String name, int res) {
         return new d0.a_2(key, (p4.e_2) (composer, changed) -> {
-            P1_2.a((u0.e_2) IconsKt.materialIcon(name), null, null, 0L, composer, 0, 8);
+            P1_2.a(IconsKt.materialIcon(name), null, null, 0L, composer, 0, 8);
             H3_2.b(c5.a(res, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             return c4.n_2.a;

@@ -10,6 +10,6 @@ public final class m6 {
     }
 
     public static u0.e_2 a() {
-        return (u0.e_2) androidx.compose.material.icons.IconsKt.materialIcon("Outlined.Description");
+        return androidx.compose.material.icons.IconsKt.materialIcon("Outlined.Description");
     }
 }
