@@ -22,6 +22,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.network.ApiService;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
@@ -79,7 +81,7 @@ public class Phone {
         ShadowBuild.setFingerprint(FINGERPRINT);
         String serverData = System.getProperty("phone.serwer");
         server = vendorstub.VendorServer.start(0, serverData != null ? new File(serverData) : null);
-        System.setProperty(com.google.android.gms.internal.ads.jd.URL_PROPERTY, server.url());
+        System.setProperty(ApiService.URL_PROPERTY, server.url());
         String data = System.getProperty("phone.data");
         if (data != null) {
             Files.copy(new File(data).toPath(), new File(app.getFilesDir(), "gwarancje.json").toPath());

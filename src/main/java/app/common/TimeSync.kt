@@ -7,7 +7,7 @@ package app.common
 
 import android.content.SharedPreferences
 import app.data.ApiException
-import com.google.android.gms.internal.ads.jd
+import app.network.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -17,7 +17,7 @@ class TimeSync {
 
     // True when the server answered; otherwise the last stored difference stays. A 401 ends the
     // session, as for every other call.
-    suspend fun sync(client: jd): Boolean =
+    suspend fun sync(client: ApiService): Boolean =
         withContext(Dispatchers.IO) {
             try {
                 val sent = System.currentTimeMillis()

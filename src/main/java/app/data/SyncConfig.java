@@ -4,13 +4,13 @@
  */
 package app.data;
 
-import com.google.android.gms.internal.ads.jd;
+import app.network.ApiService;
 
 public final class SyncConfig {
-    public final jd client;
+    public final ApiService client;
     public final String name;
 
-    public SyncConfig(jd client, String name) {
+    public SyncConfig(ApiService client, String name) {
         this.client = client;
         this.name = name;
     }

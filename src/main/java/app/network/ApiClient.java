@@ -1,8 +1,8 @@
 /*
- * The account's side of the vendor API for the app: its service is the HTTP JSON client (jd) that
- * holds the session, and its own calls are the account actions the screens launch as coroutines
- * (sign out, hand a copy of the warranty list over by a code, take one over). A 401 answer ends the
- * session (jd.call). All calls block; callers run them off the main thread.
+ * The account's side of the vendor API for the app: its service is the HTTP JSON client
+ * (ApiService) that holds the session, and its own calls are the account actions the screens
+ * launch as coroutines (sign out, hand a copy of the warranty list over by a code, take one over).
+ * A 401 answer ends the session (ApiService.call). All calls block; callers run them off the main thread.
  */
 package app.network;
 
@@ -11,16 +11,15 @@ import android.content.Context;
 import app.data.ApiException;
 import app.data.AppConfig;
 
-import com.google.android.gms.internal.ads.jd;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ApiClient {
-    public final jd service;
+    public final ApiService service;
 
     public ApiClient(Context context, AppConfig config) {
-        this.service = new jd(context, config);
+        this.service = new ApiService(context, config);
     }
 
     /** Ends the session on this device. */

@@ -11,7 +11,7 @@ import app.ui.documents.DocumentScreensKt;
 import app.ui2.NumberFormatter;
 import app.ui2.WarrantyStore;
 
-import com.google.android.gms.internal.ads.jd;
+import app.network.ApiService;
 
 public final class ActionLambda implements p4.e_2 {
     /**
@@ -43,9 +43,9 @@ public final class ActionLambda implements p4.e_2 {
                     // its value is not used.
                     changed.intValue();
                     int i3 = V.d_2.X(flags | 1);
-                    // Here context must be a jd and title a p4.a_2; if kind and the argument types
+                    // Here context must be an ApiService and title a p4.a_2; if kind and the argument types
                     // don't match, the cast throws ClassCastException.
-                    SettingsSectionHost.showBanner((jd) this.context, (p4.a_2) title, (p4.c_2) this.onAction, composer, i3);
+                    SettingsSectionHost.showBanner((ApiService) this.context, (p4.a_2) title, (p4.c_2) this.onAction, composer, i3);
                     return c4.n_2.a;
                 }
             case 1:

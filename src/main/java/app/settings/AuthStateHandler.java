@@ -7,7 +7,7 @@
 package app.settings;
 
 import app.ui.SettingsSectionHost;
-import com.google.android.gms.internal.ads.jd;
+import app.network.ApiService;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ public final class AuthStateHandler implements p4.a_2 {
      * Holds an AuthMode; its ordinal picks the branch in a.
      */
     public final V.W_2 $mode$delegate;
-    public final jd $navController;
+    public final ApiService $navController;
     public final p4.a_2 $onBack;
     public final V.W_2 $email$delegate;
     public final V.W_2 $password$delegate;
@@ -37,7 +37,7 @@ public final class AuthStateHandler implements p4.a_2 {
     public AuthStateHandler(E4.d_2 $authRepository, V.W_2 $mode$delegate, V.W_2 $email$delegate,
             V.W_2 $password$delegate, V.W_2 $error$delegate, V.W_2 $success$delegate, V.W_2 $rulesAccepted$delegate,
             V.W_2 $reminderDays$delegate, V.W_2 $confirmStep$delegate, V.W_2 $requestState$delegate,
-            V.W_2 $confirmState$delegate, Context $context, jd $navController, p4.a_2 $onBack) {
+            V.W_2 $confirmState$delegate, Context $context, ApiService $navController, p4.a_2 $onBack) {
         this.$context = $context;
         this.$mode$delegate = $mode$delegate;
         this.$navController = $navController;
@@ -60,7 +60,7 @@ public final class AuthStateHandler implements p4.a_2 {
         // PRZYPOMNIENIE.
         int ordinal = ((AuthMode) this.$mode$delegate.getValue()).ordinal();
         E4.d_2 authRepository = this.$authRepository;
-        jd navController = this.$navController;
+        ApiService navController = this.$navController;
         p4.a_2 onBack = this.$onBack;
         V.W_2 email = this.$email$delegate;
         V.W_2 password = this.$password$delegate;

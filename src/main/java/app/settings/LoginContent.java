@@ -10,7 +10,7 @@ package app.settings;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.jd;
+import app.network.ApiService;
 
 /**
  * Each field is fixed at construction and never reassigned, so a new instance is needed to point
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.jd;
  */
 public final class LoginContent implements p4.e_2 {
     public final E4.d_2 $scope;
-    public final jd $repository;
+    public final ApiService $repository;
     public final p4.a_2 $onBack;
     public final Context $context;
     public final V.W_2 $busy;
@@ -32,7 +32,7 @@ public final class LoginContent implements p4.e_2 {
     public final V.W_2 $agreement;
     public final V.W_2 $notice;
 
-    public LoginContent(E4.d_2 scope, V.W_2 busy, V.W_2 email, V.W_2 mode, V.W_2 password, V.W_2 repeatPassword, V.W_2 phone, V.W_2 formState, V.W_2 error, V.W_2 agreement, V.W_2 notice, Context context, jd repository, p4.a_2 onBack) {
+    public LoginContent(E4.d_2 scope, V.W_2 busy, V.W_2 email, V.W_2 mode, V.W_2 password, V.W_2 repeatPassword, V.W_2 phone, V.W_2 formState, V.W_2 error, V.W_2 agreement, V.W_2 notice, Context context, ApiService repository, p4.a_2 onBack) {
         this.$scope = scope;
         this.$repository = repository;
         this.$onBack = onBack;

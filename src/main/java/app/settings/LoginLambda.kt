@@ -5,14 +5,14 @@
  */
 package app.settings
 
-import com.google.android.gms.internal.ads.jd
+import app.network.ApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class LoginLambda(
-    val client: jd,
+    val client: ApiService,
     val onBack: p4.a_2,
     val email: V.W_2,
     val password: V.W_2,

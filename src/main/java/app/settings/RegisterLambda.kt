@@ -9,7 +9,7 @@
  */
 package app.settings
 
-import com.google.android.gms.internal.ads.jd
+import app.network.ApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 
 class RegisterLambda private constructor(
     private val kind: Int,
-    private val client: jd,
+    private val client: ApiService,
     private val onBack: p4.a_2?,
     private val email: V.W_2,
     private val second: V.W_2,
@@ -25,7 +25,7 @@ class RegisterLambda private constructor(
 ) : suspend (CoroutineScope) -> Unit {
     /** Reset step 1: requestState receives the server's message, confirmStep becomes true. */
     constructor(
-        client: jd,
+        client: ApiService,
         email: V.W_2,
         requestState: V.W_2,
         confirmStep: V.W_2,
@@ -34,7 +34,7 @@ class RegisterLambda private constructor(
 
     /** kind 0: (password, notice); kind 1: (code, new password). */
     constructor(
-        client: jd,
+        client: ApiService,
         onBack: p4.a_2,
         email: V.W_2,
         second: V.W_2,

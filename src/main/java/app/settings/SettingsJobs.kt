@@ -24,7 +24,7 @@ import app.data.SyncConfig
 import app.ui2.CountItemsSuspend
 import app.ui2.ReadStateSuspend
 import app.ui2.WarrantyStore
-import com.google.android.gms.internal.ads.jd
+import app.network.ApiService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -151,7 +151,7 @@ class UpdateCheck(
 
 class AccountSync(
     val store: WarrantyStore,
-    val client: jd,
+    val client: ApiService,
     val name: String,
     val upload: Boolean,
     val context: Context,

@@ -35,7 +35,7 @@ import app.data.UpdateInfo;
 import app.ui.SettingsSectionHost;
 import app.ui2.WarrantyStore;
 
-import com.google.android.gms.internal.ads.jd;
+import app.network.ApiService;
 
 import kotlin.Pair;
 
@@ -170,7 +170,7 @@ public final class SettingsSections implements p4.f_2, p4.e_2 {
             E4.d_2 scope, V.W_2 pending, V.W_2 importOpen, V.p_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         AppConfig config = repo.getConfig();
-        jd client = repo.getApiClient().service;
+        ApiService client = repo.getApiClient().service;
         V.W_2 label = SettingsUi.remember(composer, "");
         V.W_2 code = SettingsUi.remember(composer, "");
         V.W_2 from = SettingsUi.remember(composer, "");

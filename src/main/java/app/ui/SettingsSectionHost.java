@@ -30,7 +30,7 @@ import app.settings.SettingsSlot;
 import app.settings.SettingsState;
 import app.ui2.NumberFormatter;
 
-import com.google.android.gms.internal.ads.jd;
+import app.network.ApiService;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class SettingsSectionHost {
      * the error line and the submit button (LoginContent). A success says so through onMessage and
      * goes back; so does the back button or the system back.
      */
-    public static void showBanner(jd client, p4.a_2 onBack, p4.c_2 onMessage, V.p_2 composer, int changed) {
+    public static void showBanner(ApiService client, p4.a_2 onBack, p4.c_2 onMessage, V.p_2 composer, int changed) {
         composer.X(-1370231);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         E4.d_2 scope = SettingsUi.scope(composer);

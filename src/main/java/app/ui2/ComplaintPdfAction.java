@@ -25,7 +25,6 @@ import ads.AdPolicy;
 import ads.AdsController;
 import ads.IndexedSupplier;
 import ads.PdfWriter;
-import adutil.AdLog;
 import app.ui.documents.DocumentScreensKt;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.InterstitialAdImpl;
@@ -201,7 +200,7 @@ public final class ComplaintPdfAction implements Function0 {
                                                     adManager.setFullScreenCallback(new FullScreenCallbackAdapter(listener));
                                                 }
                                             } catch (RemoteException e) {
-                                                AdLog.logError("#007 Could not call remote method.", e);
+                                                Q2.k.g("#007 Could not call remote method.", e);
                                             }
                                             ActionRunner afterAd = new ActionRunner(interstitialAd, activity, onDone);
                                             // If the activity is finishing or destroyed, the

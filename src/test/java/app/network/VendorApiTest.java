@@ -21,7 +21,6 @@ import app.settings.SyncJob;
 import app.ui2.ReminderSettings;
 import app.ui2.WarrantyStore;
 
-import com.google.android.gms.internal.ads.jd;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -59,7 +58,7 @@ public class VendorApiTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = VendorServer.start(0);
-        System.setProperty(jd.URL_PROPERTY, server.url());
+        System.setProperty(ApiService.URL_PROPERTY, server.url());
         config = new AppConfig("gwarancje", "Gwarancje", "pl.velvario.gwarancje", 0L, "1.1.0", 10100, "strona",
                 Collections.emptySet(), "https://vendor.example", "https://vendor.example/vendor-api/api.php",
                 Collections.emptyList(), null, Collections.emptyList(), false);
@@ -68,16 +67,16 @@ public class VendorApiTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty(jd.URL_PROPERTY);
+        System.clearProperty(ApiService.URL_PROPERTY);
     }
 
     @Test
     public void registerThenLoginWithRightAndWrongPassword() {
-        jd client = new ApiClient(app, config).service;
+        ApiService client = new ApiClient(app, config).service;
         assertEquals("Konto założone.", client.register(" Ala@Example.pl", "haslo1234"));
         assertEquals("ala@example.pl", client.account.getValue());
         // The session outlives the client: a new one reads it back.
-        assertEquals("ala@example.pl", new jd(app, config).account.getValue());
+        assertEquals("ala@example.pl", new ApiService(app, config).account.getValue());
         client.signOut();
         assertNull(client.account.getValue());
         try {
@@ -94,7 +93,7 @@ public class VendorApiTest {
 
     @Test
     public void passwordResetInTwoSteps() {
-        jd client = new ApiClient(app, config).service;
+        ApiService client = new ApiClient(app, config).service;
         client.register("ola@example.pl", "pierwsze1");
         client.signOut();
         assertTrue(client.requestReset("ola@example.pl").contains("ola@example.pl"));
@@ -183,7 +182,7 @@ public class VendorApiTest {
     public void startAnswerAndTimeSync() throws Exception {
         server.setStart(new JSONObject("{\"aktualizacja\":{\"kod\":10200,\"kodMin\":10150,\"nazwa\":\"1.2.0\","
                 + "\"sha256\":\"ab12\",\"url\":\"http://127.0.0.1/g.apk\",\"zmiany\":\"Nowe\",\"rozmiar\":12345},\"flagi\":[\"kopie\"]}"));
-        jd client = new jd(app, config);
+        ApiService client = new ApiService(app, config);
         RemoteConfig remote = RemoteConfigParser.parse(client.f("start", new JSONObject().put("android", "15")));
         assertEquals(10200, remote.versionCode);
         assertEquals(10150, remote.minVersionCode);
@@ -202,7 +201,7 @@ public class VendorApiTest {
 
     @Test
     public void noConnectionAndNonJsonAnswers() throws Exception {
-        jd client = new jd(app, config);
+        ApiService client = new ApiService(app, config);
         server.stop();
         try {
             client.f("czas", new JSONObject());
@@ -222,7 +221,7 @@ public class VendorApiTest {
         });
         html.start();
         try {
-            System.setProperty(jd.URL_PROPERTY, "http://127.0.0.1:" + html.getAddress().getPort() + "/api.php");
+            System.setProperty(ApiService.URL_PROPERTY, "http://127.0.0.1:" + html.getAddress().getPort() + "/api.php");
             try {
                 client.f("start", new JSONObject());
                 fail();

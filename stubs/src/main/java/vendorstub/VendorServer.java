@@ -1,8 +1,8 @@
 /*
- * Stand-in for the vendor's API server (AppConfig.apiUrl, which the client jd leaves for the
- * gwarancje.api.url system property): a JDK HttpServer on 127.0.0.1 answering the actions jd posts
- * (POST ...?akcja=NAME, a JSON body, "Authorization: Bearer TOKEN" once signed in) with JSON, and
- * errors as an HTTP status with {"blad": text}. A request with a token the server does not know
+ * Stand-in for the vendor's API server (AppConfig.apiUrl, which the client ApiService leaves for
+ * the gwarancje.api.url system property): a JDK HttpServer on 127.0.0.1 answering the actions
+ * ApiService posts (POST ...?akcja=NAME, a JSON body, "Authorization: Bearer TOKEN" once signed
+ * in) with JSON, and errors as an HTTP status with {"blad": text}. A request with a token the server does not know
  * gets 401. Accounts, sessions, reset codes, account copies and shared copies live in memory and,
  * when a data file is given, in that file. Reset codes are not mailed: they go to log().
  */

@@ -3,7 +3,7 @@ package pl.velvario.gwarancje;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.internal.ads.jd;
+import app.network.ApiService;
 
 import java.time.LocalDate;
 
@@ -23,13 +23,13 @@ public class AccountTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty(jd.URL_PROPERTY);
+        System.clearProperty(ApiService.URL_PROPERTY);
     }
 
     @Test
     public void registerSyncAndSignOutOn401() throws Exception {
         server = VendorServer.start(0);
-        System.setProperty(jd.URL_PROPERTY, server.url());
+        System.setProperty(ApiService.URL_PROPERTY, server.url());
         Ui ui = Ui.start("{\"pozycje\":[" + RemindersTest.entry("a", "Pralka Bosch", LocalDate.now(), 14, 24) + "]}", null);
         ui.tap("Ustawienia");
         ui.tap("Zaloguj się lub załóż konto");

@@ -13,7 +13,7 @@ import app.ui2.DeduplicateLambda;
 import app.ui2.ProductEntry;
 import app.ui2.ReminderSettings;
 
-import com.google.android.gms.internal.ads.jd;
+import app.network.ApiService;
 
 import device.Phone;
 
@@ -76,7 +76,7 @@ public class SettingsTest {
     @Test
     public void updateOfferAfterTheStartAndTheCheck() throws Exception {
         VendorServer server = VendorServer.start(0);
-        System.setProperty(jd.URL_PROPERTY, server.url());
+        System.setProperty(ApiService.URL_PROPERTY, server.url());
         ShadowBuild.setFingerprint(Phone.FINGERPRINT);
         try {
             Ui ui = Ui.start(null, null);
@@ -99,7 +99,7 @@ public class SettingsTest {
             assertEquals("https://vendor.example/g.apk", shadowOf(ui.app).getNextStartedActivity().getDataString());
         } finally {
             server.stop();
-            System.clearProperty(jd.URL_PROPERTY);
+            System.clearProperty(ApiService.URL_PROPERTY);
         }
     }
 

@@ -7,7 +7,7 @@
  * "velvario_konto" preferences and published through account. Every call blocks, so callers run
  * it off the main thread.
  */
-package com.google.android.gms.internal.ads;
+package app.network;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class jd {
+public final class ApiService {
     /** The system property that points the client at another server than AppConfig.apiUrl. */
     public static final String URL_PROPERTY = "gwarancje.api.url";
 
@@ -36,7 +36,7 @@ public final class jd {
     private final SharedPreferences prefs;
     private final AppConfig config;
 
-    public jd(Context context, AppConfig config) {
+    public ApiService(Context context, AppConfig config) {
         this.config = config;
         this.prefs = context.getApplicationContext().getSharedPreferences("velvario_konto", Context.MODE_PRIVATE);
         this.account = C4.x_2.b(prefs.getString("token", null) != null ? prefs.getString("email", null) : null);
