@@ -3,8 +3,10 @@
  * groups those whose l values lie within 12 of each other into rows. It then joins each row left
  * to right into a text line and drops empty lines; every later step reads that filtered list or
  * its lowercase copy at matching indices. From those lines it picks a store name, a NIP, a date, a
- * total and the item rows between a fiscal-receipt header and the total line. ReceiptParser2
- * supplies the store aliases, the amount extraction and the keyword patterns.
+ * total and the item rows between a fiscal-receipt header and the total line.
+ *
+ * The store aliases and the two patterns are built once in the static block and then only
+ * read. extractTotal runs amountRegex over the input and turns its last match into a Double.
  */
 package app.ui2;
 
@@ -20,6 +22,7 @@ import java.util.regex.Pattern;
 import ads.ValueMapper;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -29,6 +32,93 @@ import z3.Z3_2;
 
 // Parsowanie linii OCR paragonu do ParsedReceipt: sklep, data, suma, NIP, pozycje.
 public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
+    /**
+     * Every key is lowercase, and several keys share one display name, such as both spellings of
+     * Żabka or the three MediaMarkt keys.
+     */
+    public static final List storeAliases;
+    /**
+     * The match is case-insensitive and has no anchors or word boundaries, so a listed word
+     * matches anywhere in the text, even inside a longer word.
+     */
+    public static final Regex totalKeywordRegex;
+    public static final Regex amountRegex;
+
+    static {
+        storeAliases = d4.n_2.f(
+                new Pair("jeronimo martins", "Biedronka"),
+                new Pair("biedronka", "Biedronka"),
+                new Pair("lidl", "Lidl"),
+                new Pair("media expert", "Media Expert"),
+                new Pair("terg", "Media Expert"),
+                new Pair("euro-net", "RTV EURO AGD"),
+                new Pair("rtv euro", "RTV EURO AGD"),
+                new Pair("media markt", "MediaMarkt"),
+                new Pair("mediamarkt", "MediaMarkt"),
+                new Pair("media saturn", "MediaMarkt"),
+                new Pair("castorama", "Castorama"),
+                new Pair("leroy merlin", "Leroy Merlin"),
+                new Pair("obi", "OBI"),
+                new Pair("ikea", "IKEA"),
+                new Pair("rossmann", "Rossmann"),
+                new Pair("empik", "Empik"),
+                new Pair("decathlon", "Decathlon"),
+                new Pair("kaufland", "Kaufland"),
+                new Pair("carrefour", "Carrefour"),
+                new Pair("auchan", "Auchan"),
+                new Pair("pepco", "Pepco"),
+                new Pair("action", "Action"),
+                new Pair("x-kom", "x-kom"),
+                new Pair("komputronik", "Komputronik"),
+                new Pair("neonet", "Neonet"),
+                new Pair("sinsay", "Sinsay"),
+                new Pair("lpp", "LPP (Reserved/House/Cropp)"),
+                new Pair("ccc", "CCC"),
+                new Pair("smyk", "Smyk"),
+                new Pair("jysk", "JYSK"),
+                new Pair("black red white", "Black Red White"),
+                new Pair("agata", "Agata"),
+                new Pair("żabka", "Żabka"),
+                new Pair("zabka", "Żabka"));
+        totalKeywordRegex = new Regex("(?i)suma|ptu|razem|sprzeda[żz]|reszta|got[óo]wka|karta|p\u0142atno|platno|rabat|opust|nip|paragon|fiskaln|kasa|kasjer|nr\\s|vat|zap\u0142at|zaplat|wydano|do zap\u0142aty|kwota|terminal|transakc");
+        // Group 1 is the integer part: plain digits, or 1 to 3 digits followed by groups of three
+        // set off by a space or a dot. Group 2 is exactly two decimals. The lookahead rejects a
+        // third decimal, so "12,345" yields no match at all.
+        amountRegex = new Regex("(\\d{1,3}(?:[ .]\\d{3})*|\\d+)[,.](\\d{2})(?!\\d)");
+    }
+
+    // Returns the last amount found in the input (e.g. "1 234,56"), or null if there is none.
+    public static Double extractTotal(String input) {
+        Regex regex = amountRegex;
+        regex.getClass();
+        Intrinsics.checkNotNullParameter(input, "input");
+        if (input.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
+        }
+        b0.c_2 sequence = new b0.c_2(new x4.f_2(new y4.g_2(regex, input, 0), y4.h_2.t));
+        Object next;
+        if (!sequence.hasNext()) {
+            next = null;
+        } else {
+            next = sequence.next();
+            // Only the final element survives, so the method reports the last amount in the text
+            // and ignores earlier ones. With no element, next stays null.
+            while (sequence.hasNext()) {
+                next = sequence.next();
+            }
+        }
+        y4.f_2 match = (y4.f_2) next;
+        // Group 1 goes through y4.r_2.h once with a space and once with a dot, the separators the
+        // pattern allows there. It is then joined to group 2 by a literal dot before y4.q_2.d
+        // produces the result.
+        return match != null
+                ? y4.q_2.d(
+                        y4.r_2.h(y4.r_2.h((String) ((y4.e_2) match.a()).get(1), " ", ""), ".", "")
+                                + "."
+                                + ((y4.e_2) match.a()).get(2))
+                : null;
+    }
+
     /**
      * Input elements, each a c4.l_2 whose l value drives sorting and row grouping; j hands the
      * same list to every copy.
@@ -63,7 +153,6 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
     @Override
     public final Object m(Object condition) {
         z3.r_2.b(condition);
-        List aliases = ReceiptParser2.storeAliases;
         // Sort words by y value from top to bottom
         List sorted = d4.m_2.y(this.lines, new ListComparator(0));
 
@@ -111,7 +200,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
 
         // first 8 lines joined and lowercased: text for store recognition
         String fullTextLowercase = d4.m_2.s(d4.m_2.z(filteredGroups, 8), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
-        Iterator storeIterator = ReceiptParser2.storeAliases.iterator();
+        Iterator storeIterator = storeAliases.iterator();
 
         Pair retrievedStore = null;
 
@@ -145,7 +234,6 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             storeName = null;
         }
 
-        Regex totalKeywordRegex = ReceiptParser2.totalKeywordRegex;
         // no known store: first of the top 4 lines with >= 3 letters, <= 2 digits, no keyword and not starting with "ul"
         if (storeName == null) {
             Iterator iteratorIt = d4.m_2.z(filteredGroups, 4).iterator();
@@ -336,7 +424,6 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             }
         }
 
-        List aliasesUsed = ReceiptParser2.storeAliases;
         // amount from the total line, or from the line below it
         Double totalAmount;
         if (totalIndex != null) {
@@ -344,11 +431,11 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             // The original-case line is read from filteredGroups at the index found in the
             // lowercase copy. Example: a total line "SUMA PLN" followed by "45,99" gets null here,
             // and the amount is then read from the next line.
-            totalAmount = ReceiptParser2.extractTotal((String) filteredGroups.get(indexOfTarget));
+            totalAmount = extractTotal((String) filteredGroups.get(indexOfTarget));
             if (totalAmount == null) {
                 String targetLine3 = (String) d4.m_2.p(indexOfTarget + 1, filteredGroups);
                 if (targetLine3 != null) {
-                    totalAmount = ReceiptParser2.extractTotal(targetLine3);
+                    totalAmount = extractTotal(targetLine3);
                 } else {
                     totalAmount = null;
                 }
@@ -387,11 +474,11 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             if (totalKeywordRegex.toPattern().matcher(lowerLine).find()) {
                 item = null;
             } else {
-                Double v = ReceiptParser2.extractTotal(itemLine);
+                Double v = extractTotal(itemLine);
                 // Only lines from which extractTotal reads an amount become items, and that amount
                 // is the item price.
                 if (v != null) {
-                    MatchResult matchCompanion = ReceiptParser2.amountRegex.find(itemLine, 0);
+                    MatchResult matchCompanion = amountRegex.find(itemLine, 0);
                     q4.i_2.b(matchCompanion);
 
                     // remove the amount part from the line
