@@ -12,13 +12,9 @@ public final class FailingEncoderThree implements d_2 {
     public static final FailingEncoderThree INSTANCE = new FailingEncoderThree();
 
     static {
-        Class<Message> firstType = Message.class;
-        Class<Message> secondType = Message.class;
-        Class<Message> thirdType = Message.class;
-        Class<Message> fourthType = Message.class;
         t.H_2.i(M1.a_2.k(Message.class,
-                M1.a_2.b(M1.a_2.k(fourthType,
-                M1.a_2.b(M1.a_2.k(thirdType, M1.a_2.b(M1.a_2.k(secondType, M1.a_2.b(M1.a_2.k(firstType, new ProtoAnnotation(1)), 2)), 3)), 4)), 5)));
+                M1.a_2.b(M1.a_2.k(Message.class,
+                M1.a_2.b(M1.a_2.k(Message.class, M1.a_2.b(M1.a_2.k(Message.class, M1.a_2.b(M1.a_2.k(Message.class, new ProtoAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

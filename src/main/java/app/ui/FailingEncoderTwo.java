@@ -11,9 +11,7 @@ public final class FailingEncoderTwo implements d_2 {
     public static final FailingEncoderTwo INSTANCE = new FailingEncoderTwo();
 
     static {
-        Class<Message> firstType = Message.class;
-        Class<Message> secondType = Message.class;
-        t.H_2.i(M1.a_2.k(Message.class, M1.a_2.b(M1.a_2.k(secondType, M1.a_2.b(M1.a_2.k(firstType, new ProtoAnnotation(1)), 2)), 3)));
+        t.H_2.i(M1.a_2.k(Message.class, M1.a_2.b(M1.a_2.k(Message.class, M1.a_2.b(M1.a_2.k(Message.class, new ProtoAnnotation(1)), 2)), 3)));
     }
 
     @Override
