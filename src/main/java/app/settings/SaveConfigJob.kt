@@ -5,7 +5,6 @@
 package app.settings
 
 import app.common.TimeSync
-import app.network.ApiService
 import kotlinx.coroutines.CoroutineScope
 
 class SaveConfigJob(val repo: SettingsRepository) {
@@ -14,7 +13,7 @@ class SaveConfigJob(val repo: SettingsRepository) {
         val timeSync: TimeSync = repo.timeStore
         // A service of any other type makes this cast throw ClassCastException before any sync
         // starts.
-        val client = repo.apiClient.service as ApiService
+        val client = repo.apiClient.service
         timeSync.sync(client)
     }
 }

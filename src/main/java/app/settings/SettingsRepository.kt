@@ -24,7 +24,6 @@ import ads.ThemeMode
 import app.data.UpdateInfo
 import app.network.ApiClient
 import app.storage.ConfigCache
-import app.network.ApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -97,7 +96,7 @@ class SettingsRepository(
         // Only the request and its JSONObject cast are guarded here: any failure there yields
         // null. Exceptions thrown while saving or parsing inside map are rethrown to the caller.
         return runCatching {
-            val client = apiClient.service as ApiService
+            val client = apiClient.service
             // Same start request as refreshConfig, plus the extra true field that marks it as a
             // manual check.
             client.f("start", JSONObject().put("android", Build.VERSION.RELEASE).put("reczne", true)) as JSONObject
@@ -118,7 +117,7 @@ class SettingsRepository(
         }
         val result =
             runCatching {
-                val client = apiClient.service as ApiService
+                val client = apiClient.service
                 client.f("start", JSONObject().put("android", Build.VERSION.RELEASE)) as JSONObject
             }
         // Unlike the manual check, this also publishes the parsed flags to ServerFlags; failures
