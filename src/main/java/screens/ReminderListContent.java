@@ -18,6 +18,8 @@ import app.ui2.WarrantyStore;
 import java.time.LocalDate;
 import java.util.List;
 
+import pl.velvario.gwarancje.R;
+
 public final class ReminderListContent implements p4.c_2 {
     public final List reminders;
     public final p4.c_2 onPrzypomnienia;
@@ -45,7 +47,7 @@ public final class ReminderListContent implements p4.c_2 {
                 new d0.a_2(-1230420612, new PeriodPickerContent(onSelect, this.items, this.m, 1), true), 3);
         if (this.reminders.isEmpty()) {
             LazyListIntervalContent.item$default(list, null, new d0.a_2(853326705, (p4.f_2) (scope, c, changed) -> {
-                S.H3_2.b(A3.c5.a(2131558823, c), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 12), 0L, 0L,
+                S.H3_2.b(A3.c5.a(R.string.status_no_deadline, c), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 12), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return c4.n_2.a;
             }, true), 3);

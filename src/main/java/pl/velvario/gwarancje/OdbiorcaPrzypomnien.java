@@ -107,7 +107,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 }
                 textId = R.string.push_dl_g;
             } else {
-                textId = 2131558805;
+                textId = R.string.deadline_conformity;
             }
             // Days are cast to int for the format argument; the same date check is repeated, so
             // the count matches the one used for selection.
