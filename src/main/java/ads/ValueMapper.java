@@ -1,7 +1,7 @@
 /*
  * Maps one input to one output by variant: bytes to hex text for 0 and 1, a call to a() on a
- * banner view for 2, a product's itemId for 3, the field n of a c4.l_2 as CharSequence for 4, and
- * c4.n_2.a otherwise.
+ * banner view for 2, a product's itemId for 3, the third component of a kotlin.Triple as
+ * CharSequence for 4, and c4.n_2.a otherwise.
  */
 package ads;
 
