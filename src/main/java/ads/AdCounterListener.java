@@ -27,7 +27,7 @@ public final class AdCounterListener extends F2.s_2 {
         long now = System.currentTimeMillis();
         CounterStore store = counterStore;
         String day = CounterStore.dayOf(now);
-        SharedPreferences prefs = (SharedPreferences) store.prefs;
+        SharedPreferences prefs = store.prefs;
         int today;
         // Licznik dzienny liczony od nowa, gdy zapisany dzień jest inny niż dzisiejszy.
         if (q4.i_2.a(prefs.getString("dzien", ""), day)) {

@@ -49,7 +49,7 @@ public abstract class AdsController {
                 c0_2 iface = mgr.f;
                 if (iface != null && (prev.a != config.a || prev.b != config.b)) {
                     try { iface.c2(new R0_2(config)); }
-                    catch (RemoteException e) { Q2.k.g("Unable to set request configuration parcel.", (Throwable)e); }
+                    catch (RemoteException e) { Q2.k.g("Unable to set request configuration parcel.", e); }
                 }
             }
             Context app = activity.getApplicationContext();
@@ -82,9 +82,9 @@ public abstract class AdsController {
                     // configuration uses, so outside test mode this step is skipped.
                     if (cfg2.a != -1 || cfg2.b != -1) {
                         try { inner.f.c2(new R0_2(cfg2)); }
-                        catch (RemoteException e) { Q2.k.g("Unable to set request configuration parcel.", (Throwable)e); }
+                        catch (RemoteException e) { Q2.k.g("Unable to set request configuration parcel.", e); }
                     }
-                } catch (RemoteException e) { Q2.k.j("MobileAdsSettingManager initialization failed", (Throwable)e); }
+                } catch (RemoteException e) { Q2.k.j("MobileAdsSettingManager initialization failed", e); }
                 G7.a(app);
                 // The start runs on one of two executors or on the calling thread, chosen by flags
                 // read from g8 and G7.Ka.

@@ -54,8 +54,8 @@ public final class ReferralSource {
         if (this == other) return true;
         if (!(other instanceof ReferralSource)) return false;
         final ReferralSource that = (ReferralSource) other;
-        if (!q4.i_2.a((Object) this.name, (Object) that.name)) return false;
-        if (!q4.i_2.a((Object) this.address, (Object) that.address)) return false;
+        if (!q4.i_2.a(this.name, that.name)) return false;
+        if (!q4.i_2.a(this.address, that.address)) return false;
 
         return true;
     }

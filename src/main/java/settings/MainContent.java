@@ -78,7 +78,7 @@ public final class MainContent implements p4.e_2 {
         }
         composer.q(false);
         Session session = (Session) remembered;
-        app.ui.ThemeStyle.ThemeContent(config.seedColor, (ads.ThemeMode) session.repository.getThemeState().getValue(),
+        app.ui.ThemeStyle.ThemeContent(config.seedColor, session.repository.getThemeState().getValue(),
                 d0.f_2.b(-1442211702, (p4.e_2) (c, ch) -> {
                     body(session, context, (V.p_2) c);
                     return c4.n_2.a;
@@ -98,7 +98,7 @@ public final class MainContent implements p4.e_2 {
 
     private void body(Session session, Context context, V.p_2 composer) {
         AppStartKt.RefreshOnStart(session.repository, composer, 0);
-        if ((Boolean) session.repository.getTutorialState().getValue()) {
+        if (session.repository.getTutorialState().getValue()) {
             composer.V(-1442210000);
             AppStartKt.Tutorial(session.repository, composer, 0);
             composer.q(false);

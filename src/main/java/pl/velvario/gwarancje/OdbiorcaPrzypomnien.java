@@ -166,7 +166,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         ArrayList arrayList3 = new ArrayList(o_2.i(dueReminders));
         Iterator it3 = dueReminders.iterator();
         while (it3.hasNext()) {
-            arrayList3.add((String) ((Pair) it3.next()).getSecond());
+            arrayList3.add(((Pair) it3.next()).getSecond());
         }
         // Kept old keys and new keys are merged into a set and saved with apply, which writes
         // without blocking the receiver.
