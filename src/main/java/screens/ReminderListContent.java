@@ -9,7 +9,7 @@ package screens;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
-import app.function.ErrorCallback;
+import app.function.ValueCallback;
 import app.ui2.InvoiceListContent;
 import app.ui2.PeriodPickerContent;
 import app.ui2.WarrantyDeadline;
@@ -42,7 +42,7 @@ public final class ReminderListContent implements p4.c_2 {
     public final Object f(Object obj) {
         LazyListIntervalContent list = (LazyListIntervalContent) obj;
         q4.i_2.e(list, "$this$LazyColumn");
-        ErrorCallback onSelect = this.onPrzypomnienia::f;
+        ValueCallback onSelect = this.onPrzypomnienia::f;
         LazyListIntervalContent.item$default(list, "przypomnienia",
                 new d0.a_2(-1230420612, new PeriodPickerContent(onSelect, this.items, this.m, 1), true), 3);
         if (this.reminders.isEmpty()) {

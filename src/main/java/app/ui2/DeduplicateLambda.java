@@ -6,12 +6,12 @@
  */
 package app.ui2;
 
-import app.function.ErrorCallback;
+import app.function.ValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeduplicateLambda implements ErrorCallback {
+public final class DeduplicateLambda implements ValueCallback {
     public final boolean $replace;
     public final ReminderSettings $settings;
 

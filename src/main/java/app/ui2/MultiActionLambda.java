@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.function.ErrorCallback;
+import app.function.ValueCallback;
 import app.settings.EffectHandler;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ import android.os.Build;
 
 import java.util.List;
 
-public final class MultiActionLambda implements ErrorCallback {
+public final class MultiActionLambda implements ValueCallback {
     /**
      * Holds the permission launcher in surface 0, the ProductEntry that gains the photo in surface
      * 1, and the preview MutableState otherwise.

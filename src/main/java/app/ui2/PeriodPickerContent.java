@@ -11,7 +11,7 @@ package app.ui2;
 
 import app.function.Callback;
 import app.function.ComposableFunction3;
-import app.function.ErrorCallback;
+import app.function.ValueCallback;
 import app.ui.StringResources;
 
 import androidx.compose.material3.LocalTypography;
@@ -31,9 +31,9 @@ public final class PeriodPickerContent implements ComposableFunction3 {
      */
     public final int $surface;
     public final WarrantyStore $viewModel;
-    public final ErrorCallback $onSelect;
+    public final ValueCallback $onSelect;
 
-    public PeriodPickerContent(ErrorCallback onSelect, androidx.compose.runtime.MutableState selectionState, WarrantyStore store, int surface) {
+    public PeriodPickerContent(ValueCallback onSelect, androidx.compose.runtime.MutableState selectionState, WarrantyStore store, int surface) {
         this.$surface = surface;
         this.$onSelect = onSelect;
         this.$selectionState = selectionState;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-public final class PhotoImportCallback implements app.function.ErrorCallback {
+public final class PhotoImportCallback implements app.function.ValueCallback {
     public final Context context;
     public final WarrantyStore repository;
     public final File tempFile;

@@ -4,11 +4,11 @@
  */
 package app.ui2;
 
-import app.function.ErrorCallback;
+import app.function.ValueCallback;
 
 import java.util.List;
 
-public final class PhotoKeyLambda implements ErrorCallback {
+public final class PhotoKeyLambda implements ValueCallback {
     public final int variant;
     public final List photos;
 

@@ -4,9 +4,9 @@
  */
 package app.ui2;
 
-import app.function.ErrorCallback;
+import app.function.ValueCallback;
 
-public final class SelectDaysLambda implements ErrorCallback {
+public final class SelectDaysLambda implements ValueCallback {
     public final int $days;
 
     public SelectDaysLambda(int days) {

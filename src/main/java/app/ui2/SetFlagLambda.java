@@ -4,9 +4,9 @@
  */
 package app.ui2;
 
-import app.function.ErrorCallback;
+import app.function.ValueCallback;
 
-public final class SetFlagLambda implements ErrorCallback {
+public final class SetFlagLambda implements ValueCallback {
     public final int $surface;
     public final boolean $value;
 

@@ -10,7 +10,7 @@ package app.ui2;
 
 import app.function.Callback;
 import app.function.ComposableFunction3;
-import app.function.ErrorCallback;
+import app.function.ValueCallback;
 import app.settings.LaunchAction;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import app.ui.StringResources;
@@ -86,7 +86,7 @@ public final class SettingsSection implements ComposableFunction3 {
                     rememberedContent = new MultiActionLambda(entry, store, this.$importLauncher, 2);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                ErrorCallback rowContent = (ErrorCallback) rememberedContent;
+                ValueCallback rowContent = (ValueCallback) rememberedContent;
                 composer.endGroup(false);
                 // Thumbnails are spaced 8 apart.
                 LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, true, (kotlin.jvm.functions.Function1) rowContent);

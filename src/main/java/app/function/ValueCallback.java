@@ -5,7 +5,7 @@
 package app.function;
 
 /** A function of one argument. */
-public interface ErrorCallback extends p4.c_2 {
+public interface ValueCallback extends p4.c_2 {
     @Override
     Object invoke(Object value);
 
