@@ -53,7 +53,7 @@ public final class AppConfig {
     }
 
     /** Where a recommendation sends people: the app's page on the vendor's site. */
-    public String summary() {
+    public String pageUrl() {
         return siteUrl + "/" + name;
     }
 }

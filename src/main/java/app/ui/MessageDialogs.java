@@ -62,10 +62,10 @@ public abstract class MessageDialogs {
             if (textChanged != 0 || remembered == empty) {
                 List knownApps = KnownApps.apps;
                 q4.i_2.e(context, "ctx");
-                // The text comes from resource 2131558509 with config.name and config.summary() as
+                // The text comes from resource 2131558509 with config.name and config.pageUrl() as
                 // format arguments, and is stored through composer.f0 so later passes read it
                 // back.
-                remembered = context.getString(2131558509, name, config.summary());
+                remembered = context.getString(2131558509, name, config.pageUrl());
                 q4.i_2.d(remembered, "getString(...)");
                 composer.f0(remembered);
             }
