@@ -33,8 +33,7 @@ public final class LanguageSettings {
     }
 
     public LanguageSettings(final Context context) {
-        // Mode 0 is Context.MODE_PRIVATE, so the file belongs to this app alone.
-        this.prefs = context.getSharedPreferences("velvario_core", 0);
+        this.prefs = context.getSharedPreferences("velvario_core", Context.MODE_PRIVATE);
     }
 
     /** Dostępne języki: kod i nazwa. */

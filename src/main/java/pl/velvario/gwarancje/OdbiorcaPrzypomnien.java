@@ -24,6 +24,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.Pair;
@@ -49,12 +50,13 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         ReminderSettings value = (ReminderSettings) new WarrantyStore(context).warrantiesFlow.getValue();
-        // Stops unless reminders are enabled and, on API 33 or higher, C2_2.a returns 0 for the
-        // notification permission.
-        if (!(value.remindersEnabled && (Build.VERSION.SDK_INT < 33 || C2_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0))) {
+        // Stops unless reminders are enabled and, on API 33 or higher, C2_2.a returns
+        // PERMISSION_GRANTED for the notification permission.
+        if (!(value.remindersEnabled && (Build.VERSION.SDK_INT < 33 || C2_2.a(context,
+                "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED))) {
             return;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("gw_przyp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("gw_przyp", Context.MODE_PRIVATE);
         // A null stored set is replaced with x_2.l so the contains checks below never see null.
         Set<String> stringSet = sharedPreferences.getStringSet("wyslane", x_2.l);
         if (stringSet == null) {
@@ -121,7 +123,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         }
         // Tapping opens MainActivity with "ekran" set to "terminy", the extra it reads to pick its
         // start screen.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).putExtra("ekran", "terminy"), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, 0,
+                new Intent(context, MainActivity.class).putExtra("ekran", "terminy"),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         n_2 builder = new n_2(context, "terminy");
         builder.p.icon = R.drawable.ic_bz;
         builder.e = n_2.b(context.getString(R.string.push_gw_title));
