@@ -6,9 +6,6 @@
  */
 package app.util;
 
-import a1.m_2;
-import a1.n_2;
-
 import android.content.Context;
 
 public abstract class InstantAppUtil {
@@ -61,7 +58,6 @@ public abstract class InstantAppUtil {
 
     /** True when no type bits are set in the packed value. */
     public static final boolean isUnspecified(long packed) {
-        n_2[] types = m_2.b;
         return (packed & 0xff00000000L) == 0L;
     }
 
@@ -69,8 +65,6 @@ public abstract class InstantAppUtil {
     public static final long pack(float value, long type) {
         // The float bits are masked to 32 bits because a negative float gives a negative int, and
         // widening it without the mask would set every upper bit and overwrite the type bits.
-        long packed = type | Float.floatToIntBits(value) & 0xffffffffL;
-        n_2[] types = m_2.b;
-        return packed;
+        return type | Float.floatToIntBits(value) & 0xffffffffL;
     }
 }

@@ -66,7 +66,6 @@ public final class MainActivity extends g_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int defaultScrim = n_2.a;
         c_2 detectDarkMode = d.F_2.n;
         // The status bar style gets zero for both scrim values, while the navigation bar takes
         // n_2.a and n_2.b; both use the same dark-mode detector.
@@ -109,7 +108,6 @@ public final class MainActivity extends g_2 {
         if (k.t("ca-app-pub-0000000000000000~0000000000")) {
             adConfig = null;
         } else {
-            AdConfig defaultConfig = AdConfig.DEFAULT;
             adConfig = !k.t("ca-app-pub-0000000000000000~0000000000") && !k.t("0000000001")
                     ? new AdConfig("ca-app-pub-0000000000000000~0000000000", AdUnit.of("0000000001"), AdUnit.of(""),
                     AdUnit.of("0000000002")) : AdConfig.DEFAULT;
@@ -122,7 +120,6 @@ public final class MainActivity extends g_2 {
         String stringExtra = intent != null ? intent.getStringExtra("ekran") : null;
         MainContent content = new MainContent(config, 3, stringExtra == null ? "lista" : stringExtra);
         d0.a_2 composable = new d0.a_2(1995561302, content, true);
-        ViewGroup.LayoutParams layoutParams = e.f_2.a;
         // Reuse an existing compose view, otherwise create one and attach the view-tree owners
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         x0_2 existingView;
@@ -151,7 +148,7 @@ public final class MainActivity extends g_2 {
             if (p7.a(decorView1) == null) {
                 p7.b(decorView1, this);
             }
-            // The new view is added with e.f_2.a, the same layout params read earlier.
+            // The new view is added with e.f_2.a.
             setContentView(composeView, e.f_2.a);
         }
     }
