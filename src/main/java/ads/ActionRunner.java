@@ -93,8 +93,7 @@ public final class ActionRunner implements p4.a_2 {
                 builder.append("-");
                 builder.append(data);
                 builder.append(".json");
-                final String str2 = builder.toString();
-                ((e.i_2) this.target).a(str2);
+                ((e.i_2) this.target).a(builder.toString());
                 return c4.n_2.a;
             }
             case 3: {

@@ -10,8 +10,7 @@ import android.util.Log;
 public final class FullscreenAdLoadCallback extends R2.b_2 {
     @Override
     public final void d(Object loaded) {
-        R2.a_2 ad = (R2.a_2) loaded;
-        AdsController.fullscreenAd = ad;
+        AdsController.fullscreenAd = (R2.a_2) loaded;
         AdsController.fullscreenLoading.set(false);
     }
 

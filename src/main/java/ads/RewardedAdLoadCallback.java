@@ -11,8 +11,7 @@ import com.google.android.gms.internal.ads.Tc;
 public final class RewardedAdLoadCallback extends R2.b_2 {
     @Override
     public final void d(Object loaded) {
-        Tc ad = (Tc) loaded;
-        AdsController.rewardedAd = ad;
+        AdsController.rewardedAd = (Tc) loaded;
         AdsController.rewardedLoading.set(false);
     }
 

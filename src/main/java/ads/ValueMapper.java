@@ -21,16 +21,14 @@ public final class ValueMapper implements p4.c_2 {
                 value.byteValue();
                 // %02x on a Byte pads to two lowercase digits and prints negatives as unsigned, so
                 // 10 gives "0a" and -1 gives "ff"; a null input fails earlier at byteValue.
-                final String formatted = String.format("%02x", Arrays.copyOf(args, 1));
-                return formatted;
+                return String.format("%02x", Arrays.copyOf(args, 1));
             }
             case 1: {
                 Byte value = (Byte) it;
                 final Object[] args2 = new Object[1];
                 args2[0] = value;
                 value.byteValue();
-                final String formattedStr = String.format("%02x", Arrays.copyOf(args2, 1));
-                return formattedStr;
+                return String.format("%02x", Arrays.copyOf(args2, 1));
             }
             case 2: {
                 // The cast is to F2.h_2, so any other input type fails here before a() is called.

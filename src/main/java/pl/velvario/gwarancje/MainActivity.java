@@ -78,8 +78,7 @@ public final class MainActivity extends g_2 {
         // Both dark flags are computed by the same detector from the decor view's resources, so
         // they always agree.
         boolean statusBarDark = (Boolean) detectDarkMode.f(resources);
-        Resources resources1 = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.f(resources1);
+        boolean navigationBarDark = (Boolean) detectDarkMode.f(decorView.getResources());
         int sdk = Build.VERSION.SDK_INT;
         t_2 edgeToEdge;
         // Chooses the edge-to-edge implementation by SDK level, checking the newest level first,
@@ -98,8 +97,7 @@ public final class MainActivity extends g_2 {
         Window window = getWindow();
         // Styles must be applied before a(window) is called on the same implementation.
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window1 = getWindow();
-        edgeToEdge.a(window1);
+        edgeToEdge.a(getWindow());
         String appName = getString(R.string.app_name);
         AdConfig adConfig;
         // When k.t holds for the app id, ads get no config at all; otherwise AdConfig.DEFAULT is

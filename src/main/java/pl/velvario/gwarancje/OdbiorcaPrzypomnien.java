@@ -93,8 +93,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         ArrayList arrayList = new ArrayList(o_2.i(dueReminders));
         Iterator it2 = dueReminders.iterator();
         while (it2.hasNext()) {
-            Object next = ((Pair) it2.next()).getFirst();
-            WarrantyDeadline warrantyDeadline2 = (WarrantyDeadline) next;
+            WarrantyDeadline warrantyDeadline2 = (WarrantyDeadline) ((Pair) it2.next()).getFirst();
             String str2 = warrantyDeadline2.item.name;
             int ordinal = warrantyDeadline2.type.ordinal();
             int textId;
@@ -117,9 +116,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         }
         // On API 26 and above the channel is created before the notification is built.
         if (Build.VERSION.SDK_INT >= 26) {
-            Object systemService = context.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             V_2.l();
-            ((NotificationManager) systemService).createNotificationChannel(NotificationChannels.createDeadlineChannel(context.getString(R.string.ch_remind)));
+            notificationManager.createNotificationChannel(NotificationChannels.createDeadlineChannel(context.getString(R.string.ch_remind)));
         }
         // Tapping opens MainActivity with "ekran" set to "terminy", the extra it reads to pick its
         // start screen.
@@ -147,9 +146,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         }
         // Keep only sent-keys whose date is after the cutoff, then add the keys sent now
         LocalDate localDateOneYearBefore = NotificationChannels.oneYearBefore(localDateNow);
-        Iterable<String> iterable = stringSet;
         ArrayList arrayList2 = new ArrayList();
-        for (String str3 : iterable) {
+        for (String str3 : stringSet) {
             Object result = Boolean.FALSE;
             try {
                 char[] separators = new char[1];
