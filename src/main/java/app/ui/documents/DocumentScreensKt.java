@@ -99,7 +99,7 @@ import app.settings.ModeSetter;
 import screens.OptionsContent;
 import screens.ReminderListContent;
 import screens.SettingsDialogContent;
-import screens.SettingsLambda;
+import screens.DeletePhotoAction;
 import screens.ShareAction;
 import screens.StateLambda;
 
@@ -1456,7 +1456,7 @@ public abstract class DocumentScreensKt {
             composer.V(700290774);
             // A non-null menuPozycja replaces the screen with PhotoPreviewDialog: onClosePreview
             // is StateLambda 17 over menuPozycja, cached without inputs, and onDeletePhoto is a
-            // SettingsLambda over m, entry, the photo name and menuPozycja, rebuilt when m, entry
+            // DeletePhotoAction over m, entry, the photo name and menuPozycja, rebuilt when m, entry
             // or the name changes. The method stores ComposeContentLambda variant 1 and returns,
             // so top bar, sections and dialogs are not drawn behind the preview.
             if (selectedPhoto != null) {
@@ -1473,7 +1473,7 @@ public abstract class DocumentScreensKt {
                         | composer.g(selectedPhoto);
                 Object rememberedDeletePhoto = composer.L();
                 if (deleteInvalid || rememberedDeletePhoto == empty) {
-                    SettingsLambda deletePhoto = new SettingsLambda(m, entry, selectedPhoto, menuPozycja, 1);
+                    DeletePhotoAction deletePhoto = new DeletePhotoAction(m, entry, selectedPhoto, menuPozycja, 1);
                     composer.f0(deletePhoto);
                     rememberedDeletePhoto = deletePhoto;
                 }

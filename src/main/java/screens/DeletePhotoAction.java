@@ -12,7 +12,7 @@ import app.ui2.WarrantyStore;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsLambda implements p4.a_2 {
+public final class DeletePhotoAction implements p4.a_2 {
     /** EffectHandler's variant that replaces the entry with the same id. */
     private static final int UPDATE = 3;
     /** ProductEntry.copy's mask that keeps every field but the photos. */
@@ -24,7 +24,7 @@ public final class SettingsLambda implements p4.a_2 {
     public final V.W_2 previewed;
     public final int variant;
 
-    public SettingsLambda(WarrantyStore store, ProductEntry entry, String photo, V.W_2 previewed, int variant) {
+    public DeletePhotoAction(WarrantyStore store, ProductEntry entry, String photo, V.W_2 previewed, int variant) {
         this.store = store;
         this.entry = entry;
         this.photo = photo;
