@@ -98,7 +98,7 @@ import app.settings.LabelContent;
 import app.settings.ModeSetter;
 import screens.OptionsContent;
 import screens.ReminderListContent;
-import screens.SettingsDialogContent;
+import screens.ComplaintConfirmButton;
 import screens.DeletePhotoAction;
 import screens.ShareAction;
 import screens.StateLambda;
@@ -160,10 +160,10 @@ public abstract class DocumentScreensKt {
     /**
      * Export dialog for one entry. Four holders live in this composition: state (a Boolean that
      * selects the title, description and offered formats), state2 and state3 (Strings handed to
-     * both SettingsDialogContent and OptionsContent) and state4 (an int index into formatIds).
+     * both ComplaintConfirmButton and OptionsContent) and state4 (an int index into formatIds).
      * onZamknij reaches the dialog twice, as R2_2.a's first argument and inside LabelContent, so
      * both paths end in the same callback. titleText and descriptionText go into
-     * SettingsDialogContent, while R2_2.a itself receives SwitchCallback.exportDialogTitle.
+     * ComplaintConfirmButton, while R2_2.a itself receives SwitchCallback.exportDialogTitle.
      */
     public static final void ExportDialog(ProductEntry entry, p4.a_2 onZamknij, V.p_2 composer, int changed) {
         q4.i_2.e(onZamknij, "onZamknij");
@@ -229,7 +229,7 @@ public abstract class DocumentScreensKt {
                     ? d4.n_2.f(new Integer[]{Integer.valueOf(2131558827), Integer.valueOf(2131558830)})
                     : d4.n_2.f(new Integer[]{Integer.valueOf(2131558827), Integer.valueOf(2131558830),
                     Integer.valueOf(2131558828), Integer.valueOf(2131558829)});
-            // columnNames is a fixed list of eleven labels handed to SettingsDialogContent
+            // columnNames is a fixed list of eleven labels handed to ComplaintConfirmButton
             // together with columnsText; reordering entries here reorders what that content
             // receives.
             List columnNames = d4.n_2.f(new String[]{c5.a(2131558770, composer), c5.a(2131558759, composer),
@@ -248,11 +248,11 @@ public abstract class DocumentScreensKt {
                     composer);
             String confirmText = c5.a(2131558756, composer);
             List optionTexts = d4.n_2.f(new String[]{c5.a(2131558768, composer), c5.a(2131558772, composer)});
-            // R2_2.a receives onZamknij first and SettingsDialogContent second. The low bits of
+            // R2_2.a receives onZamknij first and ComplaintConfirmButton second. The low bits of
             // its flags come from flags >> 3 & 0xe, which moves onZamknij's group from bits 4–6
             // down to bits 1–3: 32 >> 3 = 4 and 16 >> 3 = 2, so the comparison result made here is
             // passed on in the callee's first group. 0x1b0c30 is ORed on unchanged.
-            R2_2.a(onZamknij, d0.f_2.b(244196213, new SettingsDialogContent(entry, confirmText, formatText, context,
+            R2_2.a(onZamknij, d0.f_2.b(244196213, new ComplaintConfirmButton(entry, confirmText, formatText, context,
                     titleText, descriptionText, optionTexts, columnNames, columnsText, onZamknij, state3, state2),
                     composer),
                     null, d0.f_2.b(-1062946185, new LabelContent(onZamknij, 4), composer), null,

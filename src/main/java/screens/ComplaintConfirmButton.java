@@ -14,7 +14,7 @@ import java.util.List;
 
 import pl.velvario.gwarancje.R;
 
-public final class SettingsDialogContent implements p4.e_2 {
+public final class ComplaintConfirmButton implements p4.e_2 {
     public final ProductEntry entry;
     public final String proofText;
     public final String demandText;
@@ -28,7 +28,7 @@ public final class SettingsDialogContent implements p4.e_2 {
     public final V.W_2 buyer;
     public final V.W_2 defect;
 
-    public SettingsDialogContent(ProductEntry entry, String proofText, String demandText, Context context, String title,
+    public ComplaintConfirmButton(ProductEntry entry, String proofText, String demandText, Context context, String title,
             String intro, List columnHeaders, List rowLabels, String footer, p4.a_2 onClose, V.W_2 buyer, V.W_2 defect) {
         this.entry = entry;
         this.proofText = proofText;
