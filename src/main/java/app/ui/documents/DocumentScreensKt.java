@@ -96,7 +96,7 @@ import app.settings.FieldUpdater;
 import screens.FlagLambda;
 import app.settings.LabelContent;
 import app.settings.ModeSetter;
-import screens.OptionsContent;
+import screens.ComplaintDialogBody;
 import screens.ReminderListContent;
 import screens.ComplaintConfirmButton;
 import screens.DeletePhotoAction;
@@ -160,7 +160,7 @@ public abstract class DocumentScreensKt {
     /**
      * Export dialog for one entry. Four holders live in this composition: state (a Boolean that
      * selects the title, description and offered formats), state2 and state3 (Strings handed to
-     * both ComplaintConfirmButton and OptionsContent) and state4 (an int index into formatIds).
+     * both ComplaintConfirmButton and ComplaintDialogBody) and state4 (an int index into formatIds).
      * onZamknij reaches the dialog twice, as R2_2.a's first argument and inside LabelContent, so
      * both paths end in the same callback. titleText and descriptionText go into
      * ComplaintConfirmButton, while R2_2.a itself receives SwitchCallback.exportDialogTitle.
@@ -257,7 +257,7 @@ public abstract class DocumentScreensKt {
                     composer),
                     null, d0.f_2.b(-1062946185, new LabelContent(onZamknij, 4), composer), null,
                     SwitchCallback.exportDialogTitle,
-                    d0.f_2.b(-876176134, new OptionsContent(state, state4, state2, formatIds, state3), composer), null,
+                    d0.f_2.b(-876176134, new ComplaintDialogBody(state, state4, state2, formatIds, state3), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         // Runs on both the skipped and the full path, which is why it follows the if/else: when

@@ -12,7 +12,7 @@ import java.util.List;
 
 import pl.velvario.gwarancje.R;
 
-public final class OptionsContent implements p4.e_2 {
+public final class ComplaintDialogBody implements p4.e_2 {
     /** SettingsContentRenderer's cases: the two ground chips and the indexed demand chips. */
     private static final int GROUND_CHIPS = 2;
     private static final int DEMAND_CHIPS = 3;
@@ -23,7 +23,7 @@ public final class OptionsContent implements p4.e_2 {
     public final List formatIds;
     public final V.W_2 buyer;
 
-    public OptionsContent(V.W_2 warranty, V.a0_2 demand, V.W_2 defect, List formatIds, V.W_2 buyer) {
+    public ComplaintDialogBody(V.W_2 warranty, V.a0_2 demand, V.W_2 defect, List formatIds, V.W_2 buyer) {
         this.warranty = warranty;
         this.demand = demand;
         this.defect = defect;
