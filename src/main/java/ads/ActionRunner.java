@@ -97,7 +97,7 @@ public final class ActionRunner implements p4.a_2 {
                 return c4.n_2.a;
             }
             case 3: {
-                String address = ((ReferralSource) this.target).getAddress();
+                String address = ((LegalSource) this.target).getAddress();
                 Context context = (Context) this.argument;
                 Links.open(context, address);
                 return c4.n_2.a;

@@ -1,6 +1,6 @@
 /*
  * The legal sources dialog of the settings: the official sources the deadlines rest on
- * (AppConfig.sources, ReferralSource), each a button that opens its address in the browser
+ * (AppConfig.sources, LegalSource), each a button that opens its address in the browser
  * (ActionRunner branch 3), and a close button.
  */
 package app.common;
@@ -8,7 +8,7 @@ package app.common;
 import android.content.Context;
 
 import ads.ActionRunner;
-import ads.ReferralSource;
+import ads.LegalSource;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -52,7 +52,7 @@ public final class OptionsSectionHost {
             V.p_2 composer = (V.p_2) composerObject;
             composer.beginNode("column", null).set("spacing", 4f);
             for (Object item : sources) {
-                ReferralSource source = (ReferralSource) item;
+                LegalSource source = (LegalSource) item;
                 composer.V(source.address.hashCode());
                 S.R2_2.k(new ActionRunner(source, 3, context), null, true, null, null, null, null, null, null,
                         d0.f_2.b(-1370105, new SettingsSlot(source.name), composer), composer, 805306368, 510);

@@ -18,7 +18,7 @@ import V1.a_2;
 import ads.AdConfig;
 import app.data.AppConfig;
 import ads.Feature;
-import ads.ReferralSource;
+import ads.LegalSource;
 
 import settings.MainContent;
 
@@ -111,7 +111,7 @@ public final class MainActivity extends g_2 {
                     AdUnit.of("0000000002")) : AdConfig.DEFAULT;
         }
         Set features = y_2.a(new Feature[]{Feature.KOPIE, Feature.EKSPORT, Feature.POWIADOMIENIA});
-        List sources = d4.n_2.f(new ReferralSource[]{new ReferralSource("Ustawa o prawach konsumenta (Dz.U. 2014 poz. 827) — zwrot 14 dni, niezgodność towaru z umową (art. 43a–43g)", "https://isap.sejm.gov.pl/isap.nsf/DocDetails.xsp?id=WDU20140000827"), new ReferralSource("Kodeks cywilny (Dz.U. 1964 nr 16 poz. 93) — gwarancja (art. 577–581)", "https://isap.sejm.gov.pl/isap.nsf/DocDetails.xsp?id=WDU19640160093"), new ReferralSource("UOKiK — prawa konsumenta, reklamacje", "https://prawakonsumenta.uokik.gov.pl")});
+        List sources = d4.n_2.f(new LegalSource[]{new LegalSource("Ustawa o prawach konsumenta (Dz.U. 2014 poz. 827) — zwrot 14 dni, niezgodność towaru z umową (art. 43a–43g)", "https://isap.sejm.gov.pl/isap.nsf/DocDetails.xsp?id=WDU20140000827"), new LegalSource("Kodeks cywilny (Dz.U. 1964 nr 16 poz. 93) — gwarancja (art. 577–581)", "https://isap.sejm.gov.pl/isap.nsf/DocDetails.xsp?id=WDU19640160093"), new LegalSource("UOKiK — prawa konsumenta, reklamacje", "https://prawakonsumenta.uokik.gov.pl")});
         AppConfig config = new AppConfig("gwarancje", appName, "pl.velvario.gwarancje", 4286328082L, "1.1.0", 10100, "strona", features, "https://vendor.example", "https://vendor.example/vendor-api/api.php", v_2.l, adConfig, sources, false);
         Intent intent = getIntent();
         // A missing intent or extra falls back to the "lista" screen.

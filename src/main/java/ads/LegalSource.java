@@ -5,11 +5,11 @@
 package ads;
 
 /** Źródło urzędowe: nazwa i adres. */
-public final class ReferralSource {
+public final class LegalSource {
 
 
 
-    public ReferralSource(final String name, final String address) {
+    public LegalSource(final String name, final String address) {
         this.name = name;
         this.address = address;
     }
@@ -52,8 +52,8 @@ public final class ReferralSource {
     @Override
     public boolean equals(final Object other) {
         if (this == other) return true;
-        if (!(other instanceof ReferralSource)) return false;
-        final ReferralSource that = (ReferralSource) other;
+        if (!(other instanceof LegalSource)) return false;
+        final LegalSource that = (LegalSource) other;
         if (!q4.i_2.a(this.name, that.name)) return false;
         if (!q4.i_2.a(this.address, that.address)) return false;
 
