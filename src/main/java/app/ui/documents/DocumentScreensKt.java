@@ -121,7 +121,7 @@ import app.ui2.NumberFormatter;
 import app.ui2.PhotoImportCallback;
 import app.ui2.GalleryResultHandler;
 import app.ui2.InvoiceCardContent;
-import warranty.ItemListEntry;
+import warranty.CategoryChips;
 import app.ui2.LocalizedTextContent;
 import app.ui2.ScanBlockTask;
 import app.ui2.SettingsSection;
@@ -760,10 +760,10 @@ public abstract class DocumentScreensKt {
             H3_2.b(categoryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
             float chipSpacing = 6;
-            // Category chips come from ItemListEntry(produktSelected, kat) inside Q.a with
+            // Category chips come from CategoryChips(produktSelected, kat) inside Q.a with
             // chipSpacing 6; the ModeSetter chips above also hold kat.
             Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
-                    d0.f_2.b(1629615907, new ItemListEntry(produktSelected, kat), composer), composer, 1572912);
+                    d0.f_2.b(1629615907, new CategoryChips(produktSelected, kat), composer), composer, 1572912);
             String sklepValue = (String) sklep.getValue();
             h0.o_2 sklepModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             composer.V(1054266922);

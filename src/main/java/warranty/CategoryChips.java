@@ -11,11 +11,11 @@ import ads.ActionRunner;
 import app.ui2.ProductType;
 import app.ui2.StatusLabelContent;
 
-public final class ItemListEntry implements p4.f_2 {
+public final class CategoryChips implements p4.f_2 {
     public final boolean produktSelected;
     public final V.W_2 kat;
 
-    public ItemListEntry(boolean produktSelected, V.W_2 kat) {
+    public CategoryChips(boolean produktSelected, V.W_2 kat) {
         this.produktSelected = produktSelected;
         this.kat = kat;
     }
