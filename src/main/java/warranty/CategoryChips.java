@@ -30,8 +30,8 @@ public final class CategoryChips implements p4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        V.p_2 composer = (V.p_2) obj2;
+    public final Object c(Object rowScope, Object composerObject, Object changed) {
+        V.p_2 composer = (V.p_2) composerObject;
         for (ProductType type : ProductType.values()) {
             if (!allowed(type, this.produktSelected)) {
                 continue;
