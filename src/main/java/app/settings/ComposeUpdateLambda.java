@@ -8,7 +8,7 @@ package app.settings;
 
 import app.data.AppConfig;
 
-import app.common.OptionsSectionHost;
+import app.common.LegalSourcesDialog;
 import app.ui.SettingsSectionHost;
 import app.ui.documents.DocumentScreensKt;
 import app.ui2.NumberFormatter;
@@ -53,7 +53,7 @@ public final class ComposeUpdateLambda implements p4.e_2 {
                     V.p_2 composer = (V.p_2) p0;
                     ((Integer) p1).intValue();
                     int i = V.d_2.X(flags | 1);
-                    OptionsSectionHost.showOptions((List) this.value, (p4.a_2) this.onClick, composer, i);
+                    LegalSourcesDialog.show((List) this.value, (p4.a_2) this.onClick, composer, i);
                     return c4.n_2.a;
                 }
             case 2:

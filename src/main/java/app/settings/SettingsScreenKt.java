@@ -6,7 +6,7 @@
  * while signed in), legal information, recommending the app and "about" with the update check.
  * On top of it, when open: the sign-in page (SettingsSectionHost.showBanner, in place of the list),
  * the recommend dialog (MessageDialogs.ShowMessageDialog), the legal sources
- * (OptionsSectionHost.showOptions), the import dialog (add or replace, ActionRunner branch 7) and
+ * (LegalSourcesDialog.show), the import dialog (add or replace, ActionRunner branch 7) and
  * the update dialog (SettingsRepository.updateState; a mandatory update cannot be put off,
  * ActionRunner branch 5). Messages go to the repository's snackbar (EffectHandler variant 1).
  */
@@ -19,7 +19,7 @@ import ads.Feature;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.OptionsSectionHost;
+import app.common.LegalSourcesDialog;
 import app.data.AppConfig;
 import app.data.UpdateInfo;
 import app.ui.Links;
@@ -100,7 +100,7 @@ public final class SettingsScreenKt {
                         null, composer, 0);
             }
             if ((Boolean) sourcesOpen.getValue()) {
-                OptionsSectionHost.showOptions(config.sources, () -> SettingsUi.set(sourcesOpen, Boolean.FALSE),
+                LegalSourcesDialog.show(config.sources, () -> SettingsUi.set(sourcesOpen, Boolean.FALSE),
                         composer, 0);
             }
             JSONObject copy = (JSONObject) pending.getValue();

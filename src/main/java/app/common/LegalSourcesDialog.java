@@ -20,11 +20,11 @@ import java.util.List;
 
 import pl.velvario.gwarancje.R;
 
-public final class OptionsSectionHost {
-    private OptionsSectionHost() {
+public final class LegalSourcesDialog {
+    private LegalSourcesDialog() {
     }
 
-    public static void showOptions(List sources, p4.a_2 onClose, V.p_2 composer, int changed) {
+    public static void show(List sources, p4.a_2 onClose, V.p_2 composer, int changed) {
         composer.X(-1370101);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         S.R2_2.a(onClose, d0.f_2.b(-1370102, new LabelContent(onClose, 2), composer), null, null, null,
