@@ -93,7 +93,7 @@ import screens.DocumentListLambda;
 import app.settings.SettingsContentRenderer;
 import app.settings.UiLambda;
 import app.settings.FieldUpdater;
-import screens.FlagLambda;
+import screens.DeleteCancelButton;
 import app.settings.LabelContent;
 import app.settings.ModeSetter;
 import screens.ComplaintDialogBody;
@@ -1582,7 +1582,7 @@ public abstract class DocumentScreensKt {
             composer.V(700442330);
             // The delete dialog is shown while potwierdzUsuniecie is true. StateLambda 19 is
             // R2_2.a's first argument, DeleteConfirmButton (holding potwierdzUsuniecie, m, entry
-            // and onWstecz) its second, FlagLambda 4 fills the fourth, where ExportDialog passes
+            // and onWstecz) its second, DeleteCancelButton 4 fills the fourth, where ExportDialog passes
             // LabelContent, and EntryLambda the seventh.
             if ((Boolean) potwierdzUsuniecie.getValue()) {
                 composer.V(700443266);
@@ -1595,7 +1595,7 @@ public abstract class DocumentScreensKt {
                 composer.q(false);
                 R2_2.a(onDismissDelete,
                         d0.f_2.b(-51161064, new DeleteConfirmButton(potwierdzUsuniecie, m, entry, onWstecz), composer),
-                        null, d0.f_2.b(-999213030, new FlagLambda(potwierdzUsuniecie, 4), composer), null,
+                        null, d0.f_2.b(-999213030, new DeleteCancelButton(potwierdzUsuniecie, 4), composer), null,
                         SwitchCallback.deleteDialogTitle, d0.f_2.b(1873676317, new EntryLambda(entry, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }

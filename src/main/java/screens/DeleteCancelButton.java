@@ -6,11 +6,11 @@ package screens;
 
 import app.ui2.SwitchCallback;
 
-public final class FlagLambda implements p4.e_2 {
+public final class DeleteCancelButton implements p4.e_2 {
     public final V.W_2 flag;
     public final int variant;
 
-    public FlagLambda(V.W_2 flag, int variant) {
+    public DeleteCancelButton(V.W_2 flag, int variant) {
         this.flag = flag;
         this.variant = variant;
     }
