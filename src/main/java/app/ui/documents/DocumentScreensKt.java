@@ -114,7 +114,7 @@ import app.ui2.ComposeActionLambda;
 import app.ui2.ComposeContentLambda;
 import warranty.DeleteConfirmButton;
 import warranty.DetailTopBarActions;
-import warranty.EntryLambda;
+import warranty.DeleteQuestionText;
 import app.ui2.EntryType;
 import app.ui2.MultiActionLambda;
 import app.ui2.NumberFormatter;
@@ -1583,7 +1583,7 @@ public abstract class DocumentScreensKt {
             // The delete dialog is shown while potwierdzUsuniecie is true. StateLambda 19 is
             // R2_2.a's first argument, DeleteConfirmButton (holding potwierdzUsuniecie, m, entry
             // and onWstecz) its second, DeleteCancelButton 4 fills the fourth, where ExportDialog passes
-            // LabelContent, and EntryLambda the seventh.
+            // LabelContent, and DeleteQuestionText the seventh.
             if ((Boolean) potwierdzUsuniecie.getValue()) {
                 composer.V(700443266);
                 Object rememberedDismiss = composer.L();
@@ -1596,7 +1596,7 @@ public abstract class DocumentScreensKt {
                 R2_2.a(onDismissDelete,
                         d0.f_2.b(-51161064, new DeleteConfirmButton(potwierdzUsuniecie, m, entry, onWstecz), composer),
                         null, d0.f_2.b(-999213030, new DeleteCancelButton(potwierdzUsuniecie, 4), composer), null,
-                        SwitchCallback.deleteDialogTitle, d0.f_2.b(1873676317, new EntryLambda(entry, 1), composer),
+                        SwitchCallback.deleteDialogTitle, d0.f_2.b(1873676317, new DeleteQuestionText(entry, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);

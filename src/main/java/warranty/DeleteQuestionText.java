@@ -7,11 +7,11 @@ import app.ui2.ProductEntry;
 
 import pl.velvario.gwarancje.R;
 
-public final class EntryLambda implements p4.e_2 {
+public final class DeleteQuestionText implements p4.e_2 {
     public final ProductEntry entry;
     public final int variant;
 
-    public EntryLambda(ProductEntry entry, int variant) {
+    public DeleteQuestionText(ProductEntry entry, int variant) {
         this.entry = entry;
         this.variant = variant;
     }
