@@ -1,6 +1,6 @@
 /*
  * The show counters live in the SharedPreferences held by CounterStore under the keys dzien, dzis,
- * ostatnia and licznik, and store.update(now) runs after the edit is applied.
+ * ostatnia and licznik, and store.recordShow(now) runs after the edit is applied.
  */
 package ads;
 
@@ -41,7 +41,7 @@ public final class AdCounterListener extends F2.s_2 {
                 .putString("dzien", day);
         today++;
         editor.putInt("dzis", today).apply();
-        store.update(now);
+        store.recordShow(now);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class CounterStore {
     }
 
     /** Records a show at now in the hour's window. */
-    public void update(long now) {
+    public void recordShow(long now) {
         List<Long> shows = recentShows(now);
         shows.add(now);
         StringBuilder text = new StringBuilder();
