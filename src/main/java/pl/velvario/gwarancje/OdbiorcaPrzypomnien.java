@@ -49,23 +49,23 @@ import z3.r_2;
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ReminderSettings value = (ReminderSettings) new WarrantyStore(context).warrantiesFlow.getValue();
+        ReminderSettings settings = (ReminderSettings) new WarrantyStore(context).warrantiesFlow.getValue();
         // Stops unless reminders are enabled and, on API 33 or higher, C2_2.a returns
         // PERMISSION_GRANTED for the notification permission.
-        if (!(value.remindersEnabled && (Build.VERSION.SDK_INT < 33 || C2_2.a(context,
+        if (!(settings.remindersEnabled && (Build.VERSION.SDK_INT < 33 || C2_2.a(context,
                 "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED))) {
             return;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("gw_przyp", Context.MODE_PRIVATE);
         // A null stored set is replaced with x_2.l so the contains checks below never see null.
-        Set<String> stringSet = sharedPreferences.getStringSet("wyslane", x_2.l);
-        if (stringSet == null) {
-            stringSet = x_2.l;
+        Set<String> storedKeys = sharedPreferences.getStringSet("wyslane", x_2.l);
+        if (storedKeys == null) {
+            storedKeys = x_2.l;
         }
         LocalDate localDateNow = LocalDate.now();
         // Pairs of deadline and sent-key for deadlines inside the reminder window not notified yet
         ArrayList dueReminders = new ArrayList();
-        Iterator it = EntryFilter.deadlines(value, localDateNow).iterator();
+        Iterator it = EntryFilter.deadlines(settings, localDateNow).iterator();
         while (it.hasNext()) {
             WarrantyDeadline warrantyDeadline = (WarrantyDeadline) it.next();
             long daysUntil = warrantyDeadline.daysUntil(localDateNow);
@@ -75,14 +75,14 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             // second time.
             int threshold = 3;
             if (daysUntil > 3) {
-                threshold = value.daysBefore;
+                threshold = settings.daysBefore;
             }
             if (daysUntil <= threshold) {
                 // The key is id|type|date|threshold, and the date must stay the third field
                 // because pruning below parses field index 2.
-                String str = warrantyDeadline.item.itemId + "|" + warrantyDeadline.type + "|" + warrantyDeadline.date + "|" + threshold;
-                if (!stringSet.contains(str)) {
-                    dueReminders.add(new Pair(warrantyDeadline, str));
+                String key = warrantyDeadline.item.itemId + "|" + warrantyDeadline.type + "|" + warrantyDeadline.date + "|" + threshold;
+                if (!storedKeys.contains(key)) {
+                    dueReminders.add(new Pair(warrantyDeadline, key));
                 }
             }
         }
@@ -90,11 +90,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         if (dueReminders.isEmpty()) {
             return;
         }
-        ArrayList arrayList = new ArrayList(o_2.i(dueReminders));
+        ArrayList lines = new ArrayList(o_2.i(dueReminders));
         Iterator it2 = dueReminders.iterator();
         while (it2.hasNext()) {
             WarrantyDeadline warrantyDeadline2 = (WarrantyDeadline) ((Pair) it2.next()).getFirst();
-            String str2 = warrantyDeadline2.item.name;
+            String itemName = warrantyDeadline2.item.name;
             int ordinal = warrantyDeadline2.type.ordinal();
             int textId;
             if (ordinal == 0) {
@@ -112,7 +112,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             }
             // Days are cast to int for the format argument; the same date check is repeated, so
             // the count matches the one used for selection.
-            arrayList.add(context.getString(R.string.push_gw_one, str2, context.getString(textId), warrantyDeadline2.date.toString(), Integer.valueOf((int) warrantyDeadline2.daysUntil(localDateNow))));
+            lines.add(context.getString(R.string.push_gw_one, itemName, context.getString(textId), warrantyDeadline2.date.toString(), Integer.valueOf((int) warrantyDeadline2.daysUntil(localDateNow))));
         }
         // On API 26 and above the channel is created before the notification is built.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -122,19 +122,19 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         }
         // Tapping opens MainActivity with "ekran" set to "terminy", the extra it reads to pick its
         // start screen.
-        PendingIntent activity = PendingIntent.getActivity(context, 0,
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
                 new Intent(context, MainActivity.class).putExtra("ekran", "terminy"),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         n_2 builder = new n_2(context, "terminy");
         builder.p.icon = R.drawable.ic_bz;
         builder.e = n_2.b(context.getString(R.string.push_gw_title));
-        builder.f = n_2.b((CharSequence) m_2.n(arrayList));
+        builder.f = n_2.b((CharSequence) m_2.n(lines));
         h1.m_2 bigText = new h1.m_2();
         // The expanded text joins all lines with newlines, while the collapsed text comes from
         // m_2.n applied to the same list.
-        bigText.b = n_2.b(m_2.s(arrayList, "\n", null, null, null, 62));
+        bigText.b = n_2.b(m_2.s(lines, "\n", null, null, null, 62));
         builder.e(bigText);
-        builder.g = activity;
+        builder.g = contentIntent;
         builder.c();
         Notification notification = builder.a();
         // A posting failure is caught and wrapped, so the keys below are still recorded even if
@@ -146,15 +146,15 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         }
         // Keep only sent-keys whose date is after the cutoff, then add the keys sent now
         LocalDate localDateOneYearBefore = NotificationChannels.oneYearBefore(localDateNow);
-        ArrayList arrayList2 = new ArrayList();
-        for (String str3 : stringSet) {
+        ArrayList keptKeys = new ArrayList();
+        for (String storedKey : storedKeys) {
             Object result = Boolean.FALSE;
             try {
                 char[] separators = new char[1];
                 separators[0] = '|';
                 // A key whose third field is missing or unparsable falls into the catch, and that
                 // result counts as false, so the key is dropped.
-                result = Boolean.valueOf(LocalDate.parse((CharSequence) k.A(str3, separators).get(2)).isAfter(localDateOneYearBefore));
+                result = Boolean.valueOf(LocalDate.parse((CharSequence) k.A(storedKey, separators).get(2)).isAfter(localDateOneYearBefore));
             } catch (Throwable th2) {
                 result = r_2.a(th2);
             }
@@ -162,17 +162,17 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 result = Boolean.FALSE;
             }
             if (((Boolean) result).booleanValue()) {
-                arrayList2.add(str3);
+                keptKeys.add(storedKey);
             }
         }
-        ArrayList arrayList3 = new ArrayList(o_2.i(dueReminders));
+        ArrayList newKeys = new ArrayList(o_2.i(dueReminders));
         Iterator it3 = dueReminders.iterator();
         while (it3.hasNext()) {
-            arrayList3.add(((Pair) it3.next()).getSecond());
+            newKeys.add(((Pair) it3.next()).getSecond());
         }
         // Kept old keys and new keys are merged into a set and saved with apply, which writes
         // without blocking the receiver.
-        Set sentKeys = m_2.E(m_2.x(arrayList2, arrayList3));
+        Set sentKeys = m_2.E(m_2.x(keptKeys, newKeys));
         sharedPreferences.edit().putStringSet("wyslane", sentKeys).apply();
     }
 }
