@@ -111,9 +111,9 @@ public final class ActionRunner implements p4.a_2 {
             case 5: {
                 // onDeclined runs only for an update that is not mandatory; a mandatory one makes
                 // this branch do nothing.
-                boolean z = ((app.data.UpdateInfo) this.target).mandatory;
+                boolean mandatory = ((app.data.UpdateInfo) this.target).mandatory;
                 p4.a_2 onDeclined = (p4.a_2) this.argument;
-                if (!z) onDeclined.a();
+                if (!mandatory) onDeclined.a();
                 return c4.n_2.a;
             }
             case 6: {
