@@ -66,7 +66,7 @@ public final class ActionRunner implements p4.a_2 {
                 // back: the object from j.k.b() on API 33 and up, or j.k.n_3 below it, where an
                 // equal value skips the update and the write plus j.k.a() happen under the j.k.s
                 // lock.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeManager = j.k.b();
                     if (localeManager != null) {
                         j.j_2.b(localeManager, j.i_2.a(loc.a.a.toLanguageTags()));

@@ -16,7 +16,7 @@ public final class LanguageSettings {
     /** Kod języka aplikacji bez regionu, np. "pl"; pusty, gdy obowiązuje język systemu. */
     public static String currentLanguage() {
         n1.j_2 saved;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Object localeManager = j.k.b();
             if (localeManager != null) {
                 LocaleList languagesList = j.j_2.a(localeManager);

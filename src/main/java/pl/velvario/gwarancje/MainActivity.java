@@ -83,13 +83,13 @@ public final class MainActivity extends g_2 {
         t_2 edgeToEdge;
         // Chooses the edge-to-edge implementation by SDK level, checking the newest level first,
         // so each device gets the highest one its level meets.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             edgeToEdge = new s_2();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             edgeToEdge = new r_2();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             edgeToEdge = new q_2();
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             edgeToEdge = new p_2();
         } else {
             edgeToEdge = new o_2();

@@ -52,8 +52,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         ReminderSettings settings = (ReminderSettings) new WarrantyStore(context).warrantiesFlow.getValue();
         // Stops unless reminders are enabled and, on API 33 or higher, C2_2.a returns
         // PERMISSION_GRANTED for the notification permission.
-        if (!(settings.remindersEnabled && (Build.VERSION.SDK_INT < 33 || C2_2.a(context,
-                "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED))) {
+        if (!(settings.remindersEnabled && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                || C2_2.a(context, "android.permission.POST_NOTIFICATIONS")
+                        == PackageManager.PERMISSION_GRANTED))) {
             return;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("gw_przyp", Context.MODE_PRIVATE);
@@ -115,7 +116,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             lines.add(context.getString(R.string.push_gw_one, itemName, context.getString(textId), warrantyDeadline2.date.toString(), Integer.valueOf((int) warrantyDeadline2.daysUntil(localDateNow))));
         }
         // On API 26 and above the channel is created before the notification is built.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             V_2.l();
             notificationManager.createNotificationChannel(NotificationChannels.createDeadlineChannel(context.getString(R.string.ch_remind)));
