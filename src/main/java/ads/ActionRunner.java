@@ -1,9 +1,9 @@
 /*
  * A single callable action whose variant picks a small job over target and argument: showing an
  * ad, changing language, naming a backup, opening links, setting state, starting a job, archiving
- * a product or passing an item id on. Every branch returns c4.n_2.a. The three-argument
- * constructor sets all fields, while the ad constructor fixes variant 0 with the ad as target and
- * the activity as argument.
+ * a product or passing an item id on. Every branch returns c4.n_2.a. The (target, variant,
+ * argument) constructor sets all fields, while the (ad, activity, marker) constructor fixes
+ * variant 0 with the ad as target and the activity as argument.
  */
 package ads;
 
