@@ -3,7 +3,7 @@
  * a padded column holding a title and a tinted description, then a row of two equal-width buttons.
  * State-driven lines follow: M2_2.b while editable holds true, a notice while sendable holds true,
  * and a summary of the selected invoice, with item chips when it has more than one item. A note
- * appears when the items list is non-empty. The share button runs ShareFileAction on the file, and
+ * appears when the items list is non-empty. The share button runs CameraCaptureAction on the file, and
  * the edit button runs LaunchAction with the edit launcher.
  */
 package app.ui2;
@@ -133,7 +133,7 @@ public final class InvoiceCardContent implements p4.f_2 {
             A.t0_2 rowScope = A.t0_2.a;
             composer.V(-1010318640);
             e.i_2 shareCallback = this.onShare;
-            // ShareFileAction is rebuilt only when the launcher, context or file instance changes,
+            // CameraCaptureAction is rebuilt only when the launcher, context or file instance changes,
             // or when the slot holds V.l_2.a.
             boolean changedInstance = composer.i(shareCallback);
             Context context = this.context;
@@ -143,7 +143,7 @@ public final class InvoiceCardContent implements p4.f_2 {
             Object L2 = composer.L();
             V.P composerEmpty = V.l_2.a;
             if (changedInstance3 || L2 == composerEmpty) {
-                L2 = new ShareFileAction(shareCallback, context, file, 0);
+                L2 = new CameraCaptureAction(shareCallback, context, file, 0);
                 composer.f0(L2);
             }
             p4.a_2 callback2 = (p4.a_2) L2;

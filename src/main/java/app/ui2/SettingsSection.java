@@ -2,7 +2,7 @@
  * Composes the photos section of a product's settings inside a column scope. It shows either a
  * muted caption when the entry has no photos or a horizontal list of thumbnails, followed by a row
  * of two equally weighted buttons. The list content is a MultiActionLambda in its list-building
- * mode, which creates ThumbnailItem content for the photos. The buttons run a ShareFileAction
+ * mode, which creates ThumbnailItem content for the photos. The buttons run a CameraCaptureAction
  * built from the media launcher, context and cache file, and a LaunchAction on the export
  * launcher. Every handler is remembered and keyed on the captured values it uses.
  */
@@ -126,7 +126,7 @@ public final class SettingsSection implements ComposableFunction3 {
             boolean shareChanged = composer.changedInstance(mediaLauncher) | composer.changedInstance(context) | composer.changedInstance(file);
             Object rememberedShare = composer.rememberedValue();
             if (shareChanged || rememberedShare == empty) {
-                rememberedShare = new ShareFileAction(mediaLauncher, context, file, 1);
+                rememberedShare = new CameraCaptureAction(mediaLauncher, context, file, 1);
                 composer.updateRememberedValue(rememberedShare);
             }
             p4.a_2 shareAction = (p4.a_2) rememberedShare;

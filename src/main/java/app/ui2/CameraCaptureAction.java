@@ -13,15 +13,15 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-public final class ShareFileAction implements app.function.Callback {
+public final class CameraCaptureAction implements app.function.Callback {
     public final int caseIndex;
-    public final e.i_2 callback;
+    public final e.i_2 launcher;
     public final Context context;
     public final File file;
 
-    public ShareFileAction(e.i_2 launcher, Context context2, File file2, int i) {
+    public CameraCaptureAction(e.i_2 launcher, Context context2, File file2, int i) {
         this.caseIndex = i;
-        this.callback = launcher;
+        this.launcher = launcher;
         this.context = context2;
         this.file = file2;
     }
@@ -35,7 +35,7 @@ public final class ShareFileAction implements app.function.Callback {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                e.i_2 launcher = this.callback;
+                e.i_2 launcher = this.launcher;
                 Context ctx = this.context;
                 File file2 = this.file;
                 try {
@@ -54,7 +54,7 @@ public final class ShareFileAction implements app.function.Callback {
                 }
                 return c4.n_2.a;
             default:
-                e.i_2 launcher2 = this.callback;
+                e.i_2 launcher2 = this.launcher;
                 Context ctx2 = this.context;
                 File file3 = this.file;
                 try {
