@@ -3,7 +3,7 @@
  * muted caption when the entry has no photos or a horizontal list of thumbnails, followed by a row
  * of two equally weighted buttons. The list content is a MultiActionLambda in its list-building
  * mode, which creates ThumbnailItem content for the photos. The buttons run a CameraCaptureAction
- * built from the media launcher, context and cache file, and a LaunchAction on the export
+ * built from the camera launcher, context and cache file, and a LaunchAction on the gallery
  * launcher. Every handler is remembered and keyed on the captured values it uses.
  */
 package app.ui2;
@@ -26,24 +26,23 @@ import java.io.File;
 public final class SettingsSection implements ComposableFunction3 {
     public final File $cacheFile;
     public final Context $context;
-    public final e.i_2 $exportLauncher;
+    public final e.i_2 $galleryLauncher;
     /**
-     * Despite its name, this holds the MutableState the constructor receives as previewState,
-     * which reaches ThumbnailItem as its preview state.
+     * The preview state, which reaches ThumbnailItem as its preview state.
      */
-    public final androidx.compose.runtime.MutableState $importLauncher;
-    public final e.i_2 $mediaLauncher;
-    public final ProductEntry $uiState;
-    public final WarrantyStore $viewModel;
+    public final androidx.compose.runtime.MutableState $previewState;
+    public final e.i_2 $cameraLauncher;
+    public final ProductEntry $entry;
+    public final WarrantyStore $store;
 
-    public SettingsSection(ProductEntry entry, WarrantyStore store, androidx.compose.runtime.MutableState previewState, e.i_2 mediaLauncher, Context context, File cacheFile, e.i_2 exportLauncher) {
-        this.$uiState = entry;
-        this.$viewModel = store;
-        this.$importLauncher = previewState;
-        this.$mediaLauncher = mediaLauncher;
+    public SettingsSection(ProductEntry entry, WarrantyStore store, androidx.compose.runtime.MutableState previewState, e.i_2 cameraLauncher, Context context, File cacheFile, e.i_2 galleryLauncher) {
+        this.$entry = entry;
+        this.$store = store;
+        this.$previewState = previewState;
+        this.$cameraLauncher = cameraLauncher;
         this.$context = context;
         this.$cacheFile = cacheFile;
-        this.$exportLauncher = exportLauncher;
+        this.$galleryLauncher = galleryLauncher;
     }
 
     /**
@@ -60,7 +59,7 @@ public final class SettingsSection implements ComposableFunction3 {
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProductEntry entry = this.$uiState;
+            ProductEntry entry = this.$entry;
             // Only emptiness decides the branch, so a single photo already gets the horizontal
             // list.
             boolean noPhotos = entry.photos.isEmpty();
@@ -77,13 +76,13 @@ public final class SettingsSection implements ComposableFunction3 {
                 composer.startReplaceGroup(2110993201);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
                 composer.startReplaceGroup(2110995061);
-                WarrantyStore store = this.$viewModel;
+                WarrantyStore store = this.$store;
                 // The | operator, not ||, makes both changedInstance calls always run, so each key
                 // is compared and stored every time.
                 boolean changed = composer.changedInstance(entry) | composer.changedInstance(store);
                 Object rememberedContent = composer.rememberedValue();
                 if (changed || rememberedContent == empty) {
-                    rememberedContent = new MultiActionLambda(entry, store, this.$importLauncher, 2);
+                    rememberedContent = new MultiActionLambda(entry, store, this.$previewState, 2);
                     composer.updateRememberedValue(rememberedContent);
                 }
                 ErrorCallback rowContent = (ErrorCallback) rememberedContent;
@@ -118,32 +117,32 @@ public final class SettingsSection implements ComposableFunction3 {
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1386490542);
-            e.i_2 mediaLauncher = this.$mediaLauncher;
+            e.i_2 cameraLauncher = this.$cameraLauncher;
             Context context = this.$context;
             File file = this.$cacheFile;
             // Rebuilt when any of the three captured values changes identity, so a new launcher,
-            // context or file always reaches the share handler.
-            boolean shareChanged = composer.changedInstance(mediaLauncher) | composer.changedInstance(context) | composer.changedInstance(file);
-            Object rememberedShare = composer.rememberedValue();
-            if (shareChanged || rememberedShare == empty) {
-                rememberedShare = new CameraCaptureAction(mediaLauncher, context, file, 1);
-                composer.updateRememberedValue(rememberedShare);
+            // context or file always reaches the camera handler.
+            boolean cameraChanged = composer.changedInstance(cameraLauncher) | composer.changedInstance(context) | composer.changedInstance(file);
+            Object rememberedCamera = composer.rememberedValue();
+            if (cameraChanged || rememberedCamera == empty) {
+                rememberedCamera = new CameraCaptureAction(cameraLauncher, context, file, 1);
+                composer.updateRememberedValue(rememberedCamera);
             }
-            p4.a_2 shareAction = (p4.a_2) rememberedShare;
+            p4.a_2 cameraAction = (p4.a_2) rememberedCamera;
             composer.endGroup(false);
             // Weight 1.0 with fill true on both buttons splits the row width equally between them.
-            S.R2_2.h(shareAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.mediaButtonContent, composer, 805306368, 508);
+            S.R2_2.h(cameraAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.mediaButtonContent, composer, 805306368, 508);
             composer.startReplaceGroup(1386498059);
-            e.i_2 exportLauncher = this.$exportLauncher;
-            boolean exportChanged = composer.changedInstance(exportLauncher);
-            Object rememberedExport = composer.rememberedValue();
-            if (exportChanged || rememberedExport == empty) {
-                rememberedExport = new LaunchAction(exportLauncher, 2);
-                composer.updateRememberedValue(rememberedExport);
+            e.i_2 galleryLauncher = this.$galleryLauncher;
+            boolean galleryChanged = composer.changedInstance(galleryLauncher);
+            Object rememberedGallery = composer.rememberedValue();
+            if (galleryChanged || rememberedGallery == empty) {
+                rememberedGallery = new LaunchAction(galleryLauncher, 2);
+                composer.updateRememberedValue(rememberedGallery);
             }
-            p4.a_2 exportAction = (p4.a_2) rememberedExport;
+            p4.a_2 galleryAction = (p4.a_2) rememberedGallery;
             composer.endGroup(false);
-            S.R2_2.h(exportAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.exportButtonContent, composer, 805306368, 508);
+            S.R2_2.h(galleryAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.exportButtonContent, composer, 805306368, 508);
             // Closes the button row node opened by startNode above.
             composer.endGroup(true);
         }
