@@ -124,7 +124,7 @@ import app.ui2.InvoiceCardContent;
 import warranty.ItemListEntry;
 import app.ui2.LocalizedTextContent;
 import app.ui2.ScanBlockTask;
-import app.ui2.SettingsSection;
+import app.ui2.PhotosSection;
 import app.ui2.ProductEntry;
 import app.ui2.ItemListContent;
 import app.ui2.ItemDetailComposable;
@@ -1545,11 +1545,11 @@ public abstract class DocumentScreensKt {
                 W2.j_2.n(sectionsHash, composer, sectionsHash, setHash);
             }
             V.d_2.T(composer, sectionsNodeModifier, setModifier);
-            // The three sections get SettingsSection (entry, m, menuPozycja, both launchers,
+            // The three sections get PhotosSection (entry, m, menuPozycja, both launchers,
             // context, aparatPlik), SettingsContentRenderer (entry, 5, today) and UiLambda
             // (entry, 3); among them only the photos section is given menuPozycja.
             NumberFormatter.showRow(c5.a(2131558835, composer), null,
-                    d0.f_2.b(1178693366, new SettingsSection(entry, m, menuPozycja, cameraLauncher, context,
+                    d0.f_2.b(1178693366, new PhotosSection(entry, m, menuPozycja, cameraLauncher, context,
                             aparatPlik, galleryLauncher), composer), composer, 384);
             NumberFormatter.showRow(c5.a(2131558810, composer), null,
                     d0.f_2.b(595793695, new SettingsContentRenderer(entry, 5, today), composer), composer, 384);

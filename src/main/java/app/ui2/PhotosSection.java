@@ -23,7 +23,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class SettingsSection implements ComposableFunction3 {
+public final class PhotosSection implements ComposableFunction3 {
     public final File $cacheFile;
     public final Context $context;
     public final e.i_2 $galleryLauncher;
@@ -35,7 +35,7 @@ public final class SettingsSection implements ComposableFunction3 {
     public final ProductEntry $entry;
     public final WarrantyStore $store;
 
-    public SettingsSection(ProductEntry entry, WarrantyStore store, androidx.compose.runtime.MutableState previewState, e.i_2 cameraLauncher, Context context, File cacheFile, e.i_2 galleryLauncher) {
+    public PhotosSection(ProductEntry entry, WarrantyStore store, androidx.compose.runtime.MutableState previewState, e.i_2 cameraLauncher, Context context, File cacheFile, e.i_2 galleryLauncher) {
         this.$entry = entry;
         this.$store = store;
         this.$previewState = previewState;
