@@ -1,38 +1,39 @@
 /*
- * Runs one receipt scan. It appends any line found, runs text recognition on the image, deletes
- * the temp file and clears the busy flag. It then either flags failure or copies the parsed fields
- * into form state, keeping a total, shop or name the user already entered.
+ * Runs one receipt scan. It imports the image as a photo and appends its stored name to the photo
+ * list, runs text recognition on the image, deletes the temp file and clears the busy flag. It
+ * then either flags failure or copies the parsed fields into form state, keeping a total, shop or
+ * name the user already entered.
  */
 package app.ui2
 
 import android.content.Context
 import android.net.Uri
-import app.photos.PhotoStorage.importPhoto as findLine
+import app.photos.PhotoStorage.importPhoto
 import androidx.compose.runtime.MutableState
 import java.io.File
 import java.time.LocalDate
 
 internal class ReceiptScanTask(
     private val context: Context,
-    private val source: WarrantyStore,
+    private val store: WarrantyStore,
     private val imageUri: Uri,
     private val tempFile: File?,
-    private val linesState: MutableState<List<String>>,
+    private val photosState: MutableState<List<String>>,
     private val busyState: MutableState<Boolean>,
     private val failedState: MutableState<Boolean>,
     private val parsedState: MutableState<ParsedReceipt?>,
     private val merchantState: MutableState<String?>,
     private val dateState: MutableState<String?>,
     private val totalState: MutableState<Double?>,
-    private val storeState: MutableState<String>,
+    private val nameState: MutableState<String>,
     // The Java launchers pass null here, as for a compiled suspend lambda; launch supplies its own.
     completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // A null result from findLine leaves the list unchanged.
-        findLine(context, source, imageUri)?.let { linesState.value = linesState.value + it }
+        // A null result from importPhoto leaves the list unchanged.
+        importPhoto(context, store, imageUri)?.let { photosState.value = photosState.value + it }
         val parsed = runCatching { TextRecognizer.recognize(context, imageUri) }.getOrNull()
         // Cleanup and the busy reset run before the result check, so the failure and success paths
         // both end with them; a recognition error has already become null.
@@ -51,8 +52,8 @@ internal class ReceiptScanTask(
                 // total, which may be null.
                 totalState.value = if (parsed.items.size == 1) parsed.items[0].second else parsed.total
             }
-            if (storeState.value.isBlank() && parsed.items.size == 1) {
-                storeState.value = parsed.items[0].first
+            if (nameState.value.isBlank() && parsed.items.size == 1) {
+                nameState.value = parsed.items[0].first
             }
         }
     }
