@@ -3,7 +3,7 @@
  * repository, then reports the entry's itemId through onSaved. When an entry is being edited, it
  * is the base, so any field not passed to the copy keeps its value. Otherwise a fresh entry with a
  * random UUID and default fields is the base. The warranty numbers are taken from the form only
- * when $large is true.
+ * when $isProduct is true.
  */
 package app.ui2;
 
@@ -24,10 +24,10 @@ import java.util.UUID;
 public final class SaveItemAction implements Callback {
     public final ProductEntry $existing;
     /**
-     * $large gates the three warranty fields: when false, dni, ekwiwalent and tygodnie are saved
+     * $isProduct gates the three warranty fields: when false, dni, ekwiwalent and tygodnie are saved
      * as 0 whatever the form holds.
      */
-    public final boolean $large;
+    public final boolean $isProduct;
     public final WarrantyStore $repository;
     public final Function1 $onSaved;
     public final MutableState $typ;
@@ -41,12 +41,12 @@ public final class SaveItemAction implements Callback {
     public final MutableIntState $tygodnie;
     public final MutableState $numer;
     public final MutableState $sklep;
-    public final MutableState $shopNip;
+    public final MutableState $uwagi;
     public final MutableState $selectedPhotos;
 
-    public SaveItemAction(ProductEntry produktEntry, boolean z, WarrantyStore warrantyStore, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState screenState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public SaveItemAction(ProductEntry produktEntry, boolean isProduct, WarrantyStore warrantyStore, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState returnDaysState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.$existing = produktEntry;
-        this.$large = z;
+        this.$isProduct = isProduct;
         this.$repository = warrantyStore;
         this.$onSaved = function1;
         this.$typ = mutableState;
@@ -57,10 +57,10 @@ public final class SaveItemAction implements Callback {
         this.$cena = mutableState6;
         this.$dni = mutableState7;
         this.$ekwiwalent = mutableState8;
-        this.$tygodnie = screenState;
+        this.$tygodnie = returnDaysState;
         this.$numer = mutableState9;
         this.$sklep = mutableState10;
-        this.$shopNip = mutableState11;
+        this.$uwagi = mutableState11;
         this.$selectedPhotos = mutableState12;
     }
 
@@ -77,34 +77,34 @@ public final class SaveItemAction implements Callback {
             base = existing;
         }
         EntryType typ = (EntryType) this.$typ.getValue();
-        // Name, note, shop and shopNip are trimmed before saving, while marka and numer are stored
+        // Name, note, shop and uwagi are trimmed before saving, while marka and numer are stored
         // exactly as typed.
         String nazwa = StringsKt.trim((String) this.$nazwa.getValue()).toString();
         ProductType kategoria = (ProductType) this.$kategoria.getValue();
         String notatka = StringsKt.trim((String) this.$notatka.getValue()).toString();
         String marka = (String) this.$marka.getValue();
         Double cena = (Double) this.$cena.getValue();
-        boolean large = this.$large;
+        boolean isProduct = this.$isProduct;
         // The form value is truncated to an int and clamped to 0..600, so 730.9 becomes 730 and
         // then 600, and -5 becomes 0.
-        int dni = large ? RangesKt.coerceIn((int) ((Number) this.$dni.getValue()).doubleValue(), 0, 600) : 0;
-        // The equivalence switch is stored as 2 when on and large, otherwise 0.
-        int ekwiwalent = (large && ((Boolean) this.$ekwiwalent.getValue()).booleanValue()) ? 2 : 0;
-        int tygodnie = large ? this.$tygodnie.getIntValue() : 0;
+        int dni = isProduct ? RangesKt.coerceIn((int) ((Number) this.$dni.getValue()).doubleValue(), 0, 600) : 0;
+        // The equivalence switch is stored as 2 when on for a product, otherwise 0.
+        int ekwiwalent = (isProduct && ((Boolean) this.$ekwiwalent.getValue()).booleanValue()) ? 2 : 0;
+        int tygodnie = isProduct ? this.$tygodnie.getIntValue() : 0;
         String numer = (String) this.$numer.getValue();
         String sklep = StringsKt.trim((String) this.$sklep.getValue()).toString();
-        String shopNip = StringsKt.trim((String) this.$shopNip.getValue()).toString();
+        String uwagi = StringsKt.trim((String) this.$uwagi.getValue()).toString();
         List photos;
         // Newly selected photos are appended after the entry's existing photo names, and a new
         // entry starts from an empty list.
         if (existing == null || (photos = existing.photos) == null) {
             photos = emptyList;
         }
-        ProductEntry copy$default2 = ProductEntry.copy(base, typ, nazwa, kategoria, notatka, marka, cena, dni, ekwiwalent, tygodnie, numer, sklep, shopNip, CollectionsKt.plus(photos, (List) this.$selectedPhotos.getValue()), false, 16385);
+        ProductEntry saved = ProductEntry.copy(base, typ, nazwa, kategoria, notatka, marka, cena, dni, ekwiwalent, tygodnie, numer, sklep, uwagi, CollectionsKt.plus(photos, (List) this.$selectedPhotos.getValue()), false, 16385);
         // The repository update is issued before onSaved runs, so the callback gets the id only
         // after the write has been handed over.
-        this.$repository.updateWarranties(new EffectHandler(copy$default2, 3, this.$repository));
-        this.$onSaved.invoke(copy$default2.itemId);
+        this.$repository.updateWarranties(new EffectHandler(saved, 3, this.$repository));
+        this.$onSaved.invoke(saved.itemId);
         return Unit.INSTANCE;
     }
 }
