@@ -24,8 +24,8 @@ import java.util.UUID;
 public final class SaveItemAction implements Callback {
     public final ProductEntry $existing;
     /**
-     * $isProduct gates the three warranty fields: when false, dni, ekwiwalent and tygodnie are saved
-     * as 0 whatever the form holds.
+     * $isProduct gates the three warranty fields: when false, the warranty months, conformity years
+     * and return days are saved as 0 whatever the form holds.
      */
     public final boolean $isProduct;
     public final WarrantyStore $repository;
@@ -33,14 +33,14 @@ public final class SaveItemAction implements Callback {
     public final MutableState $typ;
     public final MutableState $nazwa;
     public final MutableState $kategoria;
-    public final MutableState $notatka;
-    public final MutableState $marka;
-    public final MutableState $cena;
-    public final MutableState $dni;
-    public final MutableState $ekwiwalent;
-    public final MutableIntState $tygodnie;
-    public final MutableState $numer;
     public final MutableState $sklep;
+    public final MutableState $zakup;
+    public final MutableState $cena;
+    public final MutableState $gwarancjaMiesiace;
+    public final MutableState $zgodnosc;
+    public final MutableIntState $zwrotDni;
+    public final MutableState $waznyDo;
+    public final MutableState $numer;
     public final MutableState $uwagi;
     public final MutableState $selectedPhotos;
 
@@ -52,14 +52,14 @@ public final class SaveItemAction implements Callback {
         this.$typ = mutableState;
         this.$nazwa = mutableState2;
         this.$kategoria = mutableState3;
-        this.$notatka = mutableState4;
-        this.$marka = mutableState5;
+        this.$sklep = mutableState4;
+        this.$zakup = mutableState5;
         this.$cena = mutableState6;
-        this.$dni = mutableState7;
-        this.$ekwiwalent = mutableState8;
-        this.$tygodnie = returnDaysState;
-        this.$numer = mutableState9;
-        this.$sklep = mutableState10;
+        this.$gwarancjaMiesiace = mutableState7;
+        this.$zgodnosc = mutableState8;
+        this.$zwrotDni = returnDaysState;
+        this.$waznyDo = mutableState9;
+        this.$numer = mutableState10;
         this.$uwagi = mutableState11;
         this.$selectedPhotos = mutableState12;
     }
@@ -77,22 +77,22 @@ public final class SaveItemAction implements Callback {
             base = existing;
         }
         EntryType typ = (EntryType) this.$typ.getValue();
-        // Name, note, shop and uwagi are trimmed before saving, while marka and numer are stored
-        // exactly as typed.
+        // Name, shop, number and notes are trimmed before saving, while the purchase and expiry dates
+        // are stored exactly as typed.
         String nazwa = StringsKt.trim((String) this.$nazwa.getValue()).toString();
         ProductType kategoria = (ProductType) this.$kategoria.getValue();
-        String notatka = StringsKt.trim((String) this.$notatka.getValue()).toString();
-        String marka = (String) this.$marka.getValue();
+        String sklep = StringsKt.trim((String) this.$sklep.getValue()).toString();
+        String zakup = (String) this.$zakup.getValue();
         Double cena = (Double) this.$cena.getValue();
         boolean isProduct = this.$isProduct;
         // The form value is truncated to an int and clamped to 0..600, so 730.9 becomes 730 and
         // then 600, and -5 becomes 0.
-        int dni = isProduct ? RangesKt.coerceIn((int) ((Number) this.$dni.getValue()).doubleValue(), 0, 600) : 0;
-        // The equivalence switch is stored as 2 when on for a product, otherwise 0.
-        int ekwiwalent = (isProduct && ((Boolean) this.$ekwiwalent.getValue()).booleanValue()) ? 2 : 0;
-        int tygodnie = isProduct ? this.$tygodnie.getIntValue() : 0;
-        String numer = (String) this.$numer.getValue();
-        String sklep = StringsKt.trim((String) this.$sklep.getValue()).toString();
+        int gwarancjaMiesiace = isProduct ? RangesKt.coerceIn((int) ((Number) this.$gwarancjaMiesiace.getValue()).doubleValue(), 0, 600) : 0;
+        // The conformity switch is stored as 2 years when on for a product, otherwise 0.
+        int zgodnoscLata = (isProduct && ((Boolean) this.$zgodnosc.getValue()).booleanValue()) ? 2 : 0;
+        int zwrotDni = isProduct ? this.$zwrotDni.getIntValue() : 0;
+        String waznyDo = (String) this.$waznyDo.getValue();
+        String numer = StringsKt.trim((String) this.$numer.getValue()).toString();
         String uwagi = StringsKt.trim((String) this.$uwagi.getValue()).toString();
         List photos;
         // Newly selected photos are appended after the entry's existing photo names, and a new
@@ -100,7 +100,7 @@ public final class SaveItemAction implements Callback {
         if (existing == null || (photos = existing.photos) == null) {
             photos = emptyList;
         }
-        ProductEntry saved = ProductEntry.copy(base, typ, nazwa, kategoria, notatka, marka, cena, dni, ekwiwalent, tygodnie, numer, sklep, uwagi, CollectionsKt.plus(photos, (List) this.$selectedPhotos.getValue()), false, 16385);
+        ProductEntry saved = ProductEntry.copy(base, typ, nazwa, kategoria, sklep, zakup, cena, gwarancjaMiesiace, zgodnoscLata, zwrotDni, waznyDo, numer, uwagi, CollectionsKt.plus(photos, (List) this.$selectedPhotos.getValue()), false, 16385);
         // The repository update is issued before onSaved runs, so the callback gets the id only
         // after the write has been handed over.
         this.$repository.updateWarranties(new EffectHandler(saved, 3, this.$repository));
