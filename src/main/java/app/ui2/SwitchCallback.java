@@ -41,10 +41,11 @@ public final class SwitchCallback {
     /** Dismiss button of the complaint dialog. */
     public static final d0.a_2 actionLabel = text(1700270604, R.string.form_cancel);
     /** Confirm button of the delete confirmation. */
-    public static final d0.a_2 buttonContent = text(-428371213, R.string.form_delete);
+    public static final d0.a_2 deleteConfirmContent = text(-428371213, R.string.form_delete);
     /** The photos section's camera and gallery buttons. */
-    public static final d0.a_2 mediaButtonContent = iconText(869350214, "Outlined.PhotoCamera", R.string.form_take_photo);
-    public static final d0.a_2 exportButtonContent = iconText(-96219867, "Outlined.PhotoLibrary",
+    public static final d0.a_2 cameraButtonContent = iconText(869350214, "Outlined.PhotoCamera",
+            R.string.form_take_photo);
+    public static final d0.a_2 galleryButtonContent = iconText(-96219867, "Outlined.PhotoLibrary",
             R.string.form_from_gallery);
 
     private SwitchCallback() {
