@@ -4,7 +4,7 @@
  */
 package screens;
 
-import app.ui2.SwitchCallback;
+import app.ui2.SharedContents;
 
 public final class FlagLambda implements p4.e_2 {
     public final V.W_2 flag;
@@ -18,7 +18,7 @@ public final class FlagLambda implements p4.e_2 {
     @Override
     public Object d(Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;
-        S.R2_2.k(new StateLambda(flag, 19), null, false, null, null, null, null, null, null, SwitchCallback.actionLabel,
+        S.R2_2.k(new StateLambda(flag, 19), null, false, null, null, null, null, null, null, SharedContents.actionLabel,
                 composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

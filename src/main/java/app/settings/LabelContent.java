@@ -6,7 +6,7 @@
  */
 package app.settings;
 
-import app.ui2.SwitchCallback;
+import app.ui2.SharedContents;
 
 public final class LabelContent implements p4.e_2 {
     /**
@@ -70,9 +70,9 @@ public final class LabelContent implements p4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Every unlisted variant shows SwitchCallback.actionLabel, so a mistyped
+                    // Every unlisted variant shows SharedContents.actionLabel, so a mistyped
                     // variant still produces a working button with that label.
-                    S.R2_2.k(this.$onClick, null, false, null, null, null, null, null, null, SwitchCallback.actionLabel, composer, 805306368, 510);
+                    S.R2_2.k(this.$onClick, null, false, null, null, null, null, null, null, SharedContents.actionLabel, composer, 805306368, 510);
                 }
                 return c4.n_2.a;
             }

@@ -131,7 +131,7 @@ public final class PhotosSection implements ComposableFunction3 {
             p4.a_2 cameraAction = (p4.a_2) rememberedCamera;
             composer.endGroup(false);
             // Weight 1.0 with fill true on both buttons splits the row width equally between them.
-            S.R2_2.h(cameraAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.cameraButtonContent, composer, 805306368, 508);
+            S.R2_2.h(cameraAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SharedContents.cameraButtonContent, composer, 805306368, 508);
             composer.startReplaceGroup(1386498059);
             e.i_2 galleryLauncher = this.$galleryLauncher;
             boolean galleryChanged = composer.changedInstance(galleryLauncher);
@@ -142,7 +142,7 @@ public final class PhotosSection implements ComposableFunction3 {
             }
             p4.a_2 galleryAction = (p4.a_2) rememberedGallery;
             composer.endGroup(false);
-            S.R2_2.h(galleryAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SwitchCallback.galleryButtonContent, composer, 805306368, 508);
+            S.R2_2.h(galleryAction, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, SharedContents.galleryButtonContent, composer, 805306368, 508);
             // Closes the button row node opened by startNode above.
             composer.endGroup(true);
         }

@@ -1,7 +1,7 @@
 /*
  * Draws one of three screens for a WarrantyStore, picked by mode: mode 0 calls
  * DocumentScreensKt.EditDocument, mode 1 DocumentScreensKt.DocumentDetailScreen, mode 2 R2_2.k
- * with SwitchCallback.deleteConfirmContent. Each branch builds its callbacks once, stores them with
+ * with SharedContents.deleteConfirmContent. Each branch builds its callbacks once, stores them with
  * composer.f0 and reuses the value from composer.L() until one of its keyed inputs changes. The
  * constructor used decides which casts in d succeed.
  */
@@ -142,7 +142,7 @@ public final class ScreenLambda implements p4.e_2 {
                     }
                     composer.q(false);
                     p4.a_2 callback2 = (p4.a_2) l_3;
-                    R2_2.k(callback2, null, false, null, null, null, null, null, null, SwitchCallback.deleteConfirmContent, composer, 805306368, 510);
+                    R2_2.k(callback2, null, false, null, null, null, null, null, null, SharedContents.deleteConfirmContent, composer, 805306368, 510);
                 }
                 else {
                     composer.Q();

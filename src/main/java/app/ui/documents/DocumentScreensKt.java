@@ -133,7 +133,7 @@ import app.ui2.OptionRowContent;
 import app.ui2.ReminderSettings;
 import app.ui2.SaveItemAction;
 import app.ui2.LabelText;
-import app.ui2.SwitchCallback;
+import app.ui2.SharedContents;
 import app.ui2.ToggleAction;
 import app.ui2.BooleanFieldComposable;
 import app.ui2.ValueSetter;
@@ -163,7 +163,7 @@ public abstract class DocumentScreensKt {
      * both SettingsDialogContent and OptionsContent) and state4 (an int index into formatIds).
      * onZamknij reaches the dialog twice, as R2_2.a's first argument and inside LabelContent, so
      * both paths end in the same callback. titleText and descriptionText go into
-     * SettingsDialogContent, while R2_2.a itself receives SwitchCallback.exportDialogTitle.
+     * SettingsDialogContent, while R2_2.a itself receives SharedContents.exportDialogTitle.
      */
     public static final void ExportDialog(ProductEntry entry, p4.a_2 onZamknij, V.p_2 composer, int changed) {
         q4.i_2.e(onZamknij, "onZamknij");
@@ -256,7 +256,7 @@ public abstract class DocumentScreensKt {
                     titleText, descriptionText, optionTexts, columnNames, columnsText, onZamknij, state3, state2),
                     composer),
                     null, d0.f_2.b(-1062946185, new LabelContent(onZamknij, 4), composer), null,
-                    SwitchCallback.exportDialogTitle,
+                    SharedContents.exportDialogTitle,
                     d0.f_2.b(-876176134, new OptionsContent(state, state4, state2, formatIds, state3), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -707,8 +707,8 @@ public abstract class DocumentScreensKt {
             }
             p4.a_2 selectProdukt = (p4.a_2) rememberedSelectProdukt;
             composer.t();
-            S.d0_2.c(produktSelected, selectProdukt, SwitchCallback.productChipLabel, null, false,
-                    SwitchCallback.productChipIcon, null, null, null, null, null, null, composer, 197040, 0, 4056);
+            S.d0_2.c(produktSelected, selectProdukt, SharedContents.productChipLabel, null, false,
+                    SharedContents.productChipIcon, null, null, null, null, null, null, composer, 197040, 0, 4056);
             // dokumentSelected is the negation of produktSelected, so exactly one of the two chips
             // is shown as selected at any time.
             boolean dokumentSelected = !produktSelected;
@@ -720,8 +720,8 @@ public abstract class DocumentScreensKt {
             }
             p4.a_2 selectDokument = (p4.a_2) rememberedSelectDokument;
             composer.t();
-            S.d0_2.c(dokumentSelected, selectDokument, SwitchCallback.documentChipLabel, null, false,
-                    SwitchCallback.documentChipIcon, null, null, null, null, null, null, composer, 197040, 0, 4056);
+            S.d0_2.c(dokumentSelected, selectDokument, SharedContents.documentChipLabel, null, false,
+                    SharedContents.documentChipIcon, null, null, null, null, null, null, composer, 197040, 0, 4056);
             composer.s();
             composer.V(1054168707);
             // The InvoiceCardContent card appears only in product mode; it is the only consumer of
@@ -955,10 +955,10 @@ public abstract class DocumentScreensKt {
             }
             p4.c_2 onNotatkaChange = (p4.c_2) rememberedNotatkaChange;
             composer.t();
-            // The note field takes SwitchCallback.noteLabel as its label, so it reads the same in
+            // The note field takes SharedContents.noteLabel as its label, so it reads the same in
             // both modes, and it differs from the other text fields by passing false where they
             // pass true and 2 where they pass 0, with its own flag values.
-            D2_2.b(notatkaValue, onNotatkaChange, notatkaModifier, false, false, null, SwitchCallback.noteLabel, null,
+            D2_2.b(notatkaValue, onNotatkaChange, notatkaModifier, false, false, null, SharedContents.noteLabel, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer,
                     1573296, 805306368, 0, 7864248);
             composer.V(1054349357);
@@ -1005,7 +1005,7 @@ public abstract class DocumentScreensKt {
             p4.a_2 onCancel = (p4.a_2) rememberedCancel;
             composer.t();
             R2_2.h(onCancel, s0_2.a(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, null, null,
-                    SwitchCallback.cancelContent, composer, 805306368, 508);
+                    SharedContents.cancelContent, composer, 805306368, 508);
             composer.V(1054363515);
             // saveInvalid also watches entry and produktSelected because SaveItemAction holds them
             // as plain values, unlike the holders, which keep identity. Example: switching from
@@ -1025,7 +1025,7 @@ public abstract class DocumentScreensKt {
             // The save button is given canSave in the position where the cancel button passes
             // false, so it follows nazwa, produktSelected and numerFaktury as computed above.
             R2_2.b(onSave, s0_2.a(rowScope, modifierCompanion, 1.0F), canSave, null, null, null, null, null, null,
-                    SwitchCallback.saveContent, composer, 805306368, 504);
+                    SharedContents.saveContent, composer, 805306368, 504);
             composer.s();
             composer.s();
         }
@@ -1301,7 +1301,7 @@ public abstract class DocumentScreensKt {
             // The button is aligned within the box at h0.b_2.t and padded by 16; fabIcon is its
             // icon and onNowa its onClick.
             h0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16);
-            d0.a_2 fabIcon = SwitchCallback.addIcon;
+            d0.a_2 fabIcon = SharedContents.addIcon;
             K1_2.a(null, fabIcon, onNowa, fabModifier, false, null, 0L, 0L, null, null, composer, flags & 0x380 | 0x36);
             composer.q(true);
             modifierOut = modifierCompanion;
@@ -1570,7 +1570,7 @@ public abstract class DocumentScreensKt {
                 p4.a_2 onOpenExport = (p4.a_2) rememberedOpenExport;
                 composer.q(false);
                 R2_2.b(onOpenExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                        null, SwitchCallback.exportContent, composer, 805306422, 508);
+                        null, SharedContents.exportContent, composer, 805306422, 508);
             }
             composer.q(false);
             String footerText = c5.a(2131558811, composer);
@@ -1596,7 +1596,7 @@ public abstract class DocumentScreensKt {
                 R2_2.a(onDismissDelete,
                         d0.f_2.b(-51161064, new DeleteConfirmButton(potwierdzUsuniecie, m, entry, onWstecz), composer),
                         null, d0.f_2.b(-999213030, new FlagLambda(potwierdzUsuniecie, 4), composer), null,
-                        SwitchCallback.deleteDialogTitle, d0.f_2.b(1873676317, new EntryLambda(entry, 1), composer),
+                        SharedContents.deleteDialogTitle, d0.f_2.b(1873676317, new EntryLambda(entry, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
@@ -1994,7 +1994,7 @@ public abstract class DocumentScreensKt {
             t0_2 rowScope = t0_2.a;
             // Close takes onZamknij with flags >> 6 & 0xe: 256 >> 6 = 4, moving its group into the
             // first position.
-            R2_2.g(onZamknij, null, false, null, null, SwitchCallback.closeIcon, composer,
+            R2_2.g(onZamknij, null, false, null, null, SharedContents.closeIcon, composer,
                     flags >> 6 & 0xe | 0x30000, 30);
             A.e_2.b(composer, rowScope.b(modifierCompanion, 1.0F, true));
             composer.V(1644561812);
@@ -2009,9 +2009,9 @@ public abstract class DocumentScreensKt {
             }
             p4.a_2 onShare = (p4.a_2) rememberedShare;
             composer.q(false);
-            R2_2.g(onShare, null, false, null, null, SwitchCallback.shareIcon, composer, 196608, 30);
+            R2_2.g(onShare, null, false, null, null, SharedContents.shareIcon, composer, 196608, 30);
             // Delete takes onUsun with flags >> 9 & 0xe: 2048 >> 9 = 4.
-            R2_2.g(onUsun, null, false, null, null, SwitchCallback.deleteIcon, composer,
+            R2_2.g(onUsun, null, false, null, null, SharedContents.deleteIcon, composer,
                     flags >> 9 & 0xe | 0x30000, 30);
             composer.q(true);
             composer.q(true);

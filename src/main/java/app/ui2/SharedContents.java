@@ -15,7 +15,7 @@ import app.settings.SettingsSlot;
 
 import pl.velvario.gwarancje.R;
 
-public final class SwitchCallback {
+public final class SharedContents {
     /** Title of the complaint dialog. */
     public static final d0.a_2 exportDialogTitle = text(-1203581117, R.string.form_complaint_title);
     /** The form's type chips. */
@@ -48,7 +48,7 @@ public final class SwitchCallback {
     public static final d0.a_2 galleryButtonContent = iconText(-96219867, "Outlined.PhotoLibrary",
             R.string.form_from_gallery);
 
-    private SwitchCallback() {
+    private SharedContents() {
     }
 
     private static d0.a_2 text(int key, int res) {
