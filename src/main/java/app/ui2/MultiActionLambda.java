@@ -86,14 +86,14 @@ public final class MultiActionLambda implements ErrorCallback {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List photos = ((ProductEntry) this.$uiState).photos;
                 int size = photos.size();
-                PhotoKeyLambda photoKeyLambda = new PhotoKeyLambda(1, photos);
+                PhotoContentTypeLambda contentTypeLambda = new PhotoContentTypeLambda(1, photos);
                 androidx.compose.runtime.MutableState previewState = (androidx.compose.runtime.MutableState) this.$importLauncher;
                 WarrantyStore viewModel = this.$viewModel;
                 ThumbnailItem thumbnailItem = new ThumbnailItem(photos, viewModel, previewState);
                 androidx.compose.runtime.internal.ComposableLambdaImpl contentHolder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, thumbnailItem, true);
-                androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(null, photoKeyLambda, contentHolder);
-                // Registers one interval covering every photo, with keys from PhotoKeyLambda and
-                // items drawn by ThumbnailItem; the count is read once here.
+                androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(null, contentTypeLambda, contentHolder);
+                // Registers one interval covering every photo, with no keys, the content type from
+                // PhotoContentTypeLambda and items drawn by ThumbnailItem; the count is read once here.
                 listScope.intervals.addInterval(size, interval);
                 return kotlin.Unit.INSTANCE;
         }

@@ -8,11 +8,11 @@ import app.function.ErrorCallback;
 
 import java.util.List;
 
-public final class PhotoKeyLambda implements ErrorCallback {
+public final class PhotoContentTypeLambda implements ErrorCallback {
     public final int variant;
     public final List photos;
 
-    public PhotoKeyLambda(int variant, List photos) {
+    public PhotoContentTypeLambda(int variant, List photos) {
         this.variant = variant;
         this.photos = photos;
     }
