@@ -123,7 +123,7 @@ import app.ui2.GalleryResultHandler;
 import app.ui2.InvoiceCardContent;
 import warranty.ItemListEntry;
 import app.ui2.LocalizedTextContent;
-import app.ui2.ScanBlockTask;
+import app.ui2.PinchZoomGesture;
 import app.ui2.PhotosSection;
 import app.ui2.ProductEntry;
 import app.ui2.ItemListContent;
@@ -1858,7 +1858,7 @@ public abstract class DocumentScreensKt {
      * Full-screen preview of one photo over a fillMax box with background t_2.b, with a bar
      * holding close, share and delete. The bitmap is loaded through ImageLoader with 0 and cached
      * per photoName; skala, przesuniecieX and przesuniecieY are float holders handed to
-     * ScanBlockTask and read on every pass. The image area stays empty when the bitmap is null,
+     * PinchZoomGesture and read on every pass. The image area stays empty when the bitmap is null,
      * but the bar is still drawn.
      */
     public static final void PhotoPreviewDialog(WarrantyStore m, String photoName, p4.a_2 onZamknij, p4.a_2 onUsun,
@@ -1951,12 +1951,12 @@ public abstract class DocumentScreensKt {
                 String description = c5.a(2131558838, composer);
                 kotlin.Unit unit = c4.n_2.a;
                 composer.V(-705621178);
-                // ScanBlockTask is cached with no inputs; it holds the three float holders,
+                // PinchZoomGesture is cached with no inputs; it holds the three float holders,
                 // which keep identity, so it stays valid across passes. It is attached through
                 // u_2.a with the unit value c4.n_2.a.
                 Object rememberedGesture = composer.L();
                 if (rememberedGesture == empty) {
-                    rememberedGesture = new ScanBlockTask(skala, przesuniecieX, przesuniecieY, null);
+                    rememberedGesture = new PinchZoomGesture(skala, przesuniecieX, przesuniecieY, null);
                     composer.f0(rememberedGesture);
                 }
                 p4.e_2 zoomGesture = (p4.e_2) rememberedGesture;

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ScanBlockTask(
+internal class PinchZoomGesture(
     private val scale: MutableFloatState,
     private val offsetX: MutableFloatState,
     private val offsetY: MutableFloatState,
