@@ -1,7 +1,7 @@
 /*
  * Two content lambdas for a ProductType. caseIndex 0 draws its category label as text, and any
  * other value draws its category icon at 18 units. Both the label and the icon come from
- * DocumentScreensKt helpers, so the same status gives a matching pair.
+ * DocumentScreensKt helpers, so the same category gives a matching pair.
  */
 package app.ui2;
 
@@ -12,11 +12,11 @@ import app.ui.documents.DocumentScreensKt;
 
 public final class StatusLabelContent implements p4.e_2 {
     public final int caseIndex;
-    public final ProductType status;
+    public final ProductType category;
 
     public StatusLabelContent(ProductType productType, int i) {
         this.caseIndex = i;
-        this.status = productType;
+        this.category = productType;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class StatusLabelContent implements p4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    H3_2.b(DocumentScreensKt.categoryLabel(this.status, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H3_2.b(DocumentScreensKt.categoryLabel(this.category, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return c4.n_2.a;
             default:
@@ -39,7 +39,7 @@ public final class StatusLabelContent implements p4.e_2 {
                 } else {
                     // The icon gets a size modifier of 18 built on h0.l_2.a, with null as the
                     // second argument.
-                    P1_2.a(DocumentScreensKt.categoryIcon(this.status), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer2, 432, 8);
+                    P1_2.a(DocumentScreensKt.categoryIcon(this.category), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer2, 432, 8);
                 }
                 return c4.n_2.a;
         }
