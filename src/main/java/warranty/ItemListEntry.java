@@ -9,7 +9,7 @@ package warranty;
 import ads.ActionRunner;
 
 import app.ui2.ProductType;
-import app.ui2.StatusLabelContent;
+import app.ui2.CategoryContent;
 
 public final class ItemListEntry implements p4.f_2 {
     public final boolean produktSelected;
@@ -36,8 +36,8 @@ public final class ItemListEntry implements p4.f_2 {
             if (!allowed(type, this.produktSelected)) {
                 continue;
             }
-            S.d0_2.c(this.kat.getValue() == type, new ActionRunner(type, 9, this.kat), d0.f_2.b(-1146416302, new StatusLabelContent(type, 0),
-                    composer), null, true, d0.f_2.b(1630826425, new StatusLabelContent(type, 1), composer), null, null,
+            S.d0_2.c(this.kat.getValue() == type, new ActionRunner(type, 9, this.kat), d0.f_2.b(-1146416302, new CategoryContent(type, 0),
+                    composer), null, true, d0.f_2.b(1630826425, new CategoryContent(type, 1), composer), null, null,
                     null, null, null, null, composer, 0, 0, 0);
         }
         return c4.n_2.a;

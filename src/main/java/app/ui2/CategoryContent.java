@@ -10,11 +10,11 @@ import S.P1_2;
 
 import app.ui.documents.DocumentScreensKt;
 
-public final class StatusLabelContent implements p4.e_2 {
+public final class CategoryContent implements p4.e_2 {
     public final int caseIndex;
     public final ProductType category;
 
-    public StatusLabelContent(ProductType productType, int i) {
+    public CategoryContent(ProductType productType, int i) {
         this.caseIndex = i;
         this.category = productType;
     }
