@@ -8,16 +8,16 @@ package app.ui2;
 import app.function.BiCombiner;
 
 public final class ReadStateSuspend extends i4.i_2 implements BiCombiner {
-    public final WarrantyStore $viewModel;
+    public final WarrantyStore $store;
 
     public ReadStateSuspend(WarrantyStore store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = store;
+        this.$store = store;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new ReadStateSuspend(this.$viewModel, continuation);
+        return new ReadStateSuspend(this.$store, continuation);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ReadStateSuspend extends i4.i_2 implements BiCombiner {
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before the state is read.
         kotlin.ResultKt.throwOnFailure(obj);
-        return storage.WarrantyJson.toJson((ReminderSettings) this.$viewModel.warrantiesState.getValue());
+        return storage.WarrantyJson.toJson((ReminderSettings) this.$store.warrantiesState.getValue());
     }
 }

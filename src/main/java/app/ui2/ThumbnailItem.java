@@ -25,12 +25,12 @@ public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> impl
      */
     public final List $photos;
     public final androidx.compose.runtime.MutableState $previewState;
-    public final WarrantyStore $viewModel;
+    public final WarrantyStore $store;
 
     public ThumbnailItem(List list, WarrantyStore store, androidx.compose.runtime.MutableState state) {
         super(4);
         this.$photos = list;
-        this.$viewModel = store;
+        this.$store = store;
         this.$previewState = state;
     }
 
@@ -72,7 +72,7 @@ public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> impl
             // when the slot still holds the empty marker; otherwise loadThumbnail is not called
             // again.
             if (pathChanged || rememberedBitmap == empty) {
-                rememberedBitmap = app.photos.PhotoStorage.loadBitmap(this.$viewModel, path, 400);
+                rememberedBitmap = app.photos.PhotoStorage.loadBitmap(this.$store, path, 400);
                 composer.updateRememberedValue(rememberedBitmap);
             }
             // The cast accepts null; the image is then skipped below and the box gets no child.
