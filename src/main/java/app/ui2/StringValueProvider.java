@@ -1,6 +1,6 @@
 /*
- * Callback that creates a new state holding $vendor with runtime.ComposerKey.policy each time it
- * is invoked.
+ * Callback that creates a new state holding $initialText with the structural equality policy each
+ * time it is invoked.
  */
 package app.ui2;
 
@@ -8,11 +8,11 @@ import app.function.Callback;
 
 public final class StringValueProvider implements Callback {
     public final int $surface;
-    public final String $vendor;
+    public final String $initialText;
 
     public StringValueProvider(String value, int surface) {
         this.$surface = surface;
-        this.$vendor = value;
+        this.$initialText = value;
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class StringValueProvider implements Callback {
         // result.
         switch (this.$surface) {
             case 0:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$vendor, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$initialText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$vendor, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$initialText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$vendor, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$initialText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }
