@@ -5,14 +5,14 @@
 package app.ui2;
 
 // Kontynuacja zawieszonego TextRecognizer.recognize
-public final class StoreContinuation extends i4.c_2 {
+public final class RecognizeContinuation extends i4.c_2 {
     public Object captured;
     public com.google.mlkit.vision.text.TextRecognizer source;
     public Object input;
     public int labelState;
     public final TextRecognizer owner;
 
-    public StoreContinuation(TextRecognizer owner, i4.c_2 completion) {
+    public RecognizeContinuation(TextRecognizer owner, i4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
