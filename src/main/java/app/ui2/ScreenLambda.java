@@ -20,29 +20,29 @@ public final class ScreenLambda implements p4.e_2 {
 
     public final int mode;
     public final WarrantyStore store;
-    public final Object label;
+    public final Object target;
     public final V.W_2 firstState;
     public final Object secondState;
 
     /**
-     * Always sets mode 2, so label must be a ProductEntry and secondState a p4.a_2 callback.
+     * Always sets mode 2, so target must be a ProductEntry and secondState a p4.a_2 callback.
      */
-    public ScreenLambda(V.W_2 firstState, WarrantyStore store, ProductEntry label, p4.a_2 secondState) {
+    public ScreenLambda(V.W_2 firstState, WarrantyStore store, ProductEntry entry, p4.a_2 secondState) {
         mode = 2;
         this.store = store;
-        this.label = label;
+        this.target = entry;
         this.secondState = secondState;
         this.firstState = firstState;
     }
 
     /**
-     * In modes 0 and 1, d casts label to String and secondState to V.W_2; with mode 2, d would
-     * cast the String label to ProductEntry, which throws ClassCastException.
+     * In modes 0 and 1, d casts target to String and secondState to V.W_2; with mode 2, d would
+     * cast the String target to ProductEntry, which throws ClassCastException.
      */
-    public ScreenLambda(WarrantyStore store, String str, V.W_2 mutableState, V.W_2 mutableState2, int mode) {
+    public ScreenLambda(WarrantyStore store, String entryId, V.W_2 mutableState, V.W_2 mutableState2, int mode) {
         this.mode = mode;
         this.store = store;
-        this.label = str;
+        this.target = entryId;
         this.firstState = mutableState;
         this.secondState = mutableState2;
     }
@@ -57,9 +57,9 @@ public final class ScreenLambda implements p4.e_2 {
                 // returns true; in that case composer.Q() is called instead. Example: changed 6
                 // gives 6 & 3 = 2, so C() decides; changed 7 gives 3, and the body always runs.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    String label2 = (String) this.label;
+                    String targetId = (String) this.target;
                     // "_nowa" -> brak identyfikatora (nowy wpis)
-                    Object id = label2.equals("_nowa") ? null : label2;
+                    Object id = targetId.equals("_nowa") ? null : targetId;
                     int composerKey = 1428182097;
                     composer.V(composerKey);
                     V.W_2 it = this.firstState;
@@ -91,14 +91,14 @@ public final class ScreenLambda implements p4.e_2 {
                     int composerKey = 1428188984;
                     composer.V(composerKey);
                     V.W_2 firstState = this.firstState;
-                    String label = (String) this.label;
-                    boolean equal = composer.g(firstState) | composer.g(label);
+                    String entryId = (String) this.target;
+                    boolean equal = composer.g(firstState) | composer.g(entryId);
                     Object l = composer.L();
                     if (equal | (l == V.l_2.a)) {
-                        // ActionRunner is rebuilt when firstState or label changes, and
+                        // ActionRunner is rebuilt when firstState or entryId changes, and
                         // StateLambda only when secondState changes; otherwise each callback keeps
                         // its identity across runs.
-                        Object action = new ActionRunner(label, 8, firstState);
+                        Object action = new ActionRunner(entryId, 8, firstState);
                         l = action;
                         composer.f0(action);
                     }
@@ -114,7 +114,7 @@ public final class ScreenLambda implements p4.e_2 {
                     }
                     composer.q(false);
                     p4.a_2 callback2 = (p4.a_2) l_4;
-                    DocumentScreensKt.DocumentDetailScreen(this.store, label, callback, callback2, composer, 8);
+                    DocumentScreensKt.DocumentDetailScreen(this.store, entryId, callback, callback2, composer, 8);
                 }
                 else {
                     composer.Q();
@@ -127,7 +127,7 @@ public final class ScreenLambda implements p4.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
                     composer.V(1286075963);
                     WarrantyStore warrantyStore = this.store;
-                    ProductEntry productEntry = (ProductEntry) this.label;
+                    ProductEntry productEntry = (ProductEntry) this.target;
                     // The store and the entry are checked with composer.i and the callback with
                     // composer.g, and a change in any of the three rebuilds the EntryAction.
                     // firstState is not part of the key, so a new firstState with the same other
