@@ -1,6 +1,6 @@
 /*
  * Suspend block that reads the store's warrantiesState, casts it to ReminderSettings, and returns
- * it serialised by BackupJson.toJson as the coroutine result. Unlike ActionSuspendLambda, its
+ * it serialised by WarrantyJson.toJson as the coroutine result. Unlike ActionSuspendLambda, its
  * combine passes that result back to the caller.
  */
 package app.ui2;

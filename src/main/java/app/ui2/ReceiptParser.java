@@ -1,8 +1,9 @@
 /*
  * Turns OCR text elements from a receipt into a ParsedReceipt. m sorts the elements vertically and
- * groups those whose l values lie within 12 of each other into rows. It then joins each row left
- * to right into a text line and drops empty lines; every later step reads that filtered list or
- * its lowercase copy at matching indices. From those lines it picks a store name, a NIP, a date, a
+ * puts each into the current row when its centerY (the Triple's first value) lies within 12 of the
+ * centerY of that row's first element, otherwise into a new row. It then joins each row left to
+ * right into a text line and drops empty lines; every later step reads that filtered list or its
+ * lowercase copy at matching indices. From those lines it picks a store name, a NIP, a date, a
  * total and the item rows between a fiscal-receipt header and the total line.
  *
  * The store aliases and the two patterns are built once in the static block and then only
@@ -120,8 +121,8 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
     }
 
     /**
-     * Input elements, each a c4.l_2 whose l value drives sorting and row grouping; j hands the
-     * same list to every copy.
+     * Input elements, each a Triple(centerY, left, text) whose first value drives sorting and row
+     * grouping; j hands the same list to every copy.
      */
     public final ArrayList lines;
 
@@ -160,9 +161,9 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         for (Triple line : (List<Triple>) sorted) {
             // if word y is close (<12px) to the last group y -> add to that group, else a new group
             List it = (List) d4.m_2.u(sortedGroupsList);
-            // Example: an element at l 111 joins a group compared at 100 (difference 11), while
-            // one at 112 starts a new group because the test is strict. When d4.m_2.u gives null,
-            // a new group is started as well.
+            // Example: an element at centerY 111 joins a group compared at 100 (difference 11),
+            // while one at 112 starts a new group because the test is strict. When d4.m_2.u gives
+            // null, a new group is started as well.
             boolean grouped = it != null && Math.abs((Integer) ((Triple) d4.m_2.n(it)).getFirst() - (Integer) line.getFirst()) < 12;
             if (grouped) it.add(line);
             else {
@@ -175,8 +176,8 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         ArrayList joinedLines = new ArrayList(d4.o_2.i(sortedGroupsList));
         Iterator iterator = sortedGroupsList.iterator();
         while (iterator.hasNext()) {
-            // Words of one row are ordered by PositionComparator(1), mapped through ValueMapper(4)
-            // and joined with two spaces between them.
+            // Words of one row are ordered by ListComparator(1) (left edge), mapped through
+            // ValueMapper(4) and joined with two spaces between them.
             joinedLines.add(d4.m_2.s(d4.m_2.y((List) iterator.next(), new ListComparator(1)), "  ", null, null, new ValueMapper(4), 30));
         }
 
@@ -206,8 +207,8 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
 
         String lit_param_1;
         // Aliases are tried in list order and the first match wins, so the order of storeAliases
-        // sets priority when two aliases appear. Each entry's l value is the text searched for,
-        // and its m value becomes storeName.
+        // sets priority when two aliases appear. Each Pair's first value is the text searched for,
+        // and its second value becomes storeName.
         while (storeIterator.hasNext()) {
             Object store2 = storeIterator.next();
             lit_param_1 = (String) ((Pair) store2).getFirst();

@@ -69,8 +69,8 @@ public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> impl
             Object rememberedBitmap = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;
             // Reloads when the path differs from the last composition, or on first composition
-            // when the slot still holds the empty marker; otherwise loadThumbnail is not called
-            // again.
+            // when the slot still holds the empty marker; otherwise PhotoStorage.loadBitmap is not
+            // called again.
             if (pathChanged || rememberedBitmap == empty) {
                 rememberedBitmap = app.photos.PhotoStorage.loadBitmap(this.$store, path, 400);
                 composer.updateRememberedValue(rememberedBitmap);

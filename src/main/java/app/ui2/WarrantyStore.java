@@ -42,8 +42,8 @@ public final class WarrantyStore {
         // przy bledzie odczytu startujemy z pustym stanem
         ReminderSettings remSettings = new ReminderSettings(d4.v_2.l, false, 30);
         // A missing or unreadable file lands in the catch above; when z3.r_2.a's result is a
-        // c4.i_2, the default ReminderSettings with 30 is used instead, so startup never fails on
-        // bad data.
+        // kotlin.Result.Failure, the default ReminderSettings with 30 is used instead, so startup
+        // never fails on bad data.
         if (obj instanceof kotlin.Result.Failure) obj = remSettings;
         warrantiesState = C4.x_2.b(obj);
         warrantiesFlow = warrantiesState;
