@@ -114,9 +114,9 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         // produces the result.
         return match != null
                 ? y4.q_2.d(
-                        y4.r_2.h(y4.r_2.h((String) ((y4.e_2) match.a()).get(1), " ", ""), ".", "")
+                        y4.r_2.h(y4.r_2.h(match.a().get(1), " ", ""), ".", "")
                                 + "."
-                                + ((y4.e_2) match.a()).get(2))
+                                + match.a().get(2))
                 : null;
     }
 
@@ -296,7 +296,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         // NIP: digits only, exactly 10 of them
         String extractedNipString = null;
         if (nipMatch != null) {
-            String nipTempString = (String) ((y4.e_2) nipMatch.a()).get(1);
+            String nipTempString = nipMatch.a().get(1);
             if (nipTempString != null) {
                 StringBuilder builder = new StringBuilder();
                 int length = nipTempString.length();
@@ -328,9 +328,9 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                 Object result;
                 try {
                     result = LocalDate.of(
-                            Integer.parseInt((String) ((y4.e_2) isoMatch.a()).get(1)),
-                            Integer.parseInt((String) ((y4.e_2) isoMatch.a()).get(2)),
-                            Integer.parseInt((String) ((y4.e_2) isoMatch.a()).get(3)));
+                            Integer.parseInt(isoMatch.a().get(1)),
+                            Integer.parseInt(isoMatch.a().get(2)),
+                            Integer.parseInt(isoMatch.a().get(3)));
                 } catch (Throwable original) {
                     result = z3.r_2.a(original);
                 }
@@ -350,9 +350,9 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                 Object newEval;
                 try {
                     newEval = LocalDate.of(
-                            Integer.parseInt((String) ((y4.e_2) plMatch.a()).get(3)),
-                            Integer.parseInt((String) ((y4.e_2) plMatch.a()).get(2)),
-                            Integer.parseInt((String) ((y4.e_2) plMatch.a()).get(1)));
+                            Integer.parseInt(plMatch.a().get(3)),
+                            Integer.parseInt(plMatch.a().get(2)),
+                            Integer.parseInt(plMatch.a().get(1)));
                 } catch (Throwable original) {
                     newEval = z3.r_2.a(original);
                 }

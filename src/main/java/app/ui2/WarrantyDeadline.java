@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.Temporal;
 
 public final class WarrantyDeadline {
     public final LocalDate date;
@@ -31,7 +30,7 @@ public final class WarrantyDeadline {
      */
     public final long daysUntil(LocalDate localDate) {
         Intrinsics.checkNotNullParameter(localDate, "dzis");
-        return ChronoUnit.DAYS.between((Temporal) localDate, (Temporal) this.date);
+        return ChronoUnit.DAYS.between(localDate, this.date);
     }
 
     @Override
@@ -43,13 +42,13 @@ public final class WarrantyDeadline {
             return false;
         }
         WarrantyDeadline warrantyDeadline = (WarrantyDeadline) obj;
-        if (!Intrinsics.areEqual((Object) this.item, (Object) warrantyDeadline.item)) {
+        if (!Intrinsics.areEqual(this.item, warrantyDeadline.item)) {
             return false;
         }
         if (this.type != warrantyDeadline.type) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.date, (Object) warrantyDeadline.date)) {
+        if (!Intrinsics.areEqual(this.date, warrantyDeadline.date)) {
             return false;
         }
         return true;
