@@ -493,10 +493,12 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                     }
 
                     // remove a trailing quantity / unit ("2 szt", "x", "*")
-                    Pattern defCountUnitRegex = Pattern.compile("\\s+\\d+([,.]\\d+)?\\s*(szt\\.?|x|\\*|\u00d7)\\s*$", 66);
+                    Pattern defCountUnitRegex = Pattern.compile("\\s+\\d+([,.]\\d+)?\\s*(szt\\.?|x|\\*|\u00d7)\\s*$",
+                            Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                     String replaced = defCountUnitRegex.matcher(itemLine).replaceAll("");
 
-                    Pattern countUnitOctothorpTimesReg = Pattern.compile("\\s+(szt\\.?|x|\\*|\u00d7)\\s*$", 66);
+                    Pattern countUnitOctothorpTimesReg = Pattern.compile("\\s+(szt\\.?|x|\\*|\u00d7)\\s*$",
+                            Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                     // A unit with no number before it, such as a trailing " x", is removed by this
                     // second pass.
                     String stripped = countUnitOctothorpTimesReg.matcher(replaced).replaceAll("");

@@ -22,7 +22,8 @@ public abstract class ReminderScheduler {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         Intent intent = new Intent(ctx, OdbiorcaPrzypomnien.class);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(ctx, 30, intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(ctx, 30, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Cancel runs first so a repeat call replaces the alarm instead of adding another, and
         // with enabled false nothing is rescheduled. Both PendingIntents use request code 30 and
         // the same receiver Intent, which is what lets the cancel match.
@@ -36,10 +37,12 @@ public abstract class ReminderScheduler {
 
             long triggerAt = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
             intent = new Intent(ctx, OdbiorcaPrzypomnien.class);
-            pendingIntent = PendingIntent.getBroadcast(ctx, 30, intent, 201326592);
-            // 86400000 ms is 24 hours. The repeat is inexact, so deliveries may drift from 9:00 in
+            pendingIntent = PendingIntent.getBroadcast(ctx, 30, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            // INTERVAL_DAY is 24 hours. The repeat is inexact, so deliveries may drift from 9:00 in
             // the system default zone.
-            alarmManager.setInexactRepeating(0, triggerAt, 86400000L, pendingIntent);
+            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, triggerAt, AlarmManager.INTERVAL_DAY,
+                    pendingIntent);
         }
     }
 
