@@ -187,10 +187,9 @@ public final class ProductEntry {
             // A return window needs both a parsed purchase and returnDays above zero. With
             // returnDays 14, ZWROT falls 14 days after purchase.
             if (purchase != null && this.returnDays > 0) {
-                DeadlineType s = DeadlineType.ZWROT;
-                LocalDate d3 = purchase.plusDays(this.returnDays);
-                Intrinsics.checkNotNullExpressionValue(d3, "plusDays(...)");
-                events.add(new WarrantyDeadline(this, s, d3));
+                LocalDate returnDate = purchase.plusDays(this.returnDays);
+                Intrinsics.checkNotNullExpressionValue(returnDate, "plusDays(...)");
+                events.add(new WarrantyDeadline(this, DeadlineType.ZWROT, returnDate));
             }
             Object localDate;
             try {
@@ -220,10 +219,9 @@ public final class ProductEntry {
             // conformityYears adds whole years, so a leap-day purchase lands on the last day of
             // February when the target year is not a leap year.
             if (purchase != null && this.conformityYears > 0) {
-                DeadlineType deadline = DeadlineType.ZGODNOSC;
                 LocalDate date = purchase.plusYears(this.conformityYears);
                 Intrinsics.checkNotNullExpressionValue(date, "plusYears(...)");
-                events.add(new WarrantyDeadline(this, deadline, date));
+                events.add(new WarrantyDeadline(this, DeadlineType.ZGODNOSC, date));
             }
         }
 

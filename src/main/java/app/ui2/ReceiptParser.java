@@ -167,8 +167,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             boolean grouped = it != null && Math.abs((Integer) ((Triple) d4.m_2.n(it)).getFirst() - (Integer) line.getFirst()) < 12;
             if (grouped) it.add(line);
             else {
-                final Triple firstLine = line;
-                sortedGroupsList.add(d4.n_2.g(new Triple[]{firstLine}));
+                sortedGroupsList.add(d4.n_2.g(new Triple[]{line}));
             }
         }
 
@@ -285,8 +284,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         // The pattern is case-insensitive and takes 10 to 16 characters after the label: a digit,
         // then 8 to 14 digits, spaces or hyphens, then a digit. [:\s]* also crosses a newline, so
         // a label at the end of one line can take its number from the next line of allLinesText.
-        String lit_param_2 = "(?i)nip[:\\s]*([0-9][0-9 \\-]{8,14}[0-9])";
-        Pattern nipRegexPattern = Pattern.compile(lit_param_2);
+        Pattern nipRegexPattern = Pattern.compile("(?i)nip[:\\s]*([0-9][0-9 \\-]{8,14}[0-9])");
         String allLinesText = d4.m_2.s(filteredGroups, "\n", null, null, null, 62);
         Matcher nipMatcher = nipRegexPattern.matcher(allLinesText);
         // Only the match from Z3_2.a is used; if its digits do not come to exactly 10, no later
@@ -578,12 +576,11 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
 
         // Any field may be null: no store found, no valid date, no total or no 10-digit NIP. The
         // item list passes through d4.m_2.z with 30 and may be empty.
-        ParsedReceipt parsedResult = new ParsedReceipt(
+        return new ParsedReceipt(
                 storeName != null ? y4.k.E(storeName, 60) : null,
                 date,
                 totalAmount,
                 extractedNipString,
                 d4.m_2.z(uniqueItems, 30));
-        return parsedResult;
     }
 }

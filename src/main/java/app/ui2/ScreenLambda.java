@@ -60,8 +60,7 @@ public final class ScreenLambda implements p4.e_2 {
                     String targetId = (String) this.target;
                     // "_nowa" -> brak identyfikatora (nowy wpis)
                     Object id = targetId.equals("_nowa") ? null : targetId;
-                    int composerKey = 1428182097;
-                    composer.V(composerKey);
+                    composer.V(1428182097);
                     V.W_2 it = this.firstState;
                     V.W_2 mutableState = (V.W_2) this.secondState;
                     // The bitwise | makes both composer.g calls run even when the first returns
@@ -88,8 +87,7 @@ public final class ScreenLambda implements p4.e_2 {
             case 1: {
                 composer = (V.p_2) input;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    int composerKey = 1428188984;
-                    composer.V(composerKey);
+                    composer.V(1428188984);
                     V.W_2 firstState = this.firstState;
                     String entryId = (String) this.target;
                     boolean equal = composer.g(firstState) | composer.g(entryId);
@@ -98,9 +96,8 @@ public final class ScreenLambda implements p4.e_2 {
                         // ActionRunner is rebuilt when firstState or entryId changes, and
                         // StateLambda only when secondState changes; otherwise each callback keeps
                         // its identity across runs.
-                        Object action = new ActionRunner(entryId, 8, firstState);
-                        l = action;
-                        composer.f0(action);
+                        l = new ActionRunner(entryId, 8, firstState);
+                        composer.f0(l);
                     }
                     composer.q(false);
                     p4.a_2 callback = (p4.a_2) l;

@@ -63,9 +63,6 @@ public final class WarrantyDeadline {
 
     @Override
     public String toString() {
-        ProductEntry produktEntry = this.item;
-        DeadlineType deadlineType = this.type;
-        LocalDate localDate = this.date;
-        return "Termin(pozycja=" + produktEntry + ", typ=" + deadlineType + ", data=" + localDate + ")";
+        return "Termin(pozycja=" + this.item + ", typ=" + this.type + ", data=" + this.date + ")";
     }
 }

@@ -61,8 +61,7 @@ public final class WarrantyStore {
      * synchronized keeps two updates from interleaving their read, compare, store and write steps.
      */
     public final synchronized void updateWarranties(p4.c_2 block) {
-        C4.H_2 h = warrantiesState;
-        ReminderSettings remSettings = (ReminderSettings) block.f(h.getValue());
+        ReminderSettings remSettings = (ReminderSettings) block.f(warrantiesState.getValue());
         if (q4.i_2.a(remSettings, warrantiesState.getValue())) return;
         // The state changes before the disk write, so a failed write leaves memory updated but the
         // file old; that throwable is passed to z3.r_2.a below and not rethrown.
