@@ -152,20 +152,20 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
     }
 
     @Override
-    public final Object m(Object condition) {
-        z3.r_2.b(condition);
+    public final Object m(Object result) {
+        z3.r_2.b(result);
         // Sort words by y value from top to bottom
         List sorted = d4.m_2.y(this.lines, new ListComparator(0));
 
         ArrayList sortedGroupsList = new ArrayList();
         for (Triple line : (List<Triple>) sorted) {
             // if word y is close (<12px) to the last group y -> add to that group, else a new group
-            List it = (List) d4.m_2.u(sortedGroupsList);
+            List lastGroup = (List) d4.m_2.u(sortedGroupsList);
             // Example: an element at centerY 111 joins a group compared at 100 (difference 11),
             // while one at 112 starts a new group because the test is strict. When d4.m_2.u gives
             // null, a new group is started as well.
-            boolean grouped = it != null && Math.abs((Integer) ((Triple) d4.m_2.n(it)).getFirst() - (Integer) line.getFirst()) < 12;
-            if (grouped) it.add(line);
+            boolean grouped = lastGroup != null && Math.abs((Integer) ((Triple) d4.m_2.n(lastGroup)).getFirst() - (Integer) line.getFirst()) < 12;
+            if (grouped) lastGroup.add(line);
             else {
                 sortedGroupsList.add(d4.n_2.g(new Triple[]{line}));
             }
@@ -185,43 +185,43 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         while (joinedIterator.hasNext()) trimmedLines.add(y4.k.F((String) joinedIterator.next()).toString());
 
         // drop empty lines
-        ArrayList filteredGroups = new ArrayList();
+        ArrayList nonEmptyLines = new ArrayList();
         for (Object groupsValue : trimmedLines) {
             String groupString = (String) groupsValue;
-            if (groupString.length() > 0) filteredGroups.add(groupsValue);
+            if (groupString.length() > 0) nonEmptyLines.add(groupsValue);
         }
 
-        // groupsLowercase has the same size and order as filteredGroups, so an index found in one
-        // is used on the other for the total and header lines. Any filter applied to one list must
-        // also be applied to the other.
-        ArrayList groupsLowercase = new ArrayList(d4.o_2.i(filteredGroups));
-        Iterator groupsIterator2 = filteredGroups.iterator();
-        while (groupsIterator2.hasNext()) groupsLowercase.add(((String) groupsIterator2.next()).toLowerCase(Locale.ROOT));
+        // nonEmptyLinesLowercase has the same size and order as nonEmptyLines, so an index found in
+        // one is used on the other for the total and header lines. Any filter applied to one list
+        // must also be applied to the other.
+        ArrayList nonEmptyLinesLowercase = new ArrayList(d4.o_2.i(nonEmptyLines));
+        Iterator groupsIterator2 = nonEmptyLines.iterator();
+        while (groupsIterator2.hasNext()) nonEmptyLinesLowercase.add(((String) groupsIterator2.next()).toLowerCase(Locale.ROOT));
 
         // first 8 lines joined and lowercased: text for store recognition
-        String fullTextLowercase = d4.m_2.s(d4.m_2.z(filteredGroups, 8), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+        String fullTextLowercase = d4.m_2.s(d4.m_2.z(nonEmptyLines, 8), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
         Iterator storeIterator = storeAliases.iterator();
 
         Pair retrievedStore = null;
 
-        String lit_param_1;
+        String alias;
         // Aliases are tried in list order and the first match wins, so the order of storeAliases
         // sets priority when two aliases appear. Each Pair's first value is the text searched for,
         // and its second value becomes storeName.
         while (storeIterator.hasNext()) {
             Object store2 = storeIterator.next();
-            lit_param_1 = (String) ((Pair) store2).getFirst();
+            alias = (String) ((Pair) store2).getFirst();
 
             // Quoting makes dots and other regex characters in an alias match literally.
-            String lit_param_1_quot = Pattern.quote(lit_param_1);
+            String quotedAlias = Pattern.quote(alias);
             // alias must stand alone, not inside a longer word (Polish letters included)
-            Pattern pattern_regex = Pattern.compile("(^|[^a-z\u0105\u0107\u0119\u0142\u0144\u00f3\u015b\u017a\u017c])" + lit_param_1_quot + "($|[^a-z\u0105\u0107\u0119\u0142\u0144\u00f3\u015b\u017a\u017c])");
+            Pattern aliasPattern = Pattern.compile("(^|[^a-z\u0105\u0107\u0119\u0142\u0144\u00f3\u015b\u017a\u017c])" + quotedAlias + "($|[^a-z\u0105\u0107\u0119\u0142\u0144\u00f3\u015b\u017a\u017c])");
 
             // Example with alias "abc": "sklep abc sp" and "abc2" match, since digits count as
             // boundaries, but "abcd" and "zabc" do not. Only lowercase letters are listed as
             // forbidden neighbours, which is enough because fullTextLowercase is already
             // lowercased.
-            if (pattern_regex.matcher(fullTextLowercase).find()) {
+            if (aliasPattern.matcher(fullTextLowercase).find()) {
                 retrievedStore = (Pair) store2;
                 break;
             }
@@ -236,7 +236,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
 
         // no known store: first of the top 4 lines with >= 3 letters, <= 2 digits, no keyword and not starting with "ul"
         if (storeName == null) {
-            Iterator iteratorIt = d4.m_2.z(filteredGroups, 4).iterator();
+            Iterator iteratorIt = d4.m_2.z(nonEmptyLines, 4).iterator();
 
             while (iteratorIt.hasNext()) {
                 String indexedLineString = (String) iteratorIt.next();
@@ -285,7 +285,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         // then 8 to 14 digits, spaces or hyphens, then a digit. [:\s]* also crosses a newline, so
         // a label at the end of one line can take its number from the next line of allLinesText.
         Pattern nipRegexPattern = Pattern.compile("(?i)nip[:\\s]*([0-9][0-9 \\-]{8,14}[0-9])");
-        String allLinesText = d4.m_2.s(filteredGroups, "\n", null, null, null, 62);
+        String allLinesText = d4.m_2.s(nonEmptyLines, "\n", null, null, null, 62);
         Matcher nipMatcher = nipRegexPattern.matcher(allLinesText);
         // Only the match from Z3_2.a is used; if its digits do not come to exactly 10, no later
         // NIP candidate is tried.
@@ -314,7 +314,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
 
         // date: first line with a valid yyyy-mm-dd, else dd-mm-yyyy
         LocalDate date = null;
-        Iterator dateIterator = filteredGroups.iterator();
+        Iterator dateIterator = nonEmptyLines.iterator();
         while (dateIterator.hasNext()) {
             String dateLine = (String) dateIterator.next();
             // The literal 20 limits years to 2000-2099; each separator is matched on its own, so
@@ -323,20 +323,20 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             Matcher isoMatcher = isoDatePattern.matcher(dateLine);
             y4.f_2 isoMatch = Z3_2.a(isoMatcher, 0, dateLine);
             if (isoMatch != null) {
-                Object result;
+                Object yearFirstResult;
                 try {
-                    result = LocalDate.of(
+                    yearFirstResult = LocalDate.of(
                             Integer.parseInt(isoMatch.a().get(1)),
                             Integer.parseInt(isoMatch.a().get(2)),
                             Integer.parseInt(isoMatch.a().get(3)));
                 } catch (Throwable original) {
-                    result = z3.r_2.a(original);
+                    yearFirstResult = z3.r_2.a(original);
                 }
                 // LocalDate.of throws for an impossible date, such as month 13 or day 31 in a
                 // 30-day month; that failure becomes null here, and the same line is then tried in
                 // day-first form.
-                if (result instanceof kotlin.Result.Failure) result = null;
-                date = (LocalDate) result;
+                if (yearFirstResult instanceof kotlin.Result.Failure) yearFirstResult = null;
+                date = (LocalDate) yearFirstResult;
                 if (date != null) break;
             }
 
@@ -345,17 +345,17 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             Matcher plMatcher = plPolishDatePattern.matcher(dateLine);
             y4.f_2 plMatch = Z3_2.a(plMatcher, 0, dateLine);
             if (plMatch != null) {
-                Object newEval;
+                Object dayFirstResult;
                 try {
-                    newEval = LocalDate.of(
+                    dayFirstResult = LocalDate.of(
                             Integer.parseInt(plMatch.a().get(3)),
                             Integer.parseInt(plMatch.a().get(2)),
                             Integer.parseInt(plMatch.a().get(1)));
                 } catch (Throwable original) {
-                    newEval = z3.r_2.a(original);
+                    dayFirstResult = z3.r_2.a(original);
                 }
-                if (newEval instanceof kotlin.Result.Failure) newEval = null;
-                date = (LocalDate) newEval;
+                if (dayFirstResult instanceof kotlin.Result.Failure) dayFirstResult = null;
+                date = (LocalDate) dayFirstResult;
             } else {
                 // A line without a day-first date sets date to null, even after an invalid
                 // year-first match, so the search moves on to the next line.
@@ -365,29 +365,29 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         }
 
         // total line: "suma" (without ptu/vat), else "do zaplaty", else a line starting with "razem"
-        int indxIt0 = 0;
-        Iterator iterableSumarry = groupsLowercase.iterator();
+        int sumIndex = 0;
+        Iterator sumIterator = nonEmptyLinesLowercase.iterator();
         while (true) {
-            if (!iterableSumarry.hasNext()) {
-                indxIt0 = -1;
+            if (!sumIterator.hasNext()) {
+                sumIndex = -1;
                 break;
             }
-            String summaryWithPotentialEol = (String) iterableSumarry.next();
+            String summaryWithPotentialEol = (String) sumIterator.next();
             // Example: "suma pln 45,99" and "suma: 45,99" match. "podsuma 12,00" does not, because
             // \b needs a non-word character before suma. "suma ptu a 8,60" matches but is then
             // skipped for containing ptu.
-            Pattern compile2 = Pattern.compile("^suma\\b|\\bsuma\\s*(pln|:)");
-            if (compile2.matcher(summaryWithPotentialEol).find() && !y4.k.m(summaryWithPotentialEol, "ptu") && !y4.k.m(summaryWithPotentialEol, "vat")) {
+            Pattern sumPattern = Pattern.compile("^suma\\b|\\bsuma\\s*(pln|:)");
+            if (sumPattern.matcher(summaryWithPotentialEol).find() && !y4.k.m(summaryWithPotentialEol, "ptu") && !y4.k.m(summaryWithPotentialEol, "vat")) {
                 break;
             }
-            indxIt0++;
+            sumIndex++;
         }
-        // The counter doubles as the index into groupsLowercase; -1 marks no match and becomes
-        // null.
-        Integer totalIndex = indxIt0 >= 0 ? indxIt0 : null;
+        // The counter doubles as the index into nonEmptyLinesLowercase; -1 marks no match and
+        // becomes null.
+        Integer totalIndex = sumIndex >= 0 ? sumIndex : null;
 
         if (totalIndex == null) {
-            Iterator iterableZaplaty = groupsLowercase.iterator();
+            Iterator iterableZaplaty = nonEmptyLinesLowercase.iterator();
             int indxToPayAmount0 = 0;
             while (true) {
                 if (!iterableZaplaty.hasNext()) {
@@ -405,7 +405,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             totalIndex = indxToPayAmount0 >= 0 ? indxToPayAmount0 : null;
 
             if (totalIndex == null) {
-                Iterator iterableRazem = groupsLowercase.iterator();
+                Iterator iterableRazem = nonEmptyLinesLowercase.iterator();
                 int indxRazem0 = 0;
                 while (true) {
                     if (!iterableRazem.hasNext()) {
@@ -427,12 +427,12 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         Double totalAmount;
         if (totalIndex != null) {
             int indexOfTarget = totalIndex.intValue();
-            // The original-case line is read from filteredGroups at the index found in the
+            // The original-case line is read from nonEmptyLines at the index found in the
             // lowercase copy. Example: a total line "SUMA PLN" followed by "45,99" gets null here,
             // and the amount is then read from the next line.
-            totalAmount = extractTotal((String) filteredGroups.get(indexOfTarget));
+            totalAmount = extractTotal((String) nonEmptyLines.get(indexOfTarget));
             if (totalAmount == null) {
-                String targetLine3 = (String) d4.m_2.p(indexOfTarget + 1, filteredGroups);
+                String targetLine3 = (String) d4.m_2.p(indexOfTarget + 1, nonEmptyLines);
                 if (targetLine3 != null) {
                     totalAmount = extractTotal(targetLine3);
                 } else {
@@ -444,29 +444,29 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         }
 
         // header line with "paragon fiskalny"
-        Iterator sumParIterator = groupsLowercase.iterator();
-        int indxIt1 = 0;
+        Iterator headerIterator = nonEmptyLinesLowercase.iterator();
+        int headerIndex = 0;
         while (true) {
-            if (!sumParIterator.hasNext()) {
-                indxIt1 = -1;
+            if (!headerIterator.hasNext()) {
+                headerIndex = -1;
                 break;
             }
-            String indexedParValue = (String) sumParIterator.next();
-            if (y4.k.m(indexedParValue, "paragon") && y4.k.m(indexedParValue, "fiskal")) {
+            String headerLine = (String) headerIterator.next();
+            if (y4.k.m(headerLine, "paragon") && y4.k.m(headerLine, "fiskal")) {
                 break;
             }
-            indxIt1++;
+            headerIndex++;
         }
 
         // items lie between the header and the total line
-        v4.b_2 range = F3_2.j(indxIt1 < 0 ? 0 : indxIt1 + 1, totalIndex != null ? totalIndex.intValue() : filteredGroups.size());
+        v4.b_2 range = F3_2.j(headerIndex < 0 ? 0 : headerIndex + 1, totalIndex != null ? totalIndex.intValue() : nonEmptyLines.size());
 
         // Example: a header at index 2 and a total at 9 give a range from 3 up to 9; with no total
-        // line, the end is filteredGroups.size().
+        // line, the end is nonEmptyLines.size().
         ArrayList items = new ArrayList();
         v4.c_2 rangeIterator = range.iterator();
         while (rangeIterator.n) {
-            String itemLine = (String) filteredGroups.get(rangeIterator.a());
+            String itemLine = (String) nonEmptyLines.get(rangeIterator.a());
             String lowerLine = itemLine.toLowerCase(Locale.ROOT);
             Pair item;
             // Lines inside the range that contain a total keyword never become items.
@@ -477,17 +477,17 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                 // Only lines from which extractTotal reads an amount become items, and that amount
                 // is the item price.
                 if (v != null) {
-                    MatchResult matchCompanion = amountRegex.find(itemLine, 0);
-                    q4.i_2.b(matchCompanion);
+                    MatchResult amountMatch = amountRegex.find(itemLine, 0);
+                    q4.i_2.b(amountMatch);
 
                     // remove the amount part from the line
-                    String amountTotalSubstr = matchCompanion.getValue();
+                    String amountTotalSubstr = amountMatch.getValue();
                     // The line is cut at the first occurrence of the matched amount text, so
                     // anything after it is dropped; if the same text also occurs earlier in the
                     // name, the cut happens there.
-                    int idx_4 = y4.k.r(itemLine, amountTotalSubstr, 0, false, 6);
-                    if (idx_4 != -1) {
-                        itemLine = itemLine.substring(0, idx_4);
+                    int amountStart = y4.k.r(itemLine, amountTotalSubstr, 0, false, 6);
+                    if (amountStart != -1) {
+                        itemLine = itemLine.substring(0, amountStart);
                     }
 
                     // remove a trailing quantity / unit ("2 szt", "x", "*")
@@ -495,14 +495,14 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                             Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                     String replaced = defCountUnitRegex.matcher(itemLine).replaceAll("");
 
-                    Pattern countUnitOctothorpTimesReg = Pattern.compile("\\s+(szt\\.?|x|\\*|\u00d7)\\s*$",
+                    Pattern bareUnitPattern = Pattern.compile("\\s+(szt\\.?|x|\\*|\u00d7)\\s*$",
                             Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                     // A unit with no number before it, such as a trailing " x", is removed by this
                     // second pass.
-                    String stripped = countUnitOctothorpTimesReg.matcher(replaced).replaceAll("");
+                    String stripped = bareUnitPattern.matcher(replaced).replaceAll("");
 
                     // trim spaces, dashes and dots from both ends
-                    char[] spaceDot = {' ', '-', '.'};
+                    char[] trimChars = {' ', '-', '.'};
                     // Two-phase trim: start moves right past spaces, dashes and dots until another
                     // character appears, then end moves left in the same way. Example: "-- Chleb
                     // ." becomes "Chleb". A string made only of those characters leaves start past
@@ -518,21 +518,21 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                                 indexIt = -1;
                                 break;
                             }
-                            if (element == spaceDot[indexIt]) {
+                            if (element == trimChars[indexIt]) {
                                 break;
                             }
                             indexIt++;
                         }
 
-                        boolean letnn = indexIt >= 0;
+                        boolean isTrimChar = indexIt >= 0;
                         if (!startMoved) {
-                            if (!letnn) {
+                            if (!isTrimChar) {
                                 startMoved = true;
                             } else {
                                 ++start_2;
                             }
                         } else {
-                            if (!letnn) {
+                            if (!isTrimChar) {
                                 break;
                             }
                             --end_2;
@@ -540,16 +540,16 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                     }
 
                     String res = stripped.subSequence(start_2, end_2 + 1).toString();
-                    int n_2 = 0;
-                    for (int i_2 = 0; i_2 < res.length(); ++i_2) {
-                        if (Character.isLetter(res.charAt(i_2))) n_2++;
+                    int letterCount = 0;
+                    for (int i = 0; i < res.length(); ++i) {
+                        if (Character.isLetter(res.charAt(i))) letterCount++;
                     }
 
                     // require at least 3 letters in the name
-                    if (n_2 >= 3) {
+                    if (letterCount >= 3) {
                         // Item names, like the store name, pass through y4.k.E with 60 before use.
-                        String preLastCheckary = y4.k.E(res, 60);
-                        item = new Pair(preLastCheckary, v);
+                        String itemName = y4.k.E(res, 60);
+                        item = new Pair(itemName, v);
                     } else {
                         item = null;
                     }
