@@ -96,7 +96,7 @@ public final class ProductEntry {
         ProductType kategoriaParam = (mask & 8) != 0 ? pozycja.category : kategoria;
         String sklepParam = (mask & 16) != 0 ? pozycja.shop : sklep;
         String zakupParam = (mask & 32) != 0 ? pozycja.purchaseDate : zakup;
-        Double cenaparam = (mask & 64) != 0 ? pozycja.price : cena;
+        Double cenaParam = (mask & 64) != 0 ? pozycja.price : cena;
         int gwarancjaMiesiaceParam = (mask & 128) != 0 ? pozycja.warrantyMonths : gwarancjaMiesiace;
         int zgodnoscLataParam = (mask & 256) != 0 ? pozycja.conformityYears : zgodnoscLata;
         int zwrotDniParam = (mask & 512) != 0 ? pozycja.returnDays : zwrotDni;
@@ -104,7 +104,7 @@ public final class ProductEntry {
         String numerParam = (mask & 2048) != 0 ? pozycja.number : numer;
         String uwagiParam = (mask & 4096) != 0 ? pozycja.notes : uwagi;
         List zdjeciaParam = (mask & 8192) != 0 ? pozycja.photos : zdjecia;
-        boolean z = (mask & 16384) != 0 ? pozycja.archived : archiwum;
+        boolean archiwumParam = (mask & 16384) != 0 ? pozycja.archived : archiwum;
         pozycja.getClass();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(rodzajParam, "rodzaj");
@@ -116,7 +116,7 @@ public final class ProductEntry {
         Intrinsics.checkNotNullParameter(numerParam, "numer");
         Intrinsics.checkNotNullParameter(uwagiParam, "uwagi");
         Intrinsics.checkNotNullParameter(zdjeciaParam, "zdjecia");
-        return new ProductEntry(id, rodzajParam, nazwaParam, kategoriaParam, sklepParam, zakupParam, cenaparam, gwarancjaMiesiaceParam, zgodnoscLataParam, zwrotDniParam, waznyDoParam, numerParam, uwagiParam, zdjeciaParam, z);
+        return new ProductEntry(id, rodzajParam, nazwaParam, kategoriaParam, sklepParam, zakupParam, cenaParam, gwarancjaMiesiaceParam, zgodnoscLataParam, zwrotDniParam, waznyDoParam, numerParam, uwagiParam, zdjeciaParam, archiwumParam);
     }
 
     /**
