@@ -66,9 +66,9 @@ public final class ScreenLambda implements p4.e_2 {
                     // The bitwise | makes both composer.g calls run even when the first returns
                     // true. A new ValueSetter is built only when either call reports a change or
                     // composer.L() gives V.l_2.a; otherwise the cached one is reused.
-                    boolean equal = composer.g(it) | composer.g(mutableState);
+                    boolean inputsChanged = composer.g(it) | composer.g(mutableState);
                     Object l = composer.L();
-                    if (equal ? true : l == V.l_2.a) {
+                    if (inputsChanged ? true : l == V.l_2.a) {
                         l = new ValueSetter(0, it, mutableState);
                         composer.f0(l);
                     }
@@ -90,9 +90,9 @@ public final class ScreenLambda implements p4.e_2 {
                     composer.V(1428188984);
                     V.W_2 firstState = this.firstState;
                     String entryId = (String) this.target;
-                    boolean equal = composer.g(firstState) | composer.g(entryId);
+                    boolean inputsChanged = composer.g(firstState) | composer.g(entryId);
                     Object l = composer.L();
-                    if (equal | (l == V.l_2.a)) {
+                    if (inputsChanged | (l == V.l_2.a)) {
                         // ActionRunner is rebuilt when firstState or entryId changes, and
                         // StateLambda only when secondState changes; otherwise each callback keeps
                         // its identity across runs.
@@ -103,9 +103,9 @@ public final class ScreenLambda implements p4.e_2 {
                     p4.a_2 callback = (p4.a_2) l;
                     composer.V(1428189500);
                     V.W_2 mutableState2 = (V.W_2) this.secondState;
-                    boolean equal_4 = composer.g(mutableState2);
+                    boolean stateChanged = composer.g(mutableState2);
                     Object l_4 = composer.L();
-                    if (equal_4 | (l_4 == V.l_2.a)) {
+                    if (stateChanged | (l_4 == V.l_2.a)) {
                         l_4 = new StateLambda(mutableState2, 15);
                         composer.f0(l_4);
                     }
@@ -129,11 +129,11 @@ public final class ScreenLambda implements p4.e_2 {
                     // composer.g, and a change in any of the three rebuilds the EntryAction.
                     // firstState is not part of the key, so a new firstState with the same other
                     // inputs keeps the old EntryAction.
-                    boolean equal_2 = composer.i(warrantyStore) | composer.i(productEntry);
+                    boolean storeOrEntryChanged = composer.i(warrantyStore) | composer.i(productEntry);
                     p4.a_2 callback = (p4.a_2) this.secondState;
-                    boolean equal_3 = equal_2 | composer.g(callback);
+                    boolean inputsChanged = storeOrEntryChanged | composer.g(callback);
                     Object l_3 = composer.L();
-                    if (equal_3 | (l_3 == V.l_2.a)) {
+                    if (inputsChanged | (l_3 == V.l_2.a)) {
                         l_3 = new EntryAction(warrantyStore, productEntry, callback, this.firstState, 2);
                         composer.f0(l_3);
                     }
