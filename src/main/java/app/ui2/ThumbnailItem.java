@@ -17,6 +17,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
+import pl.velvario.gwarancje.R;
+
 
 public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> implements QuadCombiner {
     /**
@@ -25,12 +27,12 @@ public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> impl
      */
     public final List $photos;
     public final androidx.compose.runtime.MutableState $previewState;
-    public final WarrantyStore $viewModel;
+    public final WarrantyStore $store;
 
     public ThumbnailItem(List list, WarrantyStore store, androidx.compose.runtime.MutableState state) {
         super(4);
         this.$photos = list;
-        this.$viewModel = store;
+        this.$store = store;
         this.$previewState = state;
     }
 
@@ -69,10 +71,10 @@ public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> impl
             Object rememberedBitmap = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;
             // Reloads when the path differs from the last composition, or on first composition
-            // when the slot still holds the empty marker; otherwise loadThumbnail is not called
-            // again.
+            // when the slot still holds the empty marker; otherwise PhotoStorage.loadBitmap is not
+            // called again.
             if (pathChanged || rememberedBitmap == empty) {
-                rememberedBitmap = app.photos.PhotoStorage.loadBitmap(this.$viewModel, path, 400);
+                rememberedBitmap = app.photos.PhotoStorage.loadBitmap(this.$store, path, 400);
                 composer.updateRememberedValue(rememberedBitmap);
             }
             // The cast accepts null; the image is then skipped below and the box gets no child.
@@ -117,7 +119,7 @@ public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> impl
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(841173006);
             if (bitmap != null) {
-                z3.C3.b(new o0.g_2(bitmap), StringResources.string(2131558838, composer), androidx.compose.foundation.layout.c_2.c, D0.i_2.a, composer, 24960);
+                z3.C3.b(new o0.g_2(bitmap), StringResources.string(R.string.photo_description, composer), androidx.compose.foundation.layout.c_2.c, D0.i_2.a, composer, 24960);
             }
             composer.endGroup(false);
             // The closing order is the inner image group, then the node (true), then the outer

@@ -42,8 +42,8 @@ public final class WarrantyStore {
         // przy bledzie odczytu startujemy z pustym stanem
         ReminderSettings remSettings = new ReminderSettings(d4.v_2.l, false, 30);
         // A missing or unreadable file lands in the catch above; when z3.r_2.a's result is a
-        // c4.i_2, the default ReminderSettings with 30 is used instead, so startup never fails on
-        // bad data.
+        // kotlin.Result.Failure, the default ReminderSettings with 30 is used instead, so startup
+        // never fails on bad data.
         if (obj instanceof kotlin.Result.Failure) obj = remSettings;
         warrantiesState = C4.x_2.b(obj);
         warrantiesFlow = warrantiesState;
@@ -61,8 +61,7 @@ public final class WarrantyStore {
      * synchronized keeps two updates from interleaving their read, compare, store and write steps.
      */
     public final synchronized void updateWarranties(p4.c_2 block) {
-        C4.H_2 h = warrantiesState;
-        ReminderSettings remSettings = (ReminderSettings) block.f(h.getValue());
+        ReminderSettings remSettings = (ReminderSettings) block.f(warrantiesState.getValue());
         if (q4.i_2.a(remSettings, warrantiesState.getValue())) return;
         // The state changes before the disk write, so a failed write leaves memory updated but the
         // file old; that throwable is passed to z3.r_2.a below and not rethrown.

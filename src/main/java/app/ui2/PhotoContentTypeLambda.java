@@ -8,11 +8,11 @@ import app.function.ValueCallback;
 
 import java.util.List;
 
-public final class PhotoKeyLambda implements ValueCallback {
+public final class PhotoContentTypeLambda implements ValueCallback {
     public final int variant;
     public final List photos;
 
-    public PhotoKeyLambda(int variant, List photos) {
+    public PhotoContentTypeLambda(int variant, List photos) {
         this.variant = variant;
         this.photos = photos;
     }
