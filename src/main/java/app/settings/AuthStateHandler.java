@@ -1,6 +1,6 @@
 /*
  * No-argument callback that runs the submit action for the current AuthMode. It reads the mode
- * from its delegate and hands the repository, the error and success states and a mode-specific
+ * from its delegate and hands the coroutine scope, the error and busy states and a mode-specific
  * lambda to SettingsSectionHost.launchAction. Registration is blocked with an error message until
  * the rules are accepted. The reminder mode runs a two-step flow driven by confirmStep.
  */
@@ -17,41 +17,41 @@ public final class AuthStateHandler implements p4.a_2 {
      * Holds an AuthMode; its ordinal picks the branch in a.
      */
     public final V.W_2 $mode$delegate;
-    public final ApiService $navController;
+    public final ApiService $client;
     public final p4.a_2 $onBack;
     public final V.W_2 $email$delegate;
     public final V.W_2 $password$delegate;
-    public final E4.d_2 $authRepository;
+    public final E4.d_2 $scope;
     public final V.W_2 $error$delegate;
-    public final V.W_2 $success$delegate;
+    public final V.W_2 $busy$delegate;
     public final V.W_2 $rulesAccepted$delegate;
-    public final V.W_2 $reminderDays$delegate;
+    public final V.W_2 $notice$delegate;
     /**
      * A Boolean that chooses between the request lambda and the confirm lambda in the reminder
      * mode.
      */
     public final V.W_2 $confirmStep$delegate;
     public final V.W_2 $requestState$delegate;
-    public final V.W_2 $confirmState$delegate;
+    public final V.W_2 $code$delegate;
 
-    public AuthStateHandler(E4.d_2 $authRepository, V.W_2 $mode$delegate, V.W_2 $email$delegate,
-            V.W_2 $password$delegate, V.W_2 $error$delegate, V.W_2 $success$delegate, V.W_2 $rulesAccepted$delegate,
-            V.W_2 $reminderDays$delegate, V.W_2 $confirmStep$delegate, V.W_2 $requestState$delegate,
-            V.W_2 $confirmState$delegate, Context $context, ApiService $navController, p4.a_2 $onBack) {
+    public AuthStateHandler(E4.d_2 $scope, V.W_2 $mode$delegate, V.W_2 $email$delegate,
+            V.W_2 $password$delegate, V.W_2 $error$delegate, V.W_2 $busy$delegate, V.W_2 $rulesAccepted$delegate,
+            V.W_2 $notice$delegate, V.W_2 $confirmStep$delegate, V.W_2 $requestState$delegate,
+            V.W_2 $code$delegate, Context $context, ApiService $client, p4.a_2 $onBack) {
         this.$context = $context;
         this.$mode$delegate = $mode$delegate;
-        this.$navController = $navController;
+        this.$client = $client;
         this.$onBack = $onBack;
         this.$email$delegate = $email$delegate;
         this.$password$delegate = $password$delegate;
-        this.$authRepository = $authRepository;
+        this.$scope = $scope;
         this.$error$delegate = $error$delegate;
-        this.$success$delegate = $success$delegate;
+        this.$busy$delegate = $busy$delegate;
         this.$rulesAccepted$delegate = $rulesAccepted$delegate;
-        this.$reminderDays$delegate = $reminderDays$delegate;
+        this.$notice$delegate = $notice$delegate;
         this.$confirmStep$delegate = $confirmStep$delegate;
         this.$requestState$delegate = $requestState$delegate;
-        this.$confirmState$delegate = $confirmState$delegate;
+        this.$code$delegate = $code$delegate;
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class AuthStateHandler implements p4.a_2 {
         // Ordinals follow the enum's declaration order: 0 is LOGOWANIE, 1 is REJESTRACJA and 2 is
         // PRZYPOMNIENIE.
         int ordinal = ((AuthMode) this.$mode$delegate.getValue()).ordinal();
-        E4.d_2 authRepository = this.$authRepository;
-        ApiService navController = this.$navController;
+        E4.d_2 scope = this.$scope;
+        ApiService client = this.$client;
         p4.a_2 onBack = this.$onBack;
         V.W_2 email = this.$email$delegate;
         V.W_2 password = this.$password$delegate;
         V.W_2 error = this.$error$delegate;
-        V.W_2 success = this.$success$delegate;
+        V.W_2 busy = this.$busy$delegate;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -76,23 +76,23 @@ public final class AuthStateHandler implements p4.a_2 {
                 V.W_2 confirmStep = this.$confirmStep$delegate;
                 // When confirmStep is false, the five-argument RegisterLambda runs with the
                 // request state. When it is true, the seven-argument form with kind 1 runs with
-                // the confirm state and the password.
-                SettingsSectionHost.launchAction(authRepository, error, success,
+                // the code and the new password.
+                SettingsSectionHost.launchAction(scope, error, busy,
                         !((Boolean) confirmStep.getValue()).booleanValue()
-                        ? new RegisterLambda(navController, email, this.$requestState$delegate, confirmStep, null)
-                        : new RegisterLambda(navController, onBack, email, this.$confirmState$delegate, password, null, 1));
+                        ? new RegisterLambda(client, email, this.$requestState$delegate, confirmStep, null)
+                        : new RegisterLambda(client, onBack, email, this.$code$delegate, password, null, 1));
             } else if (!(Boolean) this.$rulesAccepted$delegate.getValue()) {
                 // Nothing is launched; only the error state is set, to a string resource read from
                 // the context.
                 error.setValue(this.$context.getString(2131558556));
             } else {
-                // This kind-0 RegisterLambda is the only place reminderDays is passed on.
-                SettingsSectionHost.launchAction(authRepository, error, success,
-                        new RegisterLambda(navController, onBack, email, password, this.$reminderDays$delegate, null, 0));
+                // This kind-0 RegisterLambda is the only place notice is passed on.
+                SettingsSectionHost.launchAction(scope, error, busy,
+                        new RegisterLambda(client, onBack, email, password, this.$notice$delegate, null, 0));
             }
         } else {
-            SettingsSectionHost.launchAction(authRepository, error, success,
-                    new LoginLambda(navController, onBack, email, password, null));
+            SettingsSectionHost.launchAction(scope, error, busy,
+                    new LoginLambda(client, onBack, email, password, null));
         }
         return c4.n_2.a;
     }
