@@ -2,7 +2,7 @@
  * Acts as a Function2 called with a p_2 composer and an int, and hands R2_2.k an action plus a
  * flag. Tag 0 supplies a WarrantyActionLambda of tag 0 (the load action), and tag 1 one of tag 1
  * (the share action). Each branch reads the remembered action from the composer and builds and
- * stores a new one when the scope, the g_2 value, the error callback or, for tag 1, the Context
+ * stores a new one when the scope, the client, onMessage or, for tag 1, the Context
  * has changed. The flag passed to R2_2.k is computed from the current text state on every call.
  */
 package app.settings;
@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
 import app.network.ApiClient;
 
 public final class WarrantyScreenContent implements Function2 {
-    public final W_2 mutableState;
-    public final W_2 mutableState2;
-    public final W_2 mutableState3;
-    public final Function1 obj;
-    public final d_2 outer;
-    public final ApiClient shareDialogVisible;
+    public final W_2 busy;
+    public final W_2 code;
+    public final W_2 label;
+    public final Function1 onMessage;
+    public final d_2 scope;
+    public final ApiClient client;
     /**
      * Holds a W_2 for tag 0 and a Context for tag 1; invoke() casts it according to
      * switchingField.
@@ -35,80 +35,79 @@ public final class WarrantyScreenContent implements Function2 {
     public final int switchingField;
 
     /**
-     * serialNumber ends up in mutableState3, textValue in mutableState2 and textState in
-     * mutableState, which is the order invoke() passes them on to WarrantyActionLambda.
+     * label, code and busy are passed on to WarrantyActionLambda in that order.
      */
-    public WarrantyScreenContent(d_2 launchEffect, W_2 serialNumber, W_2 textValue, W_2 textState, W_2 showShareDialogIcon, ApiClient buttonState, Function1 onErrorCallback) {
+    public WarrantyScreenContent(d_2 scope, W_2 label, W_2 code, W_2 busy, W_2 received, ApiClient client, Function1 onMessage) {
         this.switchingField = 0;
-        this.outer = launchEffect;
-        this.shareDialogVisible = buttonState;
-        this.obj = onErrorCallback;
-        this.mutableState3 = serialNumber;
-        this.mutableState2 = textValue;
-        this.mutableState = textState;
-        this.stateOrContext = showShareDialogIcon;
+        this.scope = scope;
+        this.client = client;
+        this.onMessage = onMessage;
+        this.label = label;
+        this.code = code;
+        this.busy = busy;
+        this.stateOrContext = received;
     }
 
-    public WarrantyScreenContent(d_2 launchEffect, W_2 serialNumber, W_2 textValue, W_2 textState, Context activityContext, ApiClient buttonState, Function1 onErrorCallback) {
+    public WarrantyScreenContent(d_2 scope, W_2 label, W_2 code, W_2 busy, Context activityContext, ApiClient client, Function1 onMessage) {
         this.switchingField = 1;
-        this.outer = launchEffect;
-        this.shareDialogVisible = buttonState;
-        this.obj = onErrorCallback;
-        this.mutableState3 = serialNumber;
-        this.mutableState2 = textValue;
-        this.mutableState = textState;
+        this.scope = scope;
+        this.client = client;
+        this.onMessage = onMessage;
+        this.label = label;
+        this.code = code;
+        this.busy = busy;
         this.stateOrContext = activityContext;
     }
 
     @Override
-    public final Object invoke(Object recomposer, Object params) {
-        p_2 composer = (p_2) recomposer;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        p_2 composer = (p_2) composerObject;
         switch (this.switchingField) {
             case 0:
-                // When the low two bits of params equal 2 and composer.C() returns true, only
+                // When the low two bits of changedFlags equal 2 and composer.C() returns true, only
                 // composer.Q() runs and nothing below is built.
-                if ((((Number) params).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     composer.V(2004835597);
-                    d_2 scope = this.outer;
+                    d_2 scope = this.scope;
                     // Uses | rather than ||, so every comparison runs on each pass instead of
                     // stopping at the first change.
-                    boolean changed = composer.i(scope) | composer.i(this.shareDialogVisible) | composer.g(this.obj);
+                    boolean changed = composer.i(scope) | composer.i(this.client) | composer.g(this.onMessage);
                     Object remembered = composer.L();
                     // Builds the click action again only when its inputs changed.
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new WarrantyActionLambda(scope, this.mutableState3, this.mutableState2, this.mutableState, (W_2) this.stateOrContext, this.shareDialogVisible, this.obj);
+                        remembered = new WarrantyActionLambda(scope, this.label, this.code, this.busy, (W_2) this.stateOrContext, this.client, this.onMessage);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    // The third argument is true only when the text in mutableState2 has at least
+                    // The third argument is true only when the code has at least
                     // 8 characters: 7 gives false and 8 gives true.
-                    R2_2.k(onClick, null, ((String) this.mutableState2.getValue()).length() >= 8, null, null, null, null, null, null,
+                    R2_2.k(onClick, null, ((String) this.code.getValue()).length() >= 8, null, null, null, null, null, null,
                             ComposableSingletons$Layout2Kt.minLengthButtonContent, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) params).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     composer.V(2004865456);
-                    d_2 scope = this.outer;
+                    d_2 scope = this.scope;
                     // The Context is compared as well, because the tag 1 action keeps it and would
                     // otherwise hold a stale one.
-                    boolean changed = composer.i(scope) | composer.i(this.shareDialogVisible) | composer.g(this.obj) | composer.i((Context) this.stateOrContext);
+                    boolean changed = composer.i(scope) | composer.i(this.client) | composer.g(this.onMessage) | composer.i((Context) this.stateOrContext);
                     Object remembered = composer.L();
                     // Builds the click action again only when its inputs changed.
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new WarrantyActionLambda(scope, this.mutableState3, this.mutableState2, this.mutableState, (Context) this.stateOrContext, this.shareDialogVisible, this.obj);
+                        remembered = new WarrantyActionLambda(scope, this.label, this.code, this.busy, (Context) this.stateOrContext, this.client, this.onMessage);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    // This flag tests mutableState3 instead and is true for any non-empty text, so
+                    // This flag tests label instead and is true for any non-empty text, so
                     // a single character is enough.
-                    R2_2.k(onClick, null, ((String) this.mutableState3.getValue()).length() > 0, null, null, null, null, null, null,
+                    R2_2.k(onClick, null, ((String) this.label.getValue()).length() > 0, null, null, null, null, null, null,
                             ComposableSingletons$Layout2Kt.nonEmptyButtonContent, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
