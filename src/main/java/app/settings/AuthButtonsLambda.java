@@ -16,6 +16,8 @@ import app.ui2.SelectLambda;
 
 import java.util.Iterator;
 
+import pl.velvario.gwarancje.R;
+
 public final class AuthButtonsLambda implements p4.f_2 {
     public final int kind;
     /**
@@ -56,13 +58,13 @@ public final class AuthButtonsLambda implements p4.f_2 {
                                 }
                                 // acceptedState is read only in the third mode, so it changes the
                                 // label there and nowhere else.
-                                labelRes = ((Boolean) this.acceptedState.getValue()).booleanValue() ? 2131558532
-                                        : 2131558542;
+                                labelRes = ((Boolean) this.acceptedState.getValue()).booleanValue()
+                                        ? R.string.auth_set_password : R.string.auth_send_code;
                             } else {
-                                labelRes = 2131558547;
+                                labelRes = R.string.auth_register;
                             }
                         } else {
-                            labelRes = 2131558545;
+                            labelRes = R.string.auth_login;
                         }
                         H3_2.b(c5.a(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);

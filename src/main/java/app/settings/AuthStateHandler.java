@@ -11,6 +11,8 @@ import app.network.ApiService;
 
 import android.content.Context;
 
+import pl.velvario.gwarancje.R;
+
 public final class AuthStateHandler implements p4.a_2 {
     public final Context $context;
     /**
@@ -84,7 +86,7 @@ public final class AuthStateHandler implements p4.a_2 {
             } else if (!(Boolean) this.$rulesAccepted$delegate.getValue()) {
                 // Nothing is launched; only the error state is set, to a string resource read from
                 // the context.
-                error.setValue(this.$context.getString(2131558556));
+                error.setValue(this.$context.getString(R.string.auth_accept_terms));
             } else {
                 // This kind-0 RegisterLambda is the only place notice is passed on.
                 SettingsSectionHost.launchAction(scope, error, busy,

@@ -36,6 +36,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import pl.velvario.gwarancje.R;
+
 /**
  * Composable lambda bodies for several screens; {@link #switchId} selects the body and the two
  * captured values hold its inputs.
@@ -158,7 +160,7 @@ public final class SettingsContentRenderer implements p4.f_2 {
                     V.d_2.T(composer, materialized, F0.j_2.d);
 
                     A.t0_2 rowScope = A.t0_2.a;
-                    String s = StringResources.stringResource(2131558750, composer);
+                    String s = StringResources.stringResource(R.string.reminders_enabled, composer);
                     // Only the label gets a weighted modifier (1.0, true); the control is given no
                     // modifier.
                     h0.o_2 weighted = rowScope.b(modifier, 1.0F, true);
@@ -349,7 +351,7 @@ throw null;
                             }
                         }
                     }
-                        String labelText = StringResources.stringResource(2131558649, composer);
+                        String labelText = StringResources.stringResource(R.string.stat_active, composer);
                             // Weight 1.0 tile. The false argument and the values 0 and 8 are
                             // shared with the price tile but not with the deadline tile.
                             StatTiles.statTile(
@@ -385,7 +387,7 @@ throw null;
                         // This tile has weight 1.3, against 1.0 for the other two.
                         String amountStr =
                                 NumberFormatter.format(total, 0).concat("\u00a0z\u0142");
-                        String labelText2 = StringResources.stringResource(2131558650, composer);
+                        String labelText2 = StringResources.stringResource(R.string.stat_value, composer);
                             StatTiles.statTile(
                                 amountStr,
                                 labelText2,
@@ -407,7 +409,7 @@ throw null;
                             }
                         }
                     }
-                        String labelText3 = StringResources.stringResource(2131558648, composer);
+                        String labelText3 = StringResources.stringResource(R.string.stat_soon, composer);
                             // Unlike the other two tiles, this one passes true and the values 3072
                             // and 0.
                             StatTiles.statTile(
@@ -438,7 +440,7 @@ throw null;
                     // composer.q(false). The pair itself runs whether or not the list is empty.
                     composer.V(2111034579);
                     if (items.isEmpty()) {
-                        H3_2.b(StringResources.stringResource(2131558566, composer),
+                        H3_2.b(StringResources.stringResource(R.string.entry_no_deadlines, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 ((O3_2) composer.l(P3_2.a)).l,
@@ -530,15 +532,15 @@ throw null;
                                     if (ordinal != 3) {
                                         throw new E1.o_2();
                                     }
-                                    labelTextRes = 2131558804;
+                                    labelTextRes = R.string.deadline_validity;
                                 } else {
-                                    labelTextRes = 2131558805;
+                                    labelTextRes = R.string.deadline_conformity;
                                 }
                             } else {
-                                labelTextRes = 2131558803;
+                                labelTextRes = R.string.deadline_warranty;
                             }
                         } else {
-                            labelTextRes = 2131558806;
+                            labelTextRes = R.string.deadline_return;
                         }
                         String labelText = StringResources.stringResource(labelTextRes, composer);
                         V.O0_2 typographyLocal = P3_2.a;
@@ -557,15 +559,15 @@ throw null;
                                     if (ordinal1 != 3) {
                                         throw new E1.o_2();
                                     }
-                                    descriptionRes = 2131558725;
+                                    descriptionRes = R.string.deadline_desc_validity;
                                 } else {
-                                    descriptionRes = 2131558726;
+                                    descriptionRes = R.string.deadline_desc_conformity;
                                 }
                             } else {
-                                descriptionRes = 2131558724;
+                                descriptionRes = R.string.deadline_desc_warranty;
                             }
                         } else {
-                            descriptionRes = 2131558727;
+                            descriptionRes = R.string.deadline_desc_return;
                         }
 
                             String labelText2=StringResources.stringResource(descriptionRes,composer);
@@ -619,7 +621,7 @@ throw null;
                         // composer.q(false).
                         if (days < 0L) {
                             composer.V(-379120949);
-                            labelText3 = StringResources.stringResource(2131558712, composer);
+                            labelText3 = StringResources.stringResource(R.string.deadline_passed, composer);
                         } else {
                             composer.V(-379119783);
                             labelText3=DocumentScreensKt.daysLabel(days,composer);
@@ -796,15 +798,15 @@ throw null;
                                     if (ordinal != 3) {
                                         throw new E1.o_2();
                                     }
-                                    categoryLabelRes = 2131558804;
+                                    categoryLabelRes = R.string.deadline_validity;
                                 } else {
-                                    categoryLabelRes = 2131558805;
+                                    categoryLabelRes = R.string.deadline_conformity;
                                 }
                             } else {
-                                categoryLabelRes = 2131558803;
+                                categoryLabelRes = R.string.deadline_warranty;
                             }
                         } else {
-                            categoryLabelRes = 2131558806;
+                            categoryLabelRes = R.string.deadline_return;
                         }
 
                         String categoryLabel =StringResources.stringResource(categoryLabelRes,composer);

@@ -29,6 +29,7 @@ import app.ui2.EntryType
 import app.ui2.ReminderSettings as ListUiState
 import app.ui.MonthHeader
 import app.ui2.NumberFormatter.format as formatNumber
+import pl.velvario.gwarancje.R
 
 class UiLambda(val payload: Any, val kind: Int) {
     @Suppress("UNCHECKED_CAST")
@@ -50,8 +51,14 @@ class UiLambda(val payload: Any, val kind: Int) {
                 val listState = payload as State<ListUiState>
                 // Title and subtitle both switch on the same empty test, so they always come from
                 // the same resource pair.
-                val title = stringResource(if (listState.value.entries.isEmpty()) 2131558752 else 2131558569)
-                val subtitle = stringResource(if (listState.value.entries.isEmpty()) 2131558753 else 2131558570)
+                val title = stringResource(
+                    if (listState.value.entries.isEmpty()) R.string.empty_title
+                    else R.string.empty_search_title
+                )
+                val subtitle = stringResource(
+                    if (listState.value.entries.isEmpty()) R.string.empty_text
+                    else R.string.empty_search_text
+                )
                 EmptyState(title, subtitle, Icons.Outlined.Receipt, null, null, null)
             }
             // Details section of an entry
@@ -59,17 +66,29 @@ class UiLambda(val payload: Any, val kind: Int) {
                 val entry = payload as Entry
                 // The category row is always drawn; each later row appears only when its field is
                 // present and not blank.
-                DetailRow(stringResource(2131558615), categoryLabel(entry.category, V.p_2.current()), V.p_2.current(), 0)
+                DetailRow(
+                    stringResource(R.string.field_category), categoryLabel(entry.category, V.p_2.current()),
+                    V.p_2.current(), 0,
+                )
                 val place = entry.shop
                 if (!place.isBlank()) {
                     // Each label resource is chosen by whether the entry type is PRODUKT, giving
                     // separate wording for that type and for all others.
-                    DetailRow(stringResource(if (entry.kind == EntryType.PRODUKT) 2131558622 else 2131558623), place, V.p_2.current(), 0)
+                    DetailRow(
+                        stringResource(
+                            if (entry.kind == EntryType.PRODUKT) R.string.field_shop else R.string.field_issuer
+                        ),
+                        place,
+                        V.p_2.current(), 0,
+                    )
                 }
                 val deadline = entry.purchaseDate
                 if (!deadline.isBlank()) {
                     DetailRow(
-                        stringResource(if (entry.kind == EntryType.PRODUKT) 2131558624 else 2131558619),
+                        stringResource(
+                            if (entry.kind == EntryType.PRODUKT) R.string.field_purchase_date
+                            else R.string.field_issue_date
+                        ),
                         formatDateText(deadline),
                         V.p_2.current(), 0,
                     )
@@ -79,14 +98,23 @@ class UiLambda(val payload: Any, val kind: Int) {
                     // The price is converted to Double, formatted with 2 passed to formatNumber,
                     // and followed by a fixed suffix.
                     DetailRow(
-                        stringResource(if (entry.kind == EntryType.PRODUKT) 2131558613 else 2131558621),
+                        stringResource(
+                            if (entry.kind == EntryType.PRODUKT) R.string.field_price else R.string.field_amount
+                        ),
                         formatNumber(price.toDouble(), 2) + " z\u0142",
                         V.p_2.current(), 0,
                     )
                 }
                 val reference = entry.number
                 if (!reference.isBlank()) {
-                    DetailRow(stringResource(if (entry.kind == EntryType.PRODUKT) 2131558617 else 2131558618), reference, V.p_2.current(), 0)
+                    DetailRow(
+                        stringResource(
+                            if (entry.kind == EntryType.PRODUKT) R.string.field_receipt_no
+                            else R.string.field_document_no
+                        ),
+                        reference,
+                        V.p_2.current(), 0,
+                    )
                 }
                 // The note comes last, as plain body text with no label.
                 if (!entry.notes.isBlank()) {
