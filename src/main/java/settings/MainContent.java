@@ -121,7 +121,7 @@ public final class MainContent implements p4.e_2 {
                 return c4.n_2.a;
             };
             AuthScreenKt.showSelectionDialog(config.appName, session.navItems, (String) session.screen.getValue(), select,
-                    null, null, session.repository.getMutex(),
+                    null, null, session.repository.getSnackbarHostState(),
                     d0.f_2.b(-1442210004, (app.function.QuadCombiner) (padding, wide, c, ch) -> {
                         screen(session, context, (A.k0_2) padding, (V.p_2) c);
                         return c4.n_2.a;

@@ -1,6 +1,6 @@
 /*
  * The coroutine EffectHandler variant 1 launches for a message: shows it in the repository's
- * snackbar (SettingsRepository.saveSetting), which takes as long as the snackbar stays.
+ * snackbar (SettingsRepository.showMessage), which takes as long as the snackbar stays.
  */
 package app.settings
 
@@ -13,6 +13,6 @@ class LaunchBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repo.saveSetting(text)
+        repo.showMessage(text)
     }
 }

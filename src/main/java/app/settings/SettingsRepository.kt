@@ -74,17 +74,17 @@ class SettingsRepository(
         )
     val updateState = mutableStateOf<UpdateInfo?>(null)
     /**
-     * Despite its name, this is the snackbar host that saveSetting posts messages to.
+     * The snackbar host that showMessage posts messages to.
      */
-    val mutex = SnackbarHostState()
+    val snackbarHostState = SnackbarHostState()
 
     /**
      * showSnackbar suspends until the snackbar is dismissed, so the caller waits that long; a
-     * blank key shows nothing and returns at once.
+     * blank message shows nothing and returns at once.
      */
-    suspend fun saveSetting(key: String) {
-        if (key.isNotBlank()) {
-            mutex.showSnackbar(key)
+    suspend fun showMessage(message: String) {
+        if (message.isNotBlank()) {
+            snackbarHostState.showSnackbar(message)
         }
     }
 
