@@ -4,16 +4,10 @@
  */
 package app.settings
 
-import app.common.TimeSync
 import kotlinx.coroutines.CoroutineScope
 
 class SaveConfigJob(val repo: SettingsRepository) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val repo = repo
-        val timeSync: TimeSync = repo.timeStore
-        // A service of any other type makes this cast throw ClassCastException before any sync
-        // starts.
-        val client = repo.apiClient.service
-        timeSync.sync(client)
+        repo.timeStore.sync(repo.apiClient.service)
     }
 }
