@@ -2,7 +2,7 @@
  * Watches the app's lifecycle for the settings (EffectHandler variant 0 adds it, ObserverRemover
  * takes it off again). Each time the app comes to the front (ON_START) it asks the server for the
  * current configuration (SettingsRepository.refreshConfig, which itself skips the network under
- * Robolectric) and then, on a device, syncs the clock with the server's (SaveConfigJob). kind 1 is
+ * Robolectric) and then, on a device, syncs the clock with the server's (TimeSyncJob). kind 1 is
  * the one kind the app uses.
  */
 package app.observers
@@ -10,8 +10,8 @@ package app.observers
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.t_2
-import app.settings.SaveConfigJob
 import app.settings.SettingsRepository
+import app.settings.TimeSyncJob
 import kotlinx.coroutines.launch
 
 class EventObserver(
@@ -28,7 +28,7 @@ class EventObserver(
         repo.scope.launch {
             repo.refreshConfig()
             if (repo.isRealDevice) {
-                SaveConfigJob(repo)(this)
+                TimeSyncJob(repo)(this)
             }
         }
     }

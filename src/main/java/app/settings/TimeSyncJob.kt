@@ -6,7 +6,7 @@ package app.settings
 
 import kotlinx.coroutines.CoroutineScope
 
-class SaveConfigJob(val repo: SettingsRepository) {
+class TimeSyncJob(val repo: SettingsRepository) {
     suspend operator fun invoke(scope: CoroutineScope) {
         repo.timeStore.sync(repo.apiClient.service)
     }
