@@ -9,7 +9,6 @@
 package app.settings
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
@@ -68,7 +67,7 @@ class SettingsRepository(
     // Last server configuration cached on disk, if it can still be parsed.
     val configState =
         mutableStateOf(
-            (configStore.prefs as SharedPreferences).getString("k", null)?.let { json ->
+            configStore.prefs.getString("k", null)?.let { json ->
                 runCatching { RemoteConfigParser.parse(JSONObject(json)) }.getOrNull()
             },
         )
@@ -93,13 +92,12 @@ class SettingsRepository(
         if (!isRealDevice) {
             return null
         }
-        // Only the request and its JSONObject cast are guarded here: any failure there yields
-        // null. Exceptions thrown while saving or parsing inside map are rethrown to the caller.
+        // Only the request is guarded here: any failure there yields null. Exceptions thrown while
+        // saving or parsing inside map are rethrown to the caller.
         return runCatching {
-            val client = apiClient.service
             // Same start request as refreshConfig, plus the extra true field that marks it as a
             // manual check.
-            client.f("start", JSONObject().put("android", Build.VERSION.RELEASE).put("reczne", true)) as JSONObject
+            apiClient.service.f("start", JSONObject().put("android", Build.VERSION.RELEASE).put("reczne", true))
         }.map { json ->
             configStore.save(json)
             val remote = RemoteConfigParser.parse(json)
@@ -117,8 +115,7 @@ class SettingsRepository(
         }
         val result =
             runCatching {
-                val client = apiClient.service
-                client.f("start", JSONObject().put("android", Build.VERSION.RELEASE)) as JSONObject
+                apiClient.service.f("start", JSONObject().put("android", Build.VERSION.RELEASE))
             }
         // Unlike the manual check, this also publishes the parsed flags to ServerFlags; failures
         // are swallowed apart from the 401 check below.
