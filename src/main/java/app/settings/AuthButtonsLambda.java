@@ -2,8 +2,8 @@
  * Two three-argument callbacks that share two V.W_2 fields; what the fields hold depends on kind.
  * Kind 0 fills a button with a label chosen from the AuthMode in modeState, and in the third mode
  * also from the Boolean in acceptedState. Kind 1 fills a flow row with one selectable item per
- * fixed day count. There modeState holds a number and acceptedState a String, and each item gets a
- * remembered SelectLambda.
+ * fixed warranty length in months. There modeState holds the months (a Number) and acceptedState
+ * the typed expiry date, and each item gets a remembered SelectLambda.
  */
 package app.settings;
 
@@ -80,32 +80,32 @@ public final class AuthButtonsLambda implements p4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        // The candidate day counts are 0, 12, 24, 36 and 60, drawn in that order.
+                        // The candidate warranty months are 0, 12, 24, 36 and 60, drawn in that order.
                         Iterator iterator = d4.n_2.f(new Integer[]{0, 12, 24, 36, 60}).iterator();
                         while (iterator.hasNext()) {
-                            int reminderDays = ((Number) iterator.next()).intValue();
+                            int months = ((Number) iterator.next()).intValue();
                             V.W_2 modeState = this.modeState;
                             // The stored number is converted through doubleValue and truncated to
                             // int, so 24.0 matches 24 and any fractional part is dropped.
                             int current = (int) ((Number) modeState.getValue()).doubleValue();
                             V.W_2 acceptedState = this.acceptedState;
-                            // An item is selected only when its count equals the stored number and
+                            // An item is selected only when its months equal the stored number and
                             // y4.k.t returns true for the String in acceptedState.
-                            boolean selected = current == reminderDays && y4.k.t((String) acceptedState.getValue());
+                            boolean selected = current == months && y4.k.t((String) acceptedState.getValue());
                             composer.V(-1313154766);
                             // A new SelectLambda is created and stored through composer.f0 when
-                            // composer.e(reminderDays) is true or composer.L() returns V.l_2.a;
+                            // composer.e(months) is true or composer.L() returns V.l_2.a;
                             // otherwise the stored one is reused.
-                            boolean daysChanged = composer.e(reminderDays);
+                            boolean monthsChanged = composer.e(months);
                             Object obj = composer.L();
-                            if (daysChanged || obj == V.l_2.a) {
-                                obj = new SelectLambda(reminderDays, modeState, acceptedState);
+                            if (monthsChanged || obj == V.l_2.a) {
+                                obj = new SelectLambda(months, modeState, acceptedState);
                                 composer.f0(obj);
                             }
                             p4.a_2 onClick = (p4.a_2) obj;
                             composer.q(false);
-                            // ItemLabel gets the day count with kind 2 to build this item's label.
-                            S.d0_2.c(selected, onClick, d0.f_2.b(895524390, new ItemLabel(reminderDays, 2), composer),
+                            // ItemLabel gets the months with kind 2 to build this item's label.
+                            S.d0_2.c(selected, onClick, d0.f_2.b(895524390, new ItemLabel(months, 2), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
