@@ -82,14 +82,14 @@ class UiLambda(val payload: Any, val kind: Int) {
                         V.p_2.current(), 0,
                     )
                 }
-                val deadline = entry.purchaseDate
-                if (!deadline.isBlank()) {
+                val purchaseDate = entry.purchaseDate
+                if (!purchaseDate.isBlank()) {
                     DetailRow(
                         stringResource(
                             if (entry.kind == EntryType.PRODUKT) R.string.field_purchase_date
                             else R.string.field_issue_date
                         ),
-                        formatDateText(deadline),
+                        formatDateText(purchaseDate),
                         V.p_2.current(), 0,
                     )
                 }
