@@ -109,7 +109,7 @@ public final class WarrantyActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object obj;
+        Object event;
         Unit unit = Unit.INSTANCE;
         switch (this.switchingField) {
             case 0:
@@ -124,21 +124,21 @@ public final class WarrantyActionLambda implements Function0 {
                 return unit;
             case 2:
                 List list = DefaultTexts.texts;
-                Context context2 = (Context) this.coroutineScope;
+                Context context = (Context) this.coroutineScope;
                 // Only the Context and the three strings are null-checked, and a null one throws
                 // here, before the try below can catch it.
-                Intrinsics.checkNotNullParameter(context2, "ctx");
-                String str3 = (String) this.mutableState;
-                Intrinsics.checkNotNullParameter(str3, "temat");
-                String str2 = (String) this.mutableState2;
-                Intrinsics.checkNotNullParameter(str2, "t");
-                String str = (String) this.mutableState3;
-                Intrinsics.checkNotNullParameter(str, "tytul");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                String subject = (String) this.mutableState;
+                Intrinsics.checkNotNullParameter(subject, "temat");
+                String text = (String) this.mutableState2;
+                Intrinsics.checkNotNullParameter(text, "t");
+                String chooserTitle = (String) this.mutableState3;
+                Intrinsics.checkNotNullParameter(chooserTitle, "tytul");
                 Object result;
                 try {
                     // Any Throwable from startActivity is caught and passed to z3.r_2.a, so the
                     // outcome can be tested as a Result.Failure below.
-                    context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str3).putExtra("android.intent.extra.TEXT", str2), str));
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text), chooserTitle));
                     result = unit;
                 } catch (Throwable th) {
                     result = z3.r_2.a(th);
@@ -152,18 +152,18 @@ public final class WarrantyActionLambda implements Function0 {
                 return unit;
             default:
                 String str4 = "";
-                List list2 = (List) this.obj2;
-                LinkedHashMap map = (LinkedHashMap) this.obj;
-                int sizeOf = d4.o_2.i(list2);
+                List entries = (List) this.obj2;
+                LinkedHashMap categoryLabels = (LinkedHashMap) this.obj;
+                int sizeOf = d4.o_2.i(entries);
                 // sizeOf sets the starting capacity; one row of seven strings is added per
                 // product, in list order.
-                ArrayList arrayList = new ArrayList(sizeOf);
-                for (ProductEntry productEntry : (Iterable<ProductEntry>) list2) {
+                ArrayList rows = new ArrayList(sizeOf);
+                for (ProductEntry productEntry : (Iterable<ProductEntry>) entries) {
                     String[] strArr = new String[7];
                     strArr[0] = productEntry.name;
-                    // The category cell is the value d4.y_2.a returns for the category map and the
+                    // The category cell is the value d4.y_2.a returns for categoryLabels and the
                     // product's category key.
-                    strArr[1] = (String) d4.y_2.a(map, productEntry.category);
+                    strArr[1] = (String) d4.y_2.a(categoryLabels, productEntry.category);
                     strArr[2] = productEntry.shop;
                     String str5 = productEntry.purchaseDate;
                     // If y4.k.t returns true for the purchase date the cell is empty, otherwise
@@ -177,16 +177,16 @@ public final class WarrantyActionLambda implements Function0 {
                     Iterator it2 = productEntry.buildEvents().iterator();
                     // The loop stops at the first event of type GWARANCJA or WAZNOSC and skips all
                     // others. For events [other, WAZNOSC, GWARANCJA] the WAZNOSC one is kept. If
-                    // none matches, obj stays null and the deadline cell is empty.
+                    // none matches, event stays null and the deadline cell is empty.
                     while (true) {
                         if (!it2.hasNext()) {
-                            obj = null;
+                            event = null;
                             break;
                         }
-                        obj = it2.next();
-                        DeadlineType deadlineType2 = ((WarrantyDeadline) obj).type;
-                        if (deadlineType2 != DeadlineType.GWARANCJA) {
-                            if (deadlineType2 != DeadlineType.WAZNOSC) {
+                        event = it2.next();
+                        DeadlineType type = ((WarrantyDeadline) event).type;
+                        if (type != DeadlineType.GWARANCJA) {
+                            if (type != DeadlineType.WAZNOSC) {
                                 continue;
                             } else {
                                 break;
@@ -195,21 +195,20 @@ public final class WarrantyActionLambda implements Function0 {
                             break;
                         }
                     }
-                    WarrantyDeadline warrantyDeadline2 = (WarrantyDeadline) obj;
-                    strArr[5] = warrantyDeadline2 != null ? DocumentScreensKt.formatDate(warrantyDeadline2.date) : str4;
+                    WarrantyDeadline deadline = (WarrantyDeadline) event;
+                    strArr[5] = deadline != null ? DocumentScreensKt.formatDate(deadline.date) : str4;
                     strArr[6] = productEntry.number;
-                    arrayList.add(d4.n_2.f(strArr));
+                    rows.add(d4.n_2.f(strArr));
                 }
                 // Seven relative column widths, one per cell of each row, summing to
                 // 0.24+0.13+0.14+0.12+0.11+0.12+0.14 = 1.00.
-                List<Float> asList = d4.n_2.f(new Float[]{0.24f, 0.13f, 0.14f, 0.12f, 0.11f, 0.12f, 0.14f});
-                List list3 = (List) this.mutableState3;
-                String str6 = (String) this.mutableState4;
-                // The two strings, the list from mutableState3, the rows, the widths and str6 go
-                // to build, and the returned bytes are saved as spis-gwarancji.pdf with type
-                // application/pdf.
-                byte[] build = PdfWriter.build((String) this.mutableState, (String) this.mutableState2, list3, arrayList, asList, str6);
-                PdfWriter.save((Context) this.coroutineScope, "spis-gwarancji.pdf", "application/pdf", build);
+                List<Float> widths = d4.n_2.f(new Float[]{0.24f, 0.13f, 0.14f, 0.12f, 0.11f, 0.12f, 0.14f});
+                List columns = (List) this.mutableState3;
+                String footer = (String) this.mutableState4;
+                // The two strings, the columns, the rows, the widths and the footer go to build,
+                // and the returned bytes are saved as spis-gwarancji.pdf with type application/pdf.
+                byte[] pdf = PdfWriter.build((String) this.mutableState, (String) this.mutableState2, columns, rows, widths, footer);
+                PdfWriter.save((Context) this.coroutineScope, "spis-gwarancji.pdf", "application/pdf", pdf);
                 return unit;
         }
     }
