@@ -48,63 +48,63 @@ public final class WarrantyActionLambda implements Function0 {
     public final int switchingField;
 
     /**
-     * Tag 2: str is the subject, str2 the message text, str3 the chooser title, and str4 the value
-     * handed to errorCallback when starting the chooser throws.
+     * Tag 2: subject, text and chooserTitle are the chooser's subject, message text and title, and
+     * failedText the value handed to errorCallback when starting the chooser throws.
      */
-    public WarrantyActionLambda(Context context, String str, String str2, String str3, Function0 callback, Function1 errorCallback, String str4) {
+    public WarrantyActionLambda(Context context, String subject, String text, String chooserTitle, Function0 callback, Function1 errorCallback, String failedText) {
         this.switchingField = 2;
         this.coroutineScope = context;
-        this.mutableState = str;
-        this.mutableState2 = str2;
-        this.mutableState3 = str3;
+        this.mutableState = subject;
+        this.mutableState2 = text;
+        this.mutableState3 = chooserTitle;
         this.mutableState4 = callback;
         this.obj = errorCallback;
-        this.obj2 = str4;
+        this.obj2 = failedText;
     }
 
     /**
-     * Tag 1: dataSource lands in mutableState and context in obj2, which is where invoke() reads
+     * Tag 1: client lands in mutableState and context in obj2, which is where invoke() reads
      * them back for ShareCoroutine.
      */
-    public WarrantyActionLambda(d_2 coroutineScope, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, Context context, ApiClient dataSource, Function1 errorCallback) {
+    public WarrantyActionLambda(d_2 scope, W_2 label, W_2 code, W_2 busy, Context context, ApiClient client, Function1 onMessage) {
         this.switchingField = 1;
-        this.coroutineScope = coroutineScope;
-        this.mutableState = dataSource;
-        this.mutableState2 = mutableState;
-        this.obj = errorCallback;
+        this.coroutineScope = scope;
+        this.mutableState = client;
+        this.mutableState2 = label;
+        this.obj = onMessage;
         this.obj2 = context;
-        this.mutableState3 = mutableState2;
-        this.mutableState4 = mutableState3;
+        this.mutableState3 = code;
+        this.mutableState4 = busy;
     }
 
     /**
-     * Tag 3: str, str2, list and str3 go straight to PdfWriter.build, list2 holds the ProductEntry
-     * items, and linkedHashMap supplies the category cell.
+     * Tag 3: title, summary, columns and footer go straight to PdfWriter.build, entries holds the
+     * ProductEntry items, and categoryLabels supplies the category cell.
      */
-    public WarrantyActionLambda(Context context, String str, String str2, List list, String str3, List list2, LinkedHashMap linkedHashMap) {
+    public WarrantyActionLambda(Context context, String title, String summary, List columns, String footer, List entries, LinkedHashMap categoryLabels) {
         this.switchingField = 3;
         this.coroutineScope = context;
-        this.mutableState = str;
-        this.mutableState2 = str2;
-        this.mutableState3 = list;
-        this.mutableState4 = str3;
-        this.obj2 = list2;
-        this.obj = linkedHashMap;
+        this.mutableState = title;
+        this.mutableState2 = summary;
+        this.mutableState3 = columns;
+        this.mutableState4 = footer;
+        this.obj2 = entries;
+        this.obj = categoryLabels;
     }
 
     /**
      * Tag 0: the arguments are stored out of order, so the field-to-parameter mapping is only
      * fixed by the cast order in invoke().
      */
-    public WarrantyActionLambda(d_2 coroutineScope, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, ApiClient dataSource, Function1 errorCallback) {
+    public WarrantyActionLambda(d_2 scope, W_2 from, W_2 code, W_2 busy, W_2 received, ApiClient client, Function1 onMessage) {
         this.switchingField = 0;
-        this.coroutineScope = coroutineScope;
-        this.mutableState = dataSource;
-        this.mutableState2 = mutableState;
-        this.mutableState3 = mutableState2;
-        this.obj = errorCallback;
-        this.mutableState4 = mutableState3;
-        this.obj2 = mutableState4;
+        this.coroutineScope = scope;
+        this.mutableState = client;
+        this.mutableState2 = from;
+        this.mutableState3 = code;
+        this.obj = onMessage;
+        this.mutableState4 = busy;
+        this.obj2 = received;
     }
 
     @Override
