@@ -179,7 +179,7 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                             // The narrow layout passes the options slot and onBack straight to
                             // Y2_2.a, with flag values 805309872 and 481 instead of 805309488 and
                             // 501.
-                            Y2_2.a(null, content, optionsContent, sheetContent, (p4.e_2) this.onBack, 0, 0L, 0L, null,
+                            Y2_2.a(null, content, optionsContent, sheetContent, this.onBack, 0, 0L, 0L, null,
                                     topBar, composer, 805309872, 481);
                             composer.q(false);
                         }

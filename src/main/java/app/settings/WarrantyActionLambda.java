@@ -147,7 +147,7 @@ public final class WarrantyActionLambda implements Function0 {
                 if (!(result instanceof Result.Failure)) {
                     ((Function0) this.mutableState4).invoke();
                 } else {
-                    ((Function1) this.obj).invoke((String) this.obj2);
+                    ((Function1) this.obj).invoke(this.obj2);
                 }
                 return unit;
             default:

@@ -96,7 +96,7 @@ public final class WarrantyScreenContent implements Function2 {
                     d_2 scope = this.scope;
                     // The Context is compared as well, because the tag 1 action keeps it and would
                     // otherwise hold a stale one.
-                    boolean changed = composer.i(scope) | composer.i(this.client) | composer.g(this.onMessage) | composer.i((Context) this.stateOrContext);
+                    boolean changed = composer.i(scope) | composer.i(this.client) | composer.g(this.onMessage) | composer.i(this.stateOrContext);
                     Object remembered = composer.L();
                     // Builds the click action again only when its inputs changed.
                     if (changed || remembered == V.l_2.a) {
