@@ -138,7 +138,7 @@ public final class WarrantyActionLambda implements Function0 {
                 try {
                     // Any Throwable from startActivity is caught and passed to z3.r_2.a, so the
                     // outcome can be tested as a Result.Failure below.
-                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text), chooserTitle));
+                    context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, text), chooserTitle));
                     result = unit;
                 } catch (Throwable th) {
                     result = z3.r_2.a(th);
