@@ -523,8 +523,8 @@ throw null;
                         // and any other ordinal throws E1.o_2. A new DeadlineType constant
                         // therefore needs an arm here, in the description switch below and in case
                         // 6.
-                        DeadlineType category = deadline.type;
-                        int ordinal = category.ordinal();
+                        DeadlineType type = deadline.type;
+                        int ordinal = type.ordinal();
                         int labelTextRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -551,7 +551,7 @@ throw null;
                                 composer, 0, 0, 65534);
                         // Uses the same ordinal order as the label switch to pick the description
                         // string, so the two switches must change together.
-                        int ordinal1 = category.ordinal();
+                        int ordinal1 = type.ordinal();
                         int descriptionRes;
                         if (ordinal1 != 0) {
                             if (ordinal1 != 1) {
@@ -791,25 +791,25 @@ throw null;
                         // The same four-way ordinal mapping as case 5's label switch; values
                         // outside 0 to 3 throw.
                         int ordinal = deadline.type.ordinal();
-                        int categoryLabelRes;
+                        int typeLabelRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         throw new E1.o_2();
                                     }
-                                    categoryLabelRes = R.string.deadline_validity;
+                                    typeLabelRes = R.string.deadline_validity;
                                 } else {
-                                    categoryLabelRes = R.string.deadline_conformity;
+                                    typeLabelRes = R.string.deadline_conformity;
                                 }
                             } else {
-                                categoryLabelRes = R.string.deadline_warranty;
+                                typeLabelRes = R.string.deadline_warranty;
                             }
                         } else {
-                            categoryLabelRes = R.string.deadline_return;
+                            typeLabelRes = R.string.deadline_return;
                         }
 
-                        String categoryLabel =StringResources.stringResource(categoryLabelRes,composer);
+                        String typeLabel =StringResources.stringResource(typeLabelRes,composer);
 
                         String daysLabel=DocumentScreensKt.daysLabel(
                                 deadline.daysUntil(today), composer);
@@ -817,7 +817,7 @@ throw null;
                         // line. The days label uses the same daysUntil value as the day-number
                         // color.
                         String subtext =
-                                categoryLabel + " \u00b7 " + daysLabel;
+                                typeLabel + " \u00b7 " + daysLabel;
                         O0.I_2 subtextStyle = ((O3_2) composer.l(typographyLocal)).l;
                         V.O0_2 colorSchemeLocal = S.g0_2.a;
                         H3_2.b(subtext,
