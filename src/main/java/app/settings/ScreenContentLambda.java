@@ -31,11 +31,11 @@ public final class ScreenContentLambda implements p4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        K.v_2 sheetState = (K.v_2) this.content;
+                        K.v_2 hostState = (K.v_2) this.content;
                         // In kinds 0 and 1 a null content draws nothing, while the default branch
                         // casts content and passes it on without a null check.
-                        if (sheetState != null) {
-                            R2_2.j(sheetState, null, null, composer, 0);
+                        if (hostState != null) {
+                            R2_2.j(hostState, null, null, composer, 0);
                         }
                     }
                     return c4.n_2.a;
@@ -46,9 +46,9 @@ public final class ScreenContentLambda implements p4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        K.v_2 sheetState2 = (K.v_2) this.content;
-                        if (sheetState2 != null) {
-                            R2_2.j(sheetState2, null, null, composer, 0);
+                        K.v_2 hostState = (K.v_2) this.content;
+                        if (hostState != null) {
+                            R2_2.j(hostState, null, null, composer, 0);
                         }
                     }
                     return c4.n_2.a;
