@@ -1,6 +1,6 @@
 /*
- * Callback that calls state.h with the stored label, a fixed Boolean and the boxed flag 48. Kind 0
- * passes TRUE and every other kind passes FALSE; the two branches are otherwise the same.
+ * Callback that calls content.h with the stored padding, a fixed Boolean (wide) and the boxed flag
+ * 48. Kind 0 passes TRUE and every other kind passes FALSE; the two branches are otherwise the same.
  */
 package app.settings;
 
@@ -8,13 +8,13 @@ import A.k0_2;
 
 public final class BooleanContentLambda implements p4.e_2 {
     public final int kind;
-    public final d0.a_2 state;
-    public final k0_2 label;
+    public final d0.a_2 content;
+    public final k0_2 padding;
 
-    public BooleanContentLambda(d0.a_2 state, k0_2 label, int kind) {
+    public BooleanContentLambda(d0.a_2 content, k0_2 padding, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.label = label;
+        this.content = content;
+        this.padding = padding;
     }
 
     @Override
@@ -24,15 +24,15 @@ public final class BooleanContentLambda implements p4.e_2 {
                 {
                     V.p_2 composer = (V.p_2) p0;
                     // When the low two bits of the second argument equal 2 and composer.C()
-                    // returns true, only composer.Q() runs and state.h is not called.
+                    // returns true, only composer.Q() runs and content.h is not called.
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Boolean value = Boolean.TRUE;
+                        Boolean wide = Boolean.TRUE;
                         Integer flags = 48;
-                        // TopBarLambda builds this with its own state and scope, so h gets the
-                        // scope as its first argument.
-                        this.state.h(this.label, value, composer, flags);
+                        // TopBarLambda builds this with the screen content and the Scaffold's
+                        // padding, so h gets the padding as its first argument.
+                        this.content.h(this.padding, wide, composer, flags);
                     }
                     return c4.n_2.a;
                 }
@@ -42,9 +42,9 @@ public final class BooleanContentLambda implements p4.e_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Boolean value = Boolean.FALSE;
+                        Boolean wide = Boolean.FALSE;
                         Integer flags = 48;
-                        this.state.h(this.label, value, composer, flags);
+                        this.content.h(this.padding, wide, composer, flags);
                     }
                     return c4.n_2.a;
                 }

@@ -1,8 +1,8 @@
 /*
- * Three-argument callback for a top bar. It takes a value from AuthScreenKt.DefaultTheme based on
- * title and the id of the NavItem fetched from options, then passes that value and a
- * BooleanContentLambda to V.d_2.a. Kind 0 wraps the inner lambda with kind 0 (TRUE); any other
- * kind uses kind 1 (FALSE). Nothing else differs between the branches.
+ * The Scaffold content of the main frame (PaddingValues, composer, changed). It provides
+ * AuthScreenKt.DefaultTheme with whether the selected key is the first NavItem's key, then passes
+ * that value and a BooleanContentLambda to V.d_2.a. Kind 0 wraps the inner lambda with kind 0
+ * (TRUE); any other kind uses kind 1 (FALSE). Nothing else differs between the branches.
  */
 package app.settings;
 
@@ -12,15 +12,15 @@ import java.util.List;
 
 public final class TopBarLambda implements p4.f_2 {
     public final int kind;
-    public final String title;
+    public final String selectedKey;
     public final List options;
-    public final d0.a_2 state;
+    public final d0.a_2 content;
 
-    public TopBarLambda(String title, List options, d0.a_2 state, int kind) {
+    public TopBarLambda(String selectedKey, List options, d0.a_2 content, int kind) {
         this.kind = kind;
-        this.title = title;
+        this.selectedKey = selectedKey;
         this.options = options;
-        this.state = state;
+        this.content = content;
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class TopBarLambda implements p4.f_2 {
                         composer.Q();
                     } else {
                         V.x_2 defaultTheme = AuthScreenKt.DefaultTheme;
-                        // A null result from d4.m_2.o gives a null id, so title is then compared
-                        // against null.
+                        // A null result from d4.m_2.o gives a null id, so selectedKey is then
+                        // compared against null.
                         NavItem navItem = (NavItem) d4.m_2.o(options);
-                        String str = navItem != null ? navItem.key : null;
-                        // The result of q4.i_2.a(title, str) is handed to defaultTheme.a, and 56
-                        // is the flag value passed to V.d_2.a.
-                        V.d_2.a(defaultTheme.a(q4.i_2.a(title, str)),
-                                d0.f_2.b(-263254554, new BooleanContentLambda(this.state, p, 0), composer), composer, 56);
+                        String firstKey = navItem != null ? navItem.key : null;
+                        // The result of q4.i_2.a(selectedKey, firstKey) is handed to defaultTheme.a,
+                        // and 56 is the flag value passed to V.d_2.a.
+                        V.d_2.a(defaultTheme.a(q4.i_2.a(selectedKey, firstKey)),
+                                d0.f_2.b(-263254554, new BooleanContentLambda(this.content, p, 0), composer), composer, 56);
                     }
                     return c4.n_2.a;
                 }
@@ -61,9 +61,9 @@ public final class TopBarLambda implements p4.f_2 {
                     } else {
                         V.x_2 defaultTheme = AuthScreenKt.DefaultTheme;
                         NavItem navItem = (NavItem) d4.m_2.o(options);
-                        String str = navItem != null ? navItem.key : null;
-                        V.d_2.a(defaultTheme.a(q4.i_2.a(title, str)),
-                                d0.f_2.b(-894177589, new BooleanContentLambda(this.state, p, 1), composer), composer, 56);
+                        String firstKey = navItem != null ? navItem.key : null;
+                        V.d_2.a(defaultTheme.a(q4.i_2.a(selectedKey, firstKey)),
+                                d0.f_2.b(-894177589, new BooleanContentLambda(this.content, p, 1), composer), composer, 56);
                     }
                     return c4.n_2.a;
                 }
