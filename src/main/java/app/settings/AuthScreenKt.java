@@ -1,6 +1,6 @@
 /*
- * Holds a shared width threshold and theme value, plus two screen functions built the same way.
- * Each function builds a dirty mask from changed and skips its body when the mask reports no
+ * Holds a shared width threshold and composition local, plus two screen functions built the same
+ * way. Each function builds a dirty mask from changed and skips its body when the mask reports no
  * change and composer.C() is true; otherwise it emits its content. At the end it registers a
  * restart object through composer.u() that calls the function again with the same arguments.
  */
@@ -20,8 +20,8 @@ public abstract class AuthScreenKt {
      */
     public static final float MaxWidthDp;
     /**
-     * Built once from V.P.q and an IndexedSupplier of kind 2; TopBarLambda reads it to key its
-     * content on title.
+     * A Boolean composition local (default false, from IndexedSupplier kind 2); TopBarLambda provides
+     * it, true while the selected screen is the first navigation item. Nothing reads it.
      */
     public static final V.x_2 DefaultTheme;
 
