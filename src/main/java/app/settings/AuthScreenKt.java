@@ -23,13 +23,13 @@ public abstract class AuthScreenKt {
      * A Boolean composition local (default false, from IndexedSupplier kind 2); TopBarLambda provides
      * it, true while the selected screen is the first navigation item. Nothing reads it.
      */
-    public static final V.x_2 DefaultTheme;
+    public static final V.x_2 LocalFirstItemSelected;
 
     static {
         MaxWidthDp = 600;
         IndexedSupplier factory = new IndexedSupplier(2);
         V.P policy = V.P.q;
-        DefaultTheme = new V.x_2(policy, factory);
+        LocalFirstItemSelected = new V.x_2(policy, factory);
     }
 
     public static final void showSelectionDialog(String tytul, List options, String wybrany, p4.c_2 onWybierz,

@@ -1,8 +1,8 @@
 /*
  * The Scaffold content of the main frame (PaddingValues, composer, changed). It provides
- * AuthScreenKt.DefaultTheme with whether the selected key is the first NavItem's key, then passes
- * that value and a BooleanContentLambda to V.d_2.a. Kind 0 wraps the inner lambda with kind 0
- * (TRUE); any other kind uses kind 1 (FALSE). Nothing else differs between the branches.
+ * AuthScreenKt.LocalFirstItemSelected with whether the selected key is the first NavItem's key,
+ * then passes that value and a BooleanContentLambda to V.d_2.a. Kind 0 wraps the inner lambda with
+ * kind 0 (TRUE); any other kind uses kind 1 (FALSE). Nothing else differs between the branches.
  */
 package app.settings;
 
@@ -38,14 +38,14 @@ public final class TopBarLambda implements p4.f_2 {
                     if ((((extra & 6) == 0 ? extra | (composer.g(p) ? 4 : 2) : extra) & 0x13) == 18 && composer.C()) {
                         composer.Q();
                     } else {
-                        V.x_2 defaultTheme = AuthScreenKt.DefaultTheme;
+                        V.x_2 localFirstItemSelected = AuthScreenKt.LocalFirstItemSelected;
                         // A null result from d4.m_2.o gives a null id, so selectedKey is then
                         // compared against null.
                         NavItem navItem = (NavItem) d4.m_2.o(options);
                         String firstKey = navItem != null ? navItem.key : null;
-                        // The result of q4.i_2.a(selectedKey, firstKey) is handed to defaultTheme.a,
-                        // and 56 is the flag value passed to V.d_2.a.
-                        V.d_2.a(defaultTheme.a(q4.i_2.a(selectedKey, firstKey)),
+                        // The result of q4.i_2.a(selectedKey, firstKey) is handed to
+                        // localFirstItemSelected.a, and 56 is the flag value passed to V.d_2.a.
+                        V.d_2.a(localFirstItemSelected.a(q4.i_2.a(selectedKey, firstKey)),
                                 d0.f_2.b(-263254554, new BooleanContentLambda(this.content, p, 0), composer), composer, 56);
                     }
                     return c4.n_2.a;
@@ -59,10 +59,10 @@ public final class TopBarLambda implements p4.f_2 {
                     if ((((extra & 6) == 0 ? extra | (composer.g(p) ? 4 : 2) : extra) & 0x13) == 18 && composer.C()) {
                         composer.Q();
                     } else {
-                        V.x_2 defaultTheme = AuthScreenKt.DefaultTheme;
+                        V.x_2 localFirstItemSelected = AuthScreenKt.LocalFirstItemSelected;
                         NavItem navItem = (NavItem) d4.m_2.o(options);
                         String firstKey = navItem != null ? navItem.key : null;
-                        V.d_2.a(defaultTheme.a(q4.i_2.a(selectedKey, firstKey)),
+                        V.d_2.a(localFirstItemSelected.a(q4.i_2.a(selectedKey, firstKey)),
                                 d0.f_2.b(-894177589, new BooleanContentLambda(this.content, p, 1), composer), composer, 56);
                     }
                     return c4.n_2.a;
