@@ -20,8 +20,8 @@ public abstract class AuthScreenKt {
      */
     public static final float MaxWidthDp;
     /**
-     * A Boolean composition local (default false, from IndexedSupplier kind 2); TopBarLambda provides
-     * it, true while the selected screen is the first navigation item. Nothing reads it.
+     * A Boolean composition local (default false, from IndexedSupplier kind 2); FrameContentLambda
+     * provides it, true while the selected screen is the first navigation item. Nothing reads it.
      */
     public static final V.x_2 LocalFirstItemSelected;
 

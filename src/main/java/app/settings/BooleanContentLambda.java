@@ -30,8 +30,8 @@ public final class BooleanContentLambda implements p4.e_2 {
                     } else {
                         Boolean wide = Boolean.TRUE;
                         Integer flags = 48;
-                        // TopBarLambda builds this with the screen content and the Scaffold's
-                        // padding, so h gets the padding as its first argument.
+                        // FrameContentLambda builds this with the screen content and the
+                        // Scaffold's padding, so h gets the padding as its first argument.
                         this.content.h(this.padding, wide, composer, flags);
                     }
                     return c4.n_2.a;

@@ -46,7 +46,7 @@ public final class ScreenLayoutLambda implements p4.f_2 {
      */
     public final Object items;
     /**
-     * For kind 0 this is a d0.a_2 passed to TopBarLambda; for kind 1 it is a String.
+     * For kind 0 this is a d0.a_2 passed to FrameContentLambda; for kind 1 it is a String.
      */
     public final Object selected;
 
@@ -163,7 +163,7 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                                     composer, 199680);
                             Y2_2.a(null, content, null, d0.f_2.b(-482995875, new ScreenContentLambda(items, 0), composer),
                                     null, 0, 0L, 0L, null,
-                                    d0.f_2.b(141523622, new TopBarLambda(subtitle, options, selected, 0), composer),
+                                    d0.f_2.b(141523622, new FrameContentLambda(subtitle, options, selected, 0), composer),
                                     composer, 805309488, 501);
                             // The wide branch closes with q(true) and then q(false), while the
                             // narrow branch closes with q(false) alone.
@@ -174,7 +174,7 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                             d0.a_2 optionsContent = d0.f_2.b(685864385, new OptionsLambda(options, subtitle, onSelect),
                                     composer);
                             d0.a_2 sheetContent = d0.f_2.b(-770548670, new ScreenContentLambda(items, 1), composer);
-                            d0.a_2 topBar = d0.f_2.b(-1716986997, new TopBarLambda(subtitle, options, selected, 1),
+                            d0.a_2 topBar = d0.f_2.b(-1716986997, new FrameContentLambda(subtitle, options, selected, 1),
                                     composer);
                             // The narrow layout passes the options slot and onBack straight to
                             // Y2_2.a, with flag values 805309872 and 481 instead of 805309488 and

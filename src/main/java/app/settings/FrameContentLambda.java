@@ -10,13 +10,13 @@ import A.k0_2;
 
 import java.util.List;
 
-public final class TopBarLambda implements p4.f_2 {
+public final class FrameContentLambda implements p4.f_2 {
     public final int kind;
     public final String selectedKey;
     public final List options;
     public final d0.a_2 content;
 
-    public TopBarLambda(String selectedKey, List options, d0.a_2 content, int kind) {
+    public FrameContentLambda(String selectedKey, List options, d0.a_2 content, int kind) {
         this.kind = kind;
         this.selectedKey = selectedKey;
         this.options = options;
