@@ -52,36 +52,36 @@ public final class ScreenLayoutLambda implements p4.f_2 {
 
     /**
      * Kind 0 constructor. AuthScreenKt.showSelectionDialog passes SelectionDefaults.sideContent as
-     * onBack and SelectionDefaults.topContent as context.
+     * floatingButton and SelectionDefaults.topContent as topBarActions.
      */
-    public ScreenLayoutLambda(p4.e_2 onBack, p4.f_2 context, String title, List options, String subtitle,
-            p4.c_2 onSelect, K.v_2 items, d0.a_2 selected) {
+    public ScreenLayoutLambda(p4.e_2 floatingButton, p4.f_2 topBarActions, String title, List options,
+            String selectedKey, p4.c_2 onSelect, K.v_2 snackbarHostState, d0.a_2 content) {
         this.kind = 0;
-        this.onBack = onBack;
-        this.context = context;
+        this.onBack = floatingButton;
+        this.context = topBarActions;
         this.title = title;
         this.options = options;
-        this.subtitle = subtitle;
+        this.subtitle = selectedKey;
         this.onSelect = onSelect;
-        this.items = items;
-        this.selected = selected;
+        this.items = snackbarHostState;
+        this.selected = content;
     }
 
     /**
-     * Kind 1 constructor. Its parameter order differs from the kind 0 constructor, with options
-     * second and context third.
+     * Kind 1 constructor. Its parameter order differs from the kind 0 constructor, with entries
+     * (stored in options) second and context third.
      */
-    public ScreenLayoutLambda(V.W_2 onBack, List options, Context context, String title, String subtitle,
-            List onSelect, LinkedHashMap items, String selected) {
+    public ScreenLayoutLambda(V.W_2 query, List entries, Context context, String title, String summary,
+            List columns, LinkedHashMap categoryLabels, String footer) {
         this.kind = 1;
-        this.onBack = onBack;
-        this.options = options;
+        this.onBack = query;
+        this.options = entries;
         this.context = context;
         this.title = title;
-        this.subtitle = subtitle;
-        this.onSelect = onSelect;
-        this.items = items;
-        this.selected = selected;
+        this.subtitle = summary;
+        this.onSelect = columns;
+        this.items = categoryLabels;
+        this.selected = footer;
     }
 
     @Override
@@ -113,16 +113,16 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                         }
                         // Two-pane layout once the available width reaches MaxWidthDp.
                         int wide = Float.compare(maxWidth, AuthScreenKt.MaxWidthDp) >= 0 ? 1 : 0;
-                        p4.f_2 context = (p4.f_2) this.context;
+                        p4.f_2 topBarActions = (p4.f_2) this.context;
                         String title = this.title;
                         // The title slot is built once, before the branch, and both layouts pass
                         // it to Y2_2.a.
-                        d0.a_2 content = d0.f_2.b(-1584097495, new TitleLambda(context, 2, title), composer);
-                        d0.a_2 selected = (d0.a_2) this.selected;
+                        d0.a_2 topBar = d0.f_2.b(-1584097495, new TitleLambda(topBarActions, 2, title), composer);
+                        d0.a_2 content = (d0.a_2) this.selected;
                         List options = this.options;
-                        K.v_2 items = (K.v_2) this.items;
+                        K.v_2 snackbarHostState = (K.v_2) this.items;
                         p4.c_2 onSelect = (p4.c_2) this.onSelect;
-                        String subtitle = this.subtitle;
+                        String selectedKey = this.subtitle;
                         // For example, a maxWidth of 720 compares at or above 600 and takes this
                         // two-pane branch, while 480 takes the single-pane branch.
                         if (wide != 0) {
@@ -154,16 +154,18 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                             }
                             V.d_2.T(composer, modifier, F0.j_2.d);
                             long surfaceColor = ((S.e0_2) composer.l(S.g0_2.a)).F;
-                            p4.e_2 onBack = (p4.e_2) this.onBack;
-                            // In the wide layout, onBack goes into the side column through
-                            // SlotLambda and the options feed OptionsColumnLambda. Y2_2.a then
-                            // gets null in the slot where the narrow layout passes these.
-                            s2_2.a(null, surfaceColor, 0L, d0.f_2.b(380231037, new SlotLambda(onBack, 1), composer), null,
-                                    d0.f_2.b(288920831, new OptionsColumnLambda(options, subtitle, onSelect, 0), composer),
+                            p4.e_2 floatingButton = (p4.e_2) this.onBack;
+                            // In the wide layout, floatingButton goes into the side column
+                            // through SlotLambda and the options feed OptionsColumnLambda. Y2_2.a
+                            // then gets null in the slot where the narrow layout passes these.
+                            s2_2.a(null, surfaceColor, 0L,
+                                    d0.f_2.b(380231037, new SlotLambda(floatingButton, 1), composer), null,
+                                    d0.f_2.b(288920831, new OptionsColumnLambda(options, selectedKey, onSelect, 0), composer),
                                     composer, 199680);
-                            Y2_2.a(null, content, null, d0.f_2.b(-482995875, new ScreenContentLambda(items, 0), composer),
+                            Y2_2.a(null, topBar, null,
+                                    d0.f_2.b(-482995875, new ScreenContentLambda(snackbarHostState, 0), composer),
                                     null, 0, 0L, 0L, null,
-                                    d0.f_2.b(141523622, new FrameContentLambda(subtitle, options, selected, 0), composer),
+                                    d0.f_2.b(141523622, new FrameContentLambda(selectedKey, options, content, 0), composer),
                                     composer, 805309488, 501);
                             // The wide branch closes with q(true) and then q(false), while the
                             // narrow branch closes with q(false) alone.
@@ -171,16 +173,17 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                             composer.q(false);
                         } else {
                             composer.V(-1856321620);
-                            d0.a_2 optionsContent = d0.f_2.b(685864385, new OptionsLambda(options, subtitle, onSelect),
+                            d0.a_2 optionsContent = d0.f_2.b(685864385, new OptionsLambda(options, selectedKey, onSelect),
                                     composer);
-                            d0.a_2 sheetContent = d0.f_2.b(-770548670, new ScreenContentLambda(items, 1), composer);
-                            d0.a_2 topBar = d0.f_2.b(-1716986997, new FrameContentLambda(subtitle, options, selected, 1),
+                            d0.a_2 snackbarHost = d0.f_2.b(-770548670, new ScreenContentLambda(snackbarHostState, 1),
+                                    composer);
+                            d0.a_2 body = d0.f_2.b(-1716986997, new FrameContentLambda(selectedKey, options, content, 1),
                                     composer);
                             // The narrow layout passes the options slot and onBack straight to
                             // Y2_2.a, with flag values 805309872 and 481 instead of 805309488 and
                             // 501.
-                            Y2_2.a(null, content, optionsContent, sheetContent, this.onBack, 0, 0L, 0L, null,
-                                    topBar, composer, 805309872, 481);
+                            Y2_2.a(null, topBar, optionsContent, snackbarHost, this.onBack, 0, 0L, 0L, null,
+                                    body, composer, 805309872, 481);
                             composer.q(false);
                         }
                     }
@@ -214,19 +217,19 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                         composer.q(false);
                         d0.a_2 placeholder = FieldSlots.placeholder;
                         d0.a_2 leadingIcon = FieldSlots.leadingIcon;
-                        List onSelect = (List) this.onSelect;
-                        LinkedHashMap items = (LinkedHashMap) this.items;
-                        String selected = (String) this.selected;
-                        List options = this.options;
+                        List columns = (List) this.onSelect;
+                        LinkedHashMap categoryLabels = (LinkedHashMap) this.items;
+                        String footer = (String) this.selected;
+                        List entries = this.options;
                         Context context = (Context) this.context;
                         String title = this.title;
-                        String subtitle = this.subtitle;
+                        String summary = this.subtitle;
                         // The field shows the state's current value and writes edits back through
                         // onValueChange. FieldTrailingLambda gets all the other fields, already
                         // cast to their kind-1 types.
                         D2_2.b(value, onValueChange, fillMaxWidth, false, false, null, null, placeholder, leadingIcon,
-                                d0.f_2.b(618922303, new FieldTrailingLambda(state, options, context, title, subtitle,
-                                        onSelect, items, selected), composer), null, null, null, false,
+                                d0.f_2.b(618922303, new FieldTrailingLambda(state, entries, context, title, summary,
+                                        columns, categoryLabels, footer), composer), null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 918552960, 12582912, 0, 8256632);
                     }
                     return c4.n_2.a;
