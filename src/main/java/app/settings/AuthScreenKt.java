@@ -33,7 +33,8 @@ public abstract class AuthScreenKt {
     }
 
     public static final void showSelectionDialog(String tytul, List options, String wybrany, p4.c_2 onWybierz,
-            p4.f_2 slot, p4.e_2 addButton, K.v_2 state, d0.a_2 content, V.p_2 composer, int changed) {
+            p4.f_2 topBarActions, p4.e_2 floatingButton, K.v_2 snackbarHostState, d0.a_2 content,
+            V.p_2 composer, int changed) {
         q4.i_2.e(tytul, "tytul");
         q4.i_2.e(wybrany, "wybrany");
         q4.i_2.e(onWybierz, "onWybierz");
@@ -53,38 +54,38 @@ public abstract class AuthScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(wybrany) ? 256 : 128;
         }
-        // 0x36000 marks slot and addButton as unchanged without checking them; in the body both
-        // are replaced by SelectionDefaults values.
+        // 0x36000 marks topBarActions and floatingButton as unchanged without checking them; in the
+        // body both are replaced by SelectionDefaults values.
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.i(onWybierz) ? 2048 : 1024) : dirty) | 0x36000;
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composer.g(state) ? 1048576 : 524288;
+            dirty2 |= composer.g(snackbarHostState) ? 1048576 : 524288;
         }
-        p4.f_2 slot1;
-        p4.e_2 addButton1;
+        p4.f_2 topBarActions1;
+        p4.e_2 floatingButton1;
         // 4793490 is 0x492492, so the skip applies only when every checked pair has its middle bit
         // set and its lowest bit clear, with composer.C() true.
         if ((((0xc00000 & changed) == 0 ? dirty2 | (composer.i(content) ? 8388608 : 4194304) : dirty2) & 0x492493)
                 == 4793490 && composer.C()) {
             composer.Q();
-            slot1 = slot;
-            addButton1 = addButton;
+            topBarActions1 = topBarActions;
+            floatingButton1 = floatingButton;
         } else {
-            // In this branch the defaults take the place of slot and addButton, and they are also
-            // what the restart object receives.
+            // In this branch the defaults take the place of topBarActions and floatingButton, and they
+            // are also what the restart object receives.
             d0.a_2 defaultSlot = SelectionDefaults.topContent;
             d0.a_2 defaultButton = SelectionDefaults.sideContent;
             A.e_2.a(SizeKt.FillWholeMaxSize, null, false,
                     d0.f_2.b(1115145176, new ScreenLayoutLambda(defaultButton, defaultSlot, tytul, options, wybrany,
-                            onWybierz, state, content), composer), composer, 3078);
-            slot1 = defaultSlot;
-            addButton1 = defaultButton;
+                            onWybierz, snackbarHostState, content), composer), composer, 3078);
+            topBarActions1 = defaultSlot;
+            floatingButton1 = defaultButton;
         }
         // If composer.u() returns null, no restart is registered.
         k0_2 scope = composer.u();
         if (scope != null) {
             // The restart stores the original changed value, not the computed dirty mask.
-            scope.d = new SelectionDialogRestart(tytul, options, wybrany, onWybierz, slot1, addButton1, state, content,
-                    changed);
+            scope.d = new SelectionDialogRestart(tytul, options, wybrany, onWybierz, topBarActions1,
+                    floatingButton1, snackbarHostState, content, changed);
         }
     }
 
