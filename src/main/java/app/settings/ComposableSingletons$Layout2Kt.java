@@ -10,8 +10,8 @@ public final class ComposableSingletons$Layout2Kt {
     private ComposableSingletons$Layout2Kt() {
     }
 
-    public static final d0.a_2 minLengthButtonContent = new d0.a_2(1370051,
+    public static final d0.a_2 receiveButtonLabel = new d0.a_2(1370051,
             new SettingsSlot(R.string.account_transfer_receive), false);
-    public static final d0.a_2 nonEmptyButtonContent = new d0.a_2(1370052,
+    public static final d0.a_2 sendButtonLabel = new d0.a_2(1370052,
             new SettingsSlot(R.string.account_transfer_send), false);
 }
