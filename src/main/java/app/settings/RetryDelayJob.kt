@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class RetryDelayJob(val source: PagerState) {
     // Moves on to the page after the current one.
     suspend operator fun invoke(scope: CoroutineScope) {
-        val state = source
-        state.scrollToPage(state.currentPage + 1)
+        source.scrollToPage(source.currentPage + 1)
     }
 }
