@@ -1,7 +1,7 @@
 /*
  * What the app's root shows and starts around its screens:
  * - Tutorial: the first-start tutorial, shown while SettingsRepository.tutorialState is true (no
- *   "samouczek" stored yet): a few pages turned by "next" (RetryDelayJob on the pager state);
+ *   "samouczek" stored yet): a few pages turned by "next" (NextPageJob on the pager state);
  *   "skip" or the last page's button stores samouczek=true and ends it.
  * - RefreshOnStart: while in the composition, keeps an EventObserver on the lifecycle (EffectHandler
  *   variant 0), so each start of the app refreshes the server's config and syncs the time.
@@ -61,7 +61,7 @@ public final class AppStartKt {
             SettingsUi.button(finish, R.string.tutorial_done, composer);
         } else {
             SettingsUi.button(() -> SettingsUi.launch(scope,
-                    (Function2) (jobScope, continuation) -> new RetryDelayJob(pager).invoke((CoroutineScope) jobScope,
+                    (Function2) (jobScope, continuation) -> new NextPageJob(pager).invoke((CoroutineScope) jobScope,
                             (Continuation) continuation)), R.string.tutorial_next, composer);
         }
         composer.endNode();

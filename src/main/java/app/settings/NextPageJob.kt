@@ -6,9 +6,9 @@ package app.settings
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-class RetryDelayJob(val source: PagerState) {
+class NextPageJob(val pager: PagerState) {
     // Moves on to the page after the current one.
     suspend operator fun invoke(scope: CoroutineScope) {
-        source.scrollToPage(source.currentPage + 1)
+        pager.scrollToPage(pager.currentPage + 1)
     }
 }
