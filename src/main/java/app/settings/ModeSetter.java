@@ -1,7 +1,8 @@
 /*
  * Switches a form between modes and keeps a category holder consistent with the chosen mode.
- * Variants 0 to 2 set an AuthMode and always clear the category to null. Variant 3 and the default
- * set an EntryType and change the category only when it does not fit.
+ * Variants 0 to 2 set an AuthMode and always clear the second holder (there the form's error line)
+ * to null. Variant 3 and the default set an EntryType and change the category only when it does
+ * not fit.
  */
 package app.settings;
 
