@@ -18,7 +18,7 @@ public abstract class AuthScreenKt {
     /**
      * ScreenLayoutLambda switches to the two-pane layout at or above this width.
      */
-    public static final float MaxWidthDp;
+    public static final float WideLayoutMinWidthDp;
     /**
      * A Boolean composition local (default false, from IndexedSupplier kind 2); FrameContentLambda
      * provides it, true while the selected screen is the first navigation item. Nothing reads it.
@@ -26,7 +26,7 @@ public abstract class AuthScreenKt {
     public static final V.x_2 LocalFirstItemSelected;
 
     static {
-        MaxWidthDp = 600;
+        WideLayoutMinWidthDp = 600;
         IndexedSupplier factory = new IndexedSupplier(2);
         V.P policy = V.P.q;
         LocalFirstItemSelected = new V.x_2(policy, factory);

@@ -1,7 +1,7 @@
 /*
- * The navigation rail's items in the wide frame (at or above AuthScreenKt.MaxWidthDp), a column
- * content: one item per NavItem with its icon and label, selected when its key is the selected
- * key; a tap calls onSelect(key).
+ * The navigation rail's items in the wide frame (at or above AuthScreenKt.WideLayoutMinWidthDp), a
+ * column content: one item per NavItem with its icon and label, selected when its key is the
+ * selected key; a tap calls onSelect(key).
  */
 package app.settings;
 

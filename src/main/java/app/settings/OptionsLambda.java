@@ -1,6 +1,6 @@
 /*
- * The bottom navigation bar of the narrow frame (below AuthScreenKt.MaxWidthDp): one item per
- * NavItem with its icon and label, selected when its key is the selected key; a tap calls
+ * The bottom navigation bar of the narrow frame (below AuthScreenKt.WideLayoutMinWidthDp): one item
+ * per NavItem with its icon and label, selected when its key is the selected key; a tap calls
  * onSelect(key).
  */
 package app.settings;

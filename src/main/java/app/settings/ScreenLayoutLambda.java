@@ -1,9 +1,9 @@
 /*
  * Two three-argument callbacks that share one set of untyped fields; what each field holds depends
  * on which constructor ran. Kind 0 lays out a selection screen inside a constraints scope. It
- * measures the available width: at or above AuthScreenKt.MaxWidthDp it puts a side column of
- * options next to the main Y2_2 layout, and below that it passes the options and onBack into Y2_2
- * as slots. Kind 1 renders a text field bound to a V.W_2 state, with a trailing slot built from
+ * measures the available width: at or above AuthScreenKt.WideLayoutMinWidthDp it puts a side column
+ * of options next to the main Y2_2 layout, and below that it passes the options and onBack into
+ * Y2_2 as slots. Kind 1 renders a text field bound to a V.W_2 state, with a trailing slot built from
  * the other fields. Because c casts the fields back, each kind works only with values from its own
  * constructor.
  */
@@ -104,15 +104,15 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                         float maxWidth;
                         // When a1.a_2.d(constraints) is true, the width comes from a1.a_2.h,
                         // converted through scope.a.n0. Otherwise it is positive infinity, which
-                        // always compares at or above MaxWidthDp.
+                        // always compares at or above WideLayoutMinWidthDp.
                         if (a1.a_2.d(constraints)) {
                             int maxWidthPx = a1.a_2.h(constraints);
                             maxWidth = scope.a.n0(maxWidthPx);
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
-                        // Two-pane layout once the available width reaches MaxWidthDp.
-                        int wide = Float.compare(maxWidth, AuthScreenKt.MaxWidthDp) >= 0 ? 1 : 0;
+                        // Two-pane layout once the available width reaches WideLayoutMinWidthDp.
+                        int wide = Float.compare(maxWidth, AuthScreenKt.WideLayoutMinWidthDp) >= 0 ? 1 : 0;
                         p4.f_2 topBarActions = (p4.f_2) this.context;
                         String title = this.title;
                         // The title slot is built once, before the branch, and both layouts pass
