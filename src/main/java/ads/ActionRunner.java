@@ -9,8 +9,8 @@ package ads;
 
 import V.W_2;
 
-import app.settings.BackgroundJob;
 import app.settings.EffectHandler;
+import app.settings.SignOutJob;
 
 import app.ui.Links;
 
@@ -118,7 +118,7 @@ public final class ActionRunner implements p4.a_2 {
                 return c4.n_2.a;
             }
             case 6: {
-                BackgroundJob job = new BackgroundJob((app.network.ApiClient) this.argument, null);
+                SignOutJob job = new SignOutJob((app.network.ApiClient) this.argument, null);
                 z4.y_2.q((E4.d_2) this.target, null, null, job, 3);
                 return c4.n_2.a;
             }

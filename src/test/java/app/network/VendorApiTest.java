@@ -15,8 +15,8 @@ import app.data.ApiException;
 import app.data.AppConfig;
 import app.data.RemoteConfig;
 import app.data.SyncConfig;
-import app.settings.BackgroundJob;
 import app.settings.ForcedSyncJob;
+import app.settings.SignOutJob;
 import app.settings.SyncJob;
 import app.ui2.ReminderSettings;
 import app.ui2.WarrantyStore;
@@ -170,7 +170,7 @@ public class VendorApiTest {
         String code = client.share("Ania", new JSONObject("{\"pozycje\":[" + entry("x", "Rower") + "]}"));
         assertEquals(8, code.length());
         // The sign-out job (ActionRunner variant 6) run as a coroutine block.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BackgroundJob(client, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SignOutJob(client, null));
         assertNull(client.service.account.getValue());
         client.service.register("piotr@example.pl", "haslo1234");
         JSONObject got = client.receive(code.toLowerCase());
