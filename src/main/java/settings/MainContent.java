@@ -16,7 +16,7 @@ import androidx.compose.material.icons.IconsKt;
 
 import app.data.AppConfig;
 import app.settings.AppStartKt;
-import app.settings.AuthScreenKt;
+import app.settings.MainFrameKt;
 import app.settings.NavItem;
 import app.settings.SettingsRepository;
 import app.settings.SettingsScreenKt;
@@ -120,7 +120,7 @@ public final class MainContent implements p4.e_2 {
                 session.screen.setValue(key);
                 return c4.n_2.a;
             };
-            AuthScreenKt.showSelectionDialog(config.appName, session.navItems, (String) session.screen.getValue(), select,
+            MainFrameKt.showMainFrame(config.appName, session.navItems, (String) session.screen.getValue(), select,
                     null, null, session.repository.getSnackbarHostState(),
                     d0.f_2.b(-1442210004, (app.function.QuadCombiner) (padding, wide, c, ch) -> {
                         screen(session, context, (A.k0_2) padding, (V.p_2) c);

@@ -1,6 +1,6 @@
 /*
  * The Scaffold content of the main frame (PaddingValues, composer, changed). It provides
- * AuthScreenKt.LocalFirstItemSelected with whether the selected key is the first NavItem's key,
+ * MainFrameKt.LocalFirstItemSelected with whether the selected key is the first NavItem's key,
  * then passes that value and a BooleanContentLambda to V.d_2.a. Kind 0 wraps the inner lambda with
  * kind 0 (TRUE); any other kind uses kind 1 (FALSE). Nothing else differs between the branches.
  */
@@ -38,7 +38,7 @@ public final class FrameContentLambda implements p4.f_2 {
                     if ((((extra & 6) == 0 ? extra | (composer.g(p) ? 4 : 2) : extra) & 0x13) == 18 && composer.C()) {
                         composer.Q();
                     } else {
-                        V.x_2 localFirstItemSelected = AuthScreenKt.LocalFirstItemSelected;
+                        V.x_2 localFirstItemSelected = MainFrameKt.LocalFirstItemSelected;
                         // A null result from d4.m_2.o gives a null id, so selectedKey is then
                         // compared against null.
                         NavItem navItem = (NavItem) d4.m_2.o(options);
@@ -59,7 +59,7 @@ public final class FrameContentLambda implements p4.f_2 {
                     if ((((extra & 6) == 0 ? extra | (composer.g(p) ? 4 : 2) : extra) & 0x13) == 18 && composer.C()) {
                         composer.Q();
                     } else {
-                        V.x_2 localFirstItemSelected = AuthScreenKt.LocalFirstItemSelected;
+                        V.x_2 localFirstItemSelected = MainFrameKt.LocalFirstItemSelected;
                         NavItem navItem = (NavItem) d4.m_2.o(options);
                         String firstKey = navItem != null ? navItem.key : null;
                         V.d_2.a(localFirstItemSelected.a(q4.i_2.a(selectedKey, firstKey)),

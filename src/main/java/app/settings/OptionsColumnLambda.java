@@ -1,5 +1,5 @@
 /*
- * The navigation rail's items in the wide frame (at or above AuthScreenKt.WideLayoutMinWidthDp), a
+ * The navigation rail's items in the wide frame (at or above MainFrameKt.WideLayoutMinWidthDp), a
  * column content: one item per NavItem with its icon and label, selected when its key is the
  * selected key; a tap calls onSelect(key).
  */

@@ -1,5 +1,5 @@
 /*
- * The bottom navigation bar of the narrow frame (below AuthScreenKt.WideLayoutMinWidthDp): one item
+ * The bottom navigation bar of the narrow frame (below MainFrameKt.WideLayoutMinWidthDp): one item
  * per NavItem with its icon and label, selected when its key is the selected key; a tap calls
  * onSelect(key).
  */

@@ -1,7 +1,7 @@
 /*
  * Two three-argument callbacks that share one set of untyped fields; what each field holds depends
  * on which constructor ran. Kind 0 lays out a selection screen inside a constraints scope. It
- * measures the available width: at or above AuthScreenKt.WideLayoutMinWidthDp it puts a side column
+ * measures the available width: at or above MainFrameKt.WideLayoutMinWidthDp it puts a side column
  * of options next to the main Y2_2 layout, and below that it passes the options and onBack into
  * Y2_2 as slots. Kind 1 renders a text field bound to a V.W_2 state, with a trailing slot built from
  * the other fields. Because c casts the fields back, each kind works only with values from its own
@@ -51,7 +51,7 @@ public final class ScreenLayoutLambda implements p4.f_2 {
     public final Object selected;
 
     /**
-     * Kind 0 constructor. AuthScreenKt.showSelectionDialog passes SelectionDefaults.sideContent as
+     * Kind 0 constructor. MainFrameKt.showMainFrame passes SelectionDefaults.sideContent as
      * floatingButton and SelectionDefaults.topContent as topBarActions.
      */
     public ScreenLayoutLambda(p4.e_2 floatingButton, p4.f_2 topBarActions, String title, List options,
@@ -112,7 +112,7 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
                         // Two-pane layout once the available width reaches WideLayoutMinWidthDp.
-                        int wide = Float.compare(maxWidth, AuthScreenKt.WideLayoutMinWidthDp) >= 0 ? 1 : 0;
+                        int wide = Float.compare(maxWidth, MainFrameKt.WideLayoutMinWidthDp) >= 0 ? 1 : 0;
                         p4.f_2 topBarActions = (p4.f_2) this.context;
                         String title = this.title;
                         // The title slot is built once, before the branch, and both layouts pass

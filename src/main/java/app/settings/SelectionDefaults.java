@@ -1,5 +1,5 @@
 /*
- * The default slots of AuthScreenKt's two frames (ComposableSingletons of that file): the top-bar
+ * The default slots of MainFrameKt's two frames (ComposableSingletons of that file): the top-bar
  * actions and the rail header / floating button of the main frame, and the actions of the title bar
  * with a back arrow. All three are empty.
  */

@@ -1,6 +1,6 @@
 /*
  * A composable slot (composer, changed) showing one text: kind 4 is the title of
- * AuthScreenKt.showTitleWithBack's top bar, kind 2 the title of the main frame's top bar
+ * MainFrameKt.showTitleWithBack's top bar, kind 2 the title of the main frame's top bar
  * (TitleLambda).
  */
 package app.settings;

@@ -1,4 +1,4 @@
-/* Restart of AuthScreenKt.showTitleWithBack with the same arguments. */
+/* Restart of MainFrameKt.showTitleWithBack with the same arguments. */
 package app.settings;
 
 public final class TitleBarRestart implements p4.e_2 {
@@ -18,7 +18,7 @@ public final class TitleBarRestart implements p4.e_2 {
 
     @Override
     public final Object d(Object composer, Object ignored) {
-        AuthScreenKt.showTitleWithBack(this.title, this.onBack, this.actions, (V.p_2) composer,
+        MainFrameKt.showTitleWithBack(this.title, this.onBack, this.actions, (V.p_2) composer,
                 V.d_2.X(this.changed | 1), this.defaults);
         return c4.n_2.a;
     }

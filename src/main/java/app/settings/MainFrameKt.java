@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-public abstract class AuthScreenKt {
+public abstract class MainFrameKt {
     /**
      * ScreenLayoutLambda switches to the two-pane layout at or above this width.
      */
@@ -32,7 +32,7 @@ public abstract class AuthScreenKt {
         LocalFirstItemSelected = new V.x_2(policy, factory);
     }
 
-    public static final void showSelectionDialog(String tytul, List options, String wybrany, p4.c_2 onWybierz,
+    public static final void showMainFrame(String tytul, List options, String wybrany, p4.c_2 onWybierz,
             p4.f_2 topBarActions, p4.e_2 floatingButton, K.v_2 snackbarHostState, d0.a_2 content,
             V.p_2 composer, int changed) {
         q4.i_2.e(tytul, "tytul");
@@ -84,7 +84,7 @@ public abstract class AuthScreenKt {
         k0_2 scope = composer.u();
         if (scope != null) {
             // The restart stores the original changed value, not the computed dirty mask.
-            scope.d = new SelectionDialogRestart(tytul, options, wybrany, onWybierz, topBarActions1,
+            scope.d = new MainFrameRestart(tytul, options, wybrany, onWybierz, topBarActions1,
                     floatingButton1, snackbarHostState, content, changed);
         }
     }

@@ -1,9 +1,9 @@
-/* Restart of AuthScreenKt.showSelectionDialog (the main frame) with the same arguments. */
+/* Restart of MainFrameKt.showMainFrame with the same arguments. */
 package app.settings;
 
 import java.util.List;
 
-public final class SelectionDialogRestart implements p4.e_2 {
+public final class MainFrameRestart implements p4.e_2 {
     public final String title;
     public final List options;
     public final String selected;
@@ -14,7 +14,7 @@ public final class SelectionDialogRestart implements p4.e_2 {
     public final d0.a_2 content;
     public final int changed;
 
-    public SelectionDialogRestart(String title, List options, String selected, p4.c_2 onSelect,
+    public MainFrameRestart(String title, List options, String selected, p4.c_2 onSelect,
             p4.f_2 topBarActions, p4.e_2 floatingButton, K.v_2 snackbarHostState, d0.a_2 content,
             int changed) {
         this.title = title;
@@ -30,7 +30,7 @@ public final class SelectionDialogRestart implements p4.e_2 {
 
     @Override
     public final Object d(Object composer, Object ignored) {
-        AuthScreenKt.showSelectionDialog(this.title, this.options, this.selected, this.onSelect,
+        MainFrameKt.showMainFrame(this.title, this.options, this.selected, this.onSelect,
                 this.topBarActions, this.floatingButton, this.snackbarHostState, this.content,
                 (V.p_2) composer, V.d_2.X(this.changed | 1));
         return c4.n_2.a;
