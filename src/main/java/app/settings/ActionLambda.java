@@ -33,10 +33,9 @@ public final class ActionLambda implements p4.e_2 {
 
     @Override
     public final Object d(Object p0, Object p1) {
-        int kind = this.kind;
         V.p_2 composer = (V.p_2) p0;
         Integer changed = (Integer) p1;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // The second argument is unboxed only to force a NullPointerException on null;

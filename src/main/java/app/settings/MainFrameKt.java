@@ -27,9 +27,7 @@ public abstract class MainFrameKt {
 
     static {
         WideLayoutMinWidthDp = 600;
-        IndexedSupplier factory = new IndexedSupplier(2);
-        V.P policy = V.P.q;
-        LocalFirstItemSelected = new V.x_2(policy, factory);
+        LocalFirstItemSelected = new V.x_2(V.P.q, new IndexedSupplier(2));
     }
 
     public static final void showMainFrame(String tytul, List options, String wybrany, p4.c_2 onWybierz,
