@@ -1,6 +1,5 @@
 /*
- * A list the plain share action (WarrantyActionLambda tag 2) reads before it shares and then leaves
- * unused; nothing fills it.
+ * An empty list; nothing fills it and nothing reads it.
  */
 package app.settings;
 

@@ -123,7 +123,6 @@ public final class WarrantyActionLambda implements Function0 {
                 z4.y_2.q((d_2) this.coroutineScope, null, null, shareCoroutine, 3);
                 return unit;
             case 2:
-                List list = DefaultTexts.texts;
                 Context context = (Context) this.coroutineScope;
                 // Only the Context and the three strings are null-checked, and a null one throws
                 // here, before the try below can catch it.
