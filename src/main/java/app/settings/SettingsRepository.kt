@@ -9,7 +9,6 @@
 package app.settings
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
@@ -68,23 +67,23 @@ class SettingsRepository(
     // Last server configuration cached on disk, if it can still be parsed.
     val configState =
         mutableStateOf(
-            (configStore.prefs as SharedPreferences).getString("k", null)?.let { json ->
+            configStore.prefs.getString("k", null)?.let { json ->
                 runCatching { RemoteConfigParser.parse(JSONObject(json)) }.getOrNull()
             },
         )
     val updateState = mutableStateOf<UpdateInfo?>(null)
     /**
-     * Despite its name, this is the snackbar host that saveSetting posts messages to.
+     * The snackbar host that showMessage posts messages to.
      */
-    val mutex = SnackbarHostState()
+    val snackbarHostState = SnackbarHostState()
 
     /**
      * showSnackbar suspends until the snackbar is dismissed, so the caller waits that long; a
-     * blank key shows nothing and returns at once.
+     * blank message shows nothing and returns at once.
      */
-    suspend fun saveSetting(key: String) {
-        if (key.isNotBlank()) {
-            mutex.showSnackbar(key)
+    suspend fun showMessage(message: String) {
+        if (message.isNotBlank()) {
+            snackbarHostState.showSnackbar(message)
         }
     }
 
@@ -93,13 +92,12 @@ class SettingsRepository(
         if (!isRealDevice) {
             return null
         }
-        // Only the request and its JSONObject cast are guarded here: any failure there yields
-        // null. Exceptions thrown while saving or parsing inside map are rethrown to the caller.
+        // Only the request is guarded here: any failure there yields null. Exceptions thrown while
+        // saving or parsing inside map are rethrown to the caller.
         return runCatching {
-            val client = apiClient.service
             // Same start request as refreshConfig, plus the extra true field that marks it as a
             // manual check.
-            client.f("start", JSONObject().put("android", Build.VERSION.RELEASE).put("reczne", true)) as JSONObject
+            apiClient.service.f("start", JSONObject().put("android", Build.VERSION.RELEASE).put("reczne", true))
         }.map { json ->
             configStore.save(json)
             val remote = RemoteConfigParser.parse(json)
@@ -117,8 +115,7 @@ class SettingsRepository(
         }
         val result =
             runCatching {
-                val client = apiClient.service
-                client.f("start", JSONObject().put("android", Build.VERSION.RELEASE)) as JSONObject
+                apiClient.service.f("start", JSONObject().put("android", Build.VERSION.RELEASE))
             }
         // Unlike the manual check, this also publishes the parsed flags to ServerFlags; failures
         // are swallowed apart from the 401 check below.

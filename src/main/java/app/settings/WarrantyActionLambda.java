@@ -48,68 +48,68 @@ public final class WarrantyActionLambda implements Function0 {
     public final int switchingField;
 
     /**
-     * Tag 2: str is the subject, str2 the message text, str3 the chooser title, and str4 the value
-     * handed to errorCallback when starting the chooser throws.
+     * Tag 2: subject, text and chooserTitle are the chooser's subject, message text and title, and
+     * failedText the value handed to errorCallback when starting the chooser throws.
      */
-    public WarrantyActionLambda(Context context, String str, String str2, String str3, Function0 callback, Function1 errorCallback, String str4) {
+    public WarrantyActionLambda(Context context, String subject, String text, String chooserTitle, Function0 callback, Function1 errorCallback, String failedText) {
         this.switchingField = 2;
         this.coroutineScope = context;
-        this.mutableState = str;
-        this.mutableState2 = str2;
-        this.mutableState3 = str3;
+        this.mutableState = subject;
+        this.mutableState2 = text;
+        this.mutableState3 = chooserTitle;
         this.mutableState4 = callback;
         this.obj = errorCallback;
-        this.obj2 = str4;
+        this.obj2 = failedText;
     }
 
     /**
-     * Tag 1: dataSource lands in mutableState and context in obj2, which is where invoke() reads
+     * Tag 1: client lands in mutableState and context in obj2, which is where invoke() reads
      * them back for ShareCoroutine.
      */
-    public WarrantyActionLambda(d_2 coroutineScope, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, Context context, ApiClient dataSource, Function1 errorCallback) {
+    public WarrantyActionLambda(d_2 scope, W_2 label, W_2 code, W_2 busy, Context context, ApiClient client, Function1 onMessage) {
         this.switchingField = 1;
-        this.coroutineScope = coroutineScope;
-        this.mutableState = dataSource;
-        this.mutableState2 = mutableState;
-        this.obj = errorCallback;
+        this.coroutineScope = scope;
+        this.mutableState = client;
+        this.mutableState2 = label;
+        this.obj = onMessage;
         this.obj2 = context;
-        this.mutableState3 = mutableState2;
-        this.mutableState4 = mutableState3;
+        this.mutableState3 = code;
+        this.mutableState4 = busy;
     }
 
     /**
-     * Tag 3: str, str2, list and str3 go straight to PdfWriter.build, list2 holds the ProductEntry
-     * items, and linkedHashMap supplies the category cell.
+     * Tag 3: title, summary, columns and footer go straight to PdfWriter.build, entries holds the
+     * ProductEntry items, and categoryLabels supplies the category cell.
      */
-    public WarrantyActionLambda(Context context, String str, String str2, List list, String str3, List list2, LinkedHashMap linkedHashMap) {
+    public WarrantyActionLambda(Context context, String title, String summary, List columns, String footer, List entries, LinkedHashMap categoryLabels) {
         this.switchingField = 3;
         this.coroutineScope = context;
-        this.mutableState = str;
-        this.mutableState2 = str2;
-        this.mutableState3 = list;
-        this.mutableState4 = str3;
-        this.obj2 = list2;
-        this.obj = linkedHashMap;
+        this.mutableState = title;
+        this.mutableState2 = summary;
+        this.mutableState3 = columns;
+        this.mutableState4 = footer;
+        this.obj2 = entries;
+        this.obj = categoryLabels;
     }
 
     /**
      * Tag 0: the arguments are stored out of order, so the field-to-parameter mapping is only
      * fixed by the cast order in invoke().
      */
-    public WarrantyActionLambda(d_2 coroutineScope, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, ApiClient dataSource, Function1 errorCallback) {
+    public WarrantyActionLambda(d_2 scope, W_2 from, W_2 code, W_2 busy, W_2 received, ApiClient client, Function1 onMessage) {
         this.switchingField = 0;
-        this.coroutineScope = coroutineScope;
-        this.mutableState = dataSource;
-        this.mutableState2 = mutableState;
-        this.mutableState3 = mutableState2;
-        this.obj = errorCallback;
-        this.mutableState4 = mutableState3;
-        this.obj2 = mutableState4;
+        this.coroutineScope = scope;
+        this.mutableState = client;
+        this.mutableState2 = from;
+        this.mutableState3 = code;
+        this.obj = onMessage;
+        this.mutableState4 = busy;
+        this.obj2 = received;
     }
 
     @Override
     public final Object invoke() {
-        Object obj;
+        Object event;
         Unit unit = Unit.INSTANCE;
         switch (this.switchingField) {
             case 0:
@@ -123,22 +123,21 @@ public final class WarrantyActionLambda implements Function0 {
                 z4.y_2.q((d_2) this.coroutineScope, null, null, shareCoroutine, 3);
                 return unit;
             case 2:
-                List list = DefaultTexts.texts;
-                Context context2 = (Context) this.coroutineScope;
+                Context context = (Context) this.coroutineScope;
                 // Only the Context and the three strings are null-checked, and a null one throws
                 // here, before the try below can catch it.
-                Intrinsics.checkNotNullParameter(context2, "ctx");
-                String str3 = (String) this.mutableState;
-                Intrinsics.checkNotNullParameter(str3, "temat");
-                String str2 = (String) this.mutableState2;
-                Intrinsics.checkNotNullParameter(str2, "t");
-                String str = (String) this.mutableState3;
-                Intrinsics.checkNotNullParameter(str, "tytul");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                String subject = (String) this.mutableState;
+                Intrinsics.checkNotNullParameter(subject, "temat");
+                String text = (String) this.mutableState2;
+                Intrinsics.checkNotNullParameter(text, "t");
+                String chooserTitle = (String) this.mutableState3;
+                Intrinsics.checkNotNullParameter(chooserTitle, "tytul");
                 Object result;
                 try {
                     // Any Throwable from startActivity is caught and passed to z3.r_2.a, so the
                     // outcome can be tested as a Result.Failure below.
-                    context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str3).putExtra("android.intent.extra.TEXT", str2), str));
+                    context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, text), chooserTitle));
                     result = unit;
                 } catch (Throwable th) {
                     result = z3.r_2.a(th);
@@ -147,23 +146,23 @@ public final class WarrantyActionLambda implements Function0 {
                 if (!(result instanceof Result.Failure)) {
                     ((Function0) this.mutableState4).invoke();
                 } else {
-                    ((Function1) this.obj).invoke((String) this.obj2);
+                    ((Function1) this.obj).invoke(this.obj2);
                 }
                 return unit;
             default:
                 String str4 = "";
-                List list2 = (List) this.obj2;
-                LinkedHashMap map = (LinkedHashMap) this.obj;
-                int sizeOf = d4.o_2.i(list2);
+                List entries = (List) this.obj2;
+                LinkedHashMap categoryLabels = (LinkedHashMap) this.obj;
+                int sizeOf = d4.o_2.i(entries);
                 // sizeOf sets the starting capacity; one row of seven strings is added per
                 // product, in list order.
-                ArrayList arrayList = new ArrayList(sizeOf);
-                for (ProductEntry productEntry : (Iterable<ProductEntry>) list2) {
+                ArrayList rows = new ArrayList(sizeOf);
+                for (ProductEntry productEntry : (Iterable<ProductEntry>) entries) {
                     String[] strArr = new String[7];
                     strArr[0] = productEntry.name;
-                    // The category cell is the value d4.y_2.a returns for the category map and the
+                    // The category cell is the value d4.y_2.a returns for categoryLabels and the
                     // product's category key.
-                    strArr[1] = (String) d4.y_2.a(map, productEntry.category);
+                    strArr[1] = (String) d4.y_2.a(categoryLabels, productEntry.category);
                     strArr[2] = productEntry.shop;
                     String str5 = productEntry.purchaseDate;
                     // If y4.k.t returns true for the purchase date the cell is empty, otherwise
@@ -177,16 +176,16 @@ public final class WarrantyActionLambda implements Function0 {
                     Iterator it2 = productEntry.buildEvents().iterator();
                     // The loop stops at the first event of type GWARANCJA or WAZNOSC and skips all
                     // others. For events [other, WAZNOSC, GWARANCJA] the WAZNOSC one is kept. If
-                    // none matches, obj stays null and the deadline cell is empty.
+                    // none matches, event stays null and the deadline cell is empty.
                     while (true) {
                         if (!it2.hasNext()) {
-                            obj = null;
+                            event = null;
                             break;
                         }
-                        obj = it2.next();
-                        DeadlineType deadlineType2 = ((WarrantyDeadline) obj).type;
-                        if (deadlineType2 != DeadlineType.GWARANCJA) {
-                            if (deadlineType2 != DeadlineType.WAZNOSC) {
+                        event = it2.next();
+                        DeadlineType type = ((WarrantyDeadline) event).type;
+                        if (type != DeadlineType.GWARANCJA) {
+                            if (type != DeadlineType.WAZNOSC) {
                                 continue;
                             } else {
                                 break;
@@ -195,21 +194,20 @@ public final class WarrantyActionLambda implements Function0 {
                             break;
                         }
                     }
-                    WarrantyDeadline warrantyDeadline2 = (WarrantyDeadline) obj;
-                    strArr[5] = warrantyDeadline2 != null ? DocumentScreensKt.formatDate(warrantyDeadline2.date) : str4;
+                    WarrantyDeadline deadline = (WarrantyDeadline) event;
+                    strArr[5] = deadline != null ? DocumentScreensKt.formatDate(deadline.date) : str4;
                     strArr[6] = productEntry.number;
-                    arrayList.add(d4.n_2.f(strArr));
+                    rows.add(d4.n_2.f(strArr));
                 }
                 // Seven relative column widths, one per cell of each row, summing to
                 // 0.24+0.13+0.14+0.12+0.11+0.12+0.14 = 1.00.
-                List<Float> asList = d4.n_2.f(new Float[]{0.24f, 0.13f, 0.14f, 0.12f, 0.11f, 0.12f, 0.14f});
-                List list3 = (List) this.mutableState3;
-                String str6 = (String) this.mutableState4;
-                // The two strings, the list from mutableState3, the rows, the widths and str6 go
-                // to build, and the returned bytes are saved as spis-gwarancji.pdf with type
-                // application/pdf.
-                byte[] build = PdfWriter.build((String) this.mutableState, (String) this.mutableState2, list3, arrayList, asList, str6);
-                PdfWriter.save((Context) this.coroutineScope, "spis-gwarancji.pdf", "application/pdf", build);
+                List<Float> widths = d4.n_2.f(new Float[]{0.24f, 0.13f, 0.14f, 0.12f, 0.11f, 0.12f, 0.14f});
+                List columns = (List) this.mutableState3;
+                String footer = (String) this.mutableState4;
+                // The two strings, the columns, the rows, the widths and the footer go to build,
+                // and the returned bytes are saved as spis-gwarancji.pdf with type application/pdf.
+                byte[] pdf = PdfWriter.build((String) this.mutableState, (String) this.mutableState2, columns, rows, widths, footer);
+                PdfWriter.save((Context) this.coroutineScope, "spis-gwarancji.pdf", "application/pdf", pdf);
                 return unit;
         }
     }

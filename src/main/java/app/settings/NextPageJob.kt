@@ -6,10 +6,9 @@ package app.settings
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-class RetryDelayJob(val source: PagerState) {
+class NextPageJob(val pager: PagerState) {
     // Moves on to the page after the current one.
     suspend operator fun invoke(scope: CoroutineScope) {
-        val state = source
-        state.scrollToPage(state.currentPage + 1)
+        pager.scrollToPage(pager.currentPage + 1)
     }
 }
