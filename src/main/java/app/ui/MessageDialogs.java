@@ -25,6 +25,8 @@ import app.settings.LabelContent;
 import app.settings.MessageContent;
 import app.settings.MessageDialogUpdater;
 
+import pl.velvario.gwarancje.R;
+
 public abstract class MessageDialogs {
     public static final void ShowMessageDialog(final AppConfig config, final p4.c_2 onMessage, final p4.a_2 onClose, String text, V.p_2 composer, int i) {
         q4.i_2.e(config, "konf");
@@ -62,16 +64,16 @@ public abstract class MessageDialogs {
             if (textChanged != 0 || remembered == empty) {
                 List knownApps = KnownApps.apps;
                 q4.i_2.e(context, "ctx");
-                // The text comes from resource 2131558509 with config.name and config.summary() as
-                // format arguments, and is stored through composer.f0 so later passes read it
+                // The text comes from R.string.share_message with config.name and config.summary()
+                // as format arguments, and is stored through composer.f0 so later passes read it
                 // back.
-                remembered = context.getString(2131558509, name, config.summary());
+                remembered = context.getString(R.string.share_message, name, config.summary());
                 q4.i_2.d(remembered, "getString(...)");
                 composer.f0(remembered);
             }
             String message = (String) remembered;
             composer.q(false);
-            String title = StringResources.stringResource(2131558510, new Object[]{name}, composer);
+            String title = StringResources.stringResource(R.string.share_title, new Object[]{name}, composer);
             composer.V(613800496);
             Object rememberedApps = composer.L();
             // The app list is computed once, when its remembered slot is empty, and reused
@@ -109,9 +111,9 @@ public abstract class MessageDialogs {
             }
             List installedApps = (List) rememberedApps;
             composer.q(false);
-            String primaryText = StringResources.stringResource(2131558502, composer);
-            String secondaryText = StringResources.stringResource(2131558507, composer);
-            String tertiaryText = StringResources.stringResource(2131558508, composer);
+            String primaryText = StringResources.stringResource(R.string.share_other, composer);
+            String secondaryText = StringResources.stringResource(R.string.share_copy, composer);
+            String tertiaryText = StringResources.stringResource(R.string.share_copied, composer);
             // The confirm slot renders LabelContent built from onClose.
             d0.a_2 confirmContent = d0.f_2.b(1161528152, new LabelContent(onClose, 2), composer);
             d0.a_2 iconContent = DialogDefaults.icon;

@@ -85,6 +85,8 @@ import java.util.Locale;
 import o0.K_2;
 import o0.t_2;
 
+import pl.velvario.gwarancje.R;
+
 import app.settings.ActionLambda;
 import screens.AppBars;
 import app.settings.AuthButtonsLambda;
@@ -226,28 +228,34 @@ public abstract class DocumentScreensKt {
             // reset when the Boolean flips, and an index of 2 or 3 chosen from the longer list
             // would otherwise reach past the end of the shorter one in List.get.
             List formatIds = ((Boolean) state.getValue()).booleanValue()
-                    ? d4.n_2.f(new Integer[]{Integer.valueOf(2131558827), Integer.valueOf(2131558830)})
-                    : d4.n_2.f(new Integer[]{Integer.valueOf(2131558827), Integer.valueOf(2131558830),
-                    Integer.valueOf(2131558828), Integer.valueOf(2131558829)});
+                    ? d4.n_2.f(new Integer[]{Integer.valueOf(R.string.demand_repair),
+                    Integer.valueOf(R.string.demand_replace)})
+                    : d4.n_2.f(new Integer[]{Integer.valueOf(R.string.demand_repair),
+                    Integer.valueOf(R.string.demand_replace), Integer.valueOf(R.string.demand_price_cut),
+                    Integer.valueOf(R.string.demand_withdraw)});
             // columnNames is a fixed list of eleven labels handed to SettingsDialogContent
             // together with columnsText; reordering entries here reorders what that content
             // receives.
-            List columnNames = d4.n_2.f(new String[]{c5.a(2131558770, composer), c5.a(2131558759, composer),
-                    c5.a(2131558769, composer), c5.a(2131558617, composer), c5.a(2131558624, composer),
-                    c5.a(2131558613, composer), c5.a(2131558755, composer), c5.a(2131558775, composer),
-                    c5.a(2131558776, composer), c5.a(2131558754, composer), c5.a(2131558766, composer)});
+            List columnNames = d4.n_2.f(new String[]{c5.a(R.string.complaint_seller, composer),
+                    c5.a(R.string.complaint_buyer, composer), c5.a(R.string.complaint_product, composer),
+                    c5.a(R.string.field_receipt_no, composer), c5.a(R.string.field_purchase_date, composer),
+                    c5.a(R.string.field_price, composer), c5.a(R.string.complaint_proof, composer),
+                    c5.a(R.string.complaint_defect, composer), c5.a(R.string.complaint_demand, composer),
+                    c5.a(R.string.complaint_date, composer), c5.a(R.string.complaint_signature, composer)});
             // titleText and descriptionText follow the same Boolean as formatIds, so one change of
             // state swaps the header texts and the offered formats in the same pass.
-            String titleText = c5.a(((Boolean) state.getValue()).booleanValue() ? 2131558773 : 2131558774, composer);
-            String descriptionText = c5.a(((Boolean) state.getValue()).booleanValue() ? 2131558764 : 2131558765,
-                    composer);
-            String columnsText = c5.a(2131558771, composer);
+            String titleText = c5.a(((Boolean) state.getValue()).booleanValue()
+                    ? R.string.complaint_title_warranty : R.string.complaint_title_conformity, composer);
+            String descriptionText = c5.a(((Boolean) state.getValue()).booleanValue()
+                    ? R.string.complaint_intro_warranty : R.string.complaint_intro_conformity, composer);
+            String columnsText = c5.a(R.string.complaint_footer, composer);
             // formatText is the label of the chosen format id, resolved anew on every pass because
             // either state4 or the Boolean may have changed since the previous one.
             String formatText = c5.a(((Number) formatIds.get(F3_2.e(state4.h(), 0, d4.n_2.d(formatIds)))).intValue(),
                     composer);
-            String confirmText = c5.a(2131558756, composer);
-            List optionTexts = d4.n_2.f(new String[]{c5.a(2131558768, composer), c5.a(2131558772, composer)});
+            String confirmText = c5.a(R.string.complaint_proof_value, composer);
+            List optionTexts = d4.n_2.f(new String[]{c5.a(R.string.complaint_col_item, composer),
+                    c5.a(R.string.complaint_col_details, composer)});
             // R2_2.a receives onZamknij first and SettingsDialogContent second. The low bits of
             // its flags come from flags >> 3 & 0xe, which moves onZamknij's group from bits 4–6
             // down to bits 1–3: 32 >> 3 = 4 and 16 >> 3 = 2, so the comparison result made here is
@@ -639,7 +647,7 @@ public abstract class DocumentScreensKt {
             }
             V.d_2.T(composer, columnModifier, F0.j_2.d());
             // The title id depends only on whether entry was found, not on the chosen type.
-            String title = c5.a(entry == null ? 2131558723 : 2131558606, composer);
+            String title = c5.a(entry == null ? R.string.form_title_new : R.string.form_title_edit, composer);
             composer.V(-1259050944);
             int closeInvalid = (onGotoweBits == 256 ? 1 : 0)
                     | (mBits != 4 && ((flags & 8) == 0 || !composer.i(m)) ? 0 : 1);
@@ -755,7 +763,7 @@ public abstract class DocumentScreensKt {
                     d0.f_2.b(267244238, new LocalizedTextContent(1, produktSelected), composer), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257464);
-            String categoryTitle = c5.a(2131558615, composer);
+            String categoryTitle = c5.a(R.string.field_category, composer);
             O0_2 typographyLocal = P3_2.a;
             H3_2.b(categoryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
@@ -800,7 +808,8 @@ public abstract class DocumentScreensKt {
             // Date and price labels both switch on produktSelected. The date modifier passes 1.2F
             // and the price modifier 1.0F to s0_2.a with the row scope, and the product-mode
             // warranty row repeats that pair for the expiry and months fields.
-            String dataLabel = c5.a(produktSelected ? 2131558624 : 2131558619, composer);
+            String dataLabel = c5.a(produktSelected ? R.string.field_purchase_date : R.string.field_issue_date,
+                    composer);
             String dataValue = (String) data.getValue();
             h0.o_2 dataModifier = s0_2.a(rowScope, modifierCompanion, 1.2F);
             composer.V(1764127424);
@@ -812,7 +821,7 @@ public abstract class DocumentScreensKt {
             p4.c_2 onDataChange = (p4.c_2) rememberedDataChange;
             composer.t();
             NumberFormatter.TextField(dataLabel, dataValue, dataModifier, onDataChange, composer, 3072, 0);
-            String cenaLabel = c5.a(produktSelected ? 2131558613 : 2131558621, composer);
+            String cenaLabel = c5.a(produktSelected ? R.string.field_price : R.string.field_amount, composer);
             Double cenaValue = (Double) cena.getValue();
             h0.o_2 cenaModifier = s0_2.a(rowScope, modifierCompanion, 1.0F);
             composer.V(1764132607);
@@ -835,8 +844,8 @@ public abstract class DocumentScreensKt {
             // so a date typed in one mode is still there after switching type.
             if (produktSelected) {
                 composer.V(-1676830485);
-                H3_2.b(c5.a(2131558803, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
+                H3_2.b(c5.a(R.string.deadline_warranty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
                 // AuthButtonsLambda and the months field's ValueSetter each receive gwarancja and
                 // numerFaktury, so any link between the months and the expiry date lives in those
                 // classes, not in this method. The months field itself is bounded to 0.0 and
@@ -862,9 +871,9 @@ public abstract class DocumentScreensKt {
                     W2.j_2.n(warrantyRowHash, composer, warrantyRowHash, setWarrantyRowHash);
                 }
                 V.d_2.T(composer, warrantyRowModifier, F0.j_2.d());
-                String gwarancjaLabel = c5.a(2131558629, composer);
+                String gwarancjaLabel = c5.a(R.string.field_warranty_months, composer);
                 Double gwarancjaValue = ((Number) gwarancja.getValue()).doubleValue();
-                String gwarancjaSuffix = c5.a(2131558709, composer);
+                String gwarancjaSuffix = c5.a(R.string.field_months_suffix, composer);
                 h0.o_2 gwarancjaModifier = s0_2.a(rowScope, modifierCompanion, 1.0F);
                 composer.V(1764155952);
                 Object rememberedGwarancjaChange = composer.L();
@@ -876,7 +885,7 @@ public abstract class DocumentScreensKt {
                 composer.t();
                 NumberFormatter.NumberField(gwarancjaLabel, gwarancjaValue, gwarancjaSuffix, gwarancjaModifier, 0.0,
                         600.0, null, onGwarancjaChange, composer, 12779520);
-                String expiryLabel = c5.a(2131558651, composer);
+                String expiryLabel = c5.a(R.string.field_warranty_until, composer);
                 String expiryValue = (String) numerFaktury.getValue();
                 h0.o_2 expiryModifier = s0_2.a(rowScope, modifierCompanion, 1.2F);
                 composer.V(1764160032);
@@ -889,18 +898,18 @@ public abstract class DocumentScreensKt {
                 composer.t();
                 NumberFormatter.TextField(expiryLabel, expiryValue, expiryModifier, onExpiryChange, composer, 3072, 0);
                 composer.s();
-                H3_2.b(c5.a(2131558843, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
+                H3_2.b(c5.a(R.string.form_return_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
                 Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
                         d0.f_2.b(538453050, new OptionRowContent(tryb, 0), composer), composer, 1572912);
-                String reminderHint = c5.a(2131558842, composer);
+                String reminderHint = c5.a(R.string.form_return_hint, composer);
                 O0.I_2 hintStyle = ((O3_2) composer.l(typographyLocal)).l;
                 // The hint uses scheme color s from S.g0_2.a with typography style l, the same
                 // pairing used for the no-photo text, the detail footer and ToggleRow's subtitle.
                 H3_2.b(reminderHint, null, ((e0_2) composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                String toggleTitle = c5.a(2131558840, composer);
-                String toggleSubtitle = c5.a(2131558841, composer);
+                String toggleTitle = c5.a(R.string.form_conformity_title, composer);
+                String toggleSubtitle = c5.a(R.string.form_conformity_subtitle, composer);
                 boolean zgodnoscValue = (Boolean) zgodnosc.getValue();
                 composer.V(1054333310);
                 Object rememberedZgodnoscChange = composer.L();
@@ -918,7 +927,7 @@ public abstract class DocumentScreensKt {
                 composer.t();
             } else {
                 composer.V(1054334356);
-                String expiryLabel = c5.a(2131558821, composer);
+                String expiryLabel = c5.a(R.string.field_valid_until, composer);
                 String expiryValue = (String) numerFaktury.getValue();
                 composer.V(1054335937);
                 Object rememberedExpiryChange = composer.L();
@@ -965,7 +974,7 @@ public abstract class DocumentScreensKt {
             // The no-photo text shows only while creating (entry is null) and fotoUri is empty;
             // when editing it never appears, even if the entry has no photos.
             if (entry == null && ((List) fotoUri.getValue()).isEmpty()) {
-                String noPhotosText = c5.a(2131558837, composer);
+                String noPhotosText = c5.a(R.string.photos_none_yet, composer);
                 O0.I_2 noPhotosStyle = ((O3_2) composer.l(typographyLocal)).l;
                 H3_2.b(noPhotosText, null, ((e0_2) composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, noPhotosStyle, composer, 0, 0, 65530);
@@ -1216,9 +1225,10 @@ public abstract class DocumentScreensKt {
             composer.q(false);
             // The seven column labels and categoryLabels below are export inputs handed to
             // ItemListContent; the order of labels in this list is the order it receives.
-            List columns = d4.n_2.f(new String[]{c5.a(2131558616, composer), c5.a(2131558615, composer),
-                    c5.a(2131558622, composer), c5.a(2131558624, composer), c5.a(2131558613, composer),
-                    c5.a(2131558803, composer), c5.a(2131558617, composer)});
+            List columns = d4.n_2.f(new String[]{c5.a(R.string.field_name, composer),
+                    c5.a(R.string.field_category, composer), c5.a(R.string.field_shop, composer),
+                    c5.a(R.string.field_purchase_date, composer), c5.a(R.string.field_price, composer),
+                    c5.a(R.string.deadline_warranty, composer), c5.a(R.string.field_receipt_no, composer)});
             composer.V(1438382633);
             j4.a_2 categories = ProductType.entries;
             int capacity;
@@ -1234,7 +1244,7 @@ public abstract class DocumentScreensKt {
                 categoryLabels.put(category = categoryIterator.next(), categoryLabel((ProductType) category, composer));
             }
             composer.q(false);
-            String exportTitle = c5.a(2131558742, composer);
+            String exportTitle = c5.a(R.string.export_title, composer);
             q4.i_2.b(today);
             String todayText = formatDate(today);
             Iterator priceIterator = visible.iterator();
@@ -1247,9 +1257,9 @@ public abstract class DocumentScreensKt {
                 Double price = ((ProductEntry) priceIterator.next()).price;
                 total += price != null ? price.doubleValue() : 0.0;
             }
-            String summary = c5.b(2131558743,
+            String summary = c5.b(R.string.export_summary,
                     new Object[]{todayText, NumberFormatter.format(total, 0).concat("\u00a0z\u0142")}, composer);
-            String exportFooter = c5.a(2131558744, composer);
+            String exportFooter = c5.a(R.string.export_footer, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
             int boxHash = composer.P_2;
@@ -1548,12 +1558,12 @@ public abstract class DocumentScreensKt {
             // The three sections get SettingsSection (entry, m, menuPozycja, both launchers,
             // context, aparatPlik), SettingsContentRenderer (entry, 5, today) and UiLambda
             // (entry, 3); among them only the photos section is given menuPozycja.
-            NumberFormatter.showRow(c5.a(2131558835, composer), null,
+            NumberFormatter.showRow(c5.a(R.string.detail_photos, composer), null,
                     d0.f_2.b(1178693366, new SettingsSection(entry, m, menuPozycja, cameraLauncher, context,
                             aparatPlik, galleryLauncher), composer), composer, 384);
-            NumberFormatter.showRow(c5.a(2131558810, composer), null,
+            NumberFormatter.showRow(c5.a(R.string.detail_deadlines, composer), null,
                     d0.f_2.b(595793695, new SettingsContentRenderer(entry, 5, today), composer), composer, 384);
-            NumberFormatter.showRow(c5.a(2131558632, composer), null,
+            NumberFormatter.showRow(c5.a(R.string.detail_details, composer), null,
                     d0.f_2.b(161830014, new UiLambda(entry, 3), composer), composer, 384);
             composer.V(-908977044);
             EntryType produkt = EntryType.PRODUKT;
@@ -1573,7 +1583,7 @@ public abstract class DocumentScreensKt {
                         null, SwitchCallback.exportContent, composer, 805306422, 508);
             }
             composer.q(false);
-            String footerText = c5.a(2131558811, composer);
+            String footerText = c5.a(R.string.detail_footer, composer);
             O0.I_2 footerStyle = ((O3_2) composer.l(P3_2.a)).l;
             H3_2.b(footerText, null, ((e0_2) composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
@@ -1810,7 +1820,7 @@ public abstract class DocumentScreensKt {
             String text;
             if (deadline == null) {
                 composer.V(-1319286667);
-                text = c5.a(2131558823, composer);
+                text = c5.a(R.string.status_no_deadline, composer);
                 composer.q(false);
             } else {
                 composer.V(-1319284852);
@@ -1825,19 +1835,19 @@ public abstract class DocumentScreensKt {
                             if (ordinal != 3) {
                                 throw new E1.o_2();
                             }
-                            kindLabel = 2131558804;
+                            kindLabel = R.string.deadline_validity;
                         } else {
-                            kindLabel = 2131558805;
+                            kindLabel = R.string.deadline_conformity;
                         }
                     } else {
-                        kindLabel = 2131558803;
+                        kindLabel = R.string.deadline_warranty;
                     }
                 } else {
-                    kindLabel = 2131558806;
+                    kindLabel = R.string.deadline_return;
                 }
                 // c5.b receives three format arguments in this order: the kind label,
                 // formatDate(deadline.date) and daysLabel of the days left.
-                text = c5.b(2131558809, new Object[]{c5.a(kindLabel, composer), formatDate(deadline.date),
+                text = c5.b(R.string.status_deadline, new Object[]{c5.a(kindLabel, composer), formatDate(deadline.date),
                         daysLabel(deadline.daysUntil(date), composer)}, composer);
                 composer.q(false);
             }
@@ -1948,7 +1958,7 @@ public abstract class DocumentScreensKt {
             composer.V(-705625048);
             if (bitmap != null) {
                 o0.g_2 painter = new o0.g_2(bitmap);
-                String description = c5.a(2131558838, composer);
+                String description = c5.a(R.string.photo_description, composer);
                 kotlin.Unit unit = c4.n_2.a;
                 composer.V(-705621178);
                 // ScanBlockTask is cached with no inputs; it holds the three float holders,
@@ -2164,15 +2174,15 @@ public abstract class DocumentScreensKt {
         String label;
         if (days == 0L) {
             composer.V(-675985560);
-            label = c5.a(2131558605, composer);
+            label = c5.a(R.string.days_today, composer);
             composer.q(false);
         } else if (days == 1L) {
             composer.V(-675983962);
-            label = c5.a(2131558633, composer);
+            label = c5.a(R.string.days_tomorrow, composer);
             composer.q(false);
         } else {
             composer.V(-675982572);
-            label = c5.b(2131558831, new Object[]{(int) days}, composer);
+            label = c5.b(R.string.days_in, new Object[]{(int) days}, composer);
             composer.q(false);
         }
         composer.q(false);
@@ -2843,46 +2853,46 @@ public abstract class DocumentScreensKt {
         int labelId;
         switch (k.ordinal()) {
             case 0:
-                labelId = 2131558643;
+                labelId = R.string.cat_rtv_agd;
                 break;
             case 1:
-                labelId = 2131558637;
+                labelId = R.string.cat_elektronika;
                 break;
             case 2:
-                labelId = 2131558639;
+                labelId = R.string.cat_komputer;
                 break;
             case 3:
-                labelId = 2131558645;
+                labelId = R.string.cat_telefon;
                 break;
             case 4:
-                labelId = 2131558640;
+                labelId = R.string.cat_meble;
                 break;
             case 5:
-                labelId = 2131558641;
+                labelId = R.string.cat_narzedzia;
                 break;
             case 6:
-                labelId = 2131558642;
+                labelId = R.string.cat_odziez;
                 break;
             case 7:
-                labelId = 2131558644;
+                labelId = R.string.cat_sport;
                 break;
             case 8:
-                labelId = 2131558634;
+                labelId = R.string.cat_auto;
                 break;
             case 9:
-                labelId = 2131558636;
+                labelId = R.string.cat_dzieci;
                 break;
             case 10:
-                labelId = 2131558635;
+                labelId = R.string.cat_dom;
                 break;
             case 11:
-                labelId = 2131558646;
+                labelId = R.string.cat_ubezpieczenie;
                 break;
             case 12:
-                labelId = 2131558647;
+                labelId = R.string.cat_umowa;
                 break;
             case 13:
-                labelId = 2131558638;
+                labelId = R.string.cat_inne;
                 break;
             default:
                 throw new E1.o_2();
