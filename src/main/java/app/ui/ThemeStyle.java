@@ -48,9 +48,10 @@ public abstract class ThemeStyle {
             // 1 selects the dark scheme; AUTO follows the system night mode
             int useDark = 1;
             if (tryb == auto) {
-                // uiMode & 48 isolates Android's night-mode field, and 32 is its night-yes value.
-                // Any other value, including undefined, switches AUTO to the light branch.
-                if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+                // Any night-mode value other than UI_MODE_NIGHT_YES, including undefined, switches
+                // AUTO to the light branch.
+                if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode
+                        & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                     useDark = 0;
                 }
             } else if (tryb != ThemeMode.JASNY) {
