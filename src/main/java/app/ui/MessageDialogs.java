@@ -97,8 +97,8 @@ public abstract class MessageDialogs {
                         launchable = z3.r_2.a(th);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    // When the caught result is a c4.i_2, FALSE is used instead, so a failed
-                    // lookup drops that app and the Boolean cast below holds.
+                    // When the caught result is a kotlin.Result.Failure, FALSE is used instead, so
+                    // a failed lookup drops that app and the Boolean cast below holds.
                     if (launchable instanceof kotlin.Result.Failure) {
                         launchable = fallback;
                     }

@@ -2,14 +2,14 @@
  * Builds the Compose screens for a list of ProductEntry records kept in WarrantyStore: a
  * searchable, filterable list with a price total, a reminder list, a detail view with photo
  * preview, delete confirmation and export dialog, and a form that creates or edits one entry, plus
- * helpers for dates, day counts, colors, category icons and labels. Every screen reads m.state
- * through V.d_2.u and then finds or filters entries in the resulting ReminderSettings, while
- * saving, deleting, capturing and sharing are delegated to handler objects built here from shared
- * state holders. Each composable folds its parameters into a dirty bit mask, may skip its body,
- * caches derived values behind a check against the empty marker V.l_2.a, and ends by handing its
- * arguments to a restart object. DocumentDetailScreen replaces itself with PhotoPreviewDialog
- * while a photo is selected and embeds ExportDialog, and both it and EditDocument target the same
- * aparat.jpg file in the cache directory.
+ * helpers for dates, day counts, colors, category icons and labels. Every screen reads
+ * m.warrantiesFlow through V.d_2.u and then finds or filters entries in the resulting
+ * ReminderSettings, while saving, deleting, capturing and sharing are delegated to handler objects
+ * built here from shared state holders. Each composable folds its parameters into a dirty bit mask,
+ * may skip its body, caches derived values behind a check against the empty marker V.l_2.a, and
+ * ends by handing its arguments to a restart object. DocumentDetailScreen replaces itself with
+ * PhotoPreviewDialog while a photo is selected and embeds ExportDialog, and both it and
+ * EditDocument target the same aparat.jpg file in the cache directory.
  */
 package app.ui.documents;
 
@@ -278,11 +278,11 @@ public abstract class DocumentScreensKt {
     }
 
     /**
-     * Create-or-edit form. When find(id) returns null every field starts from a default and the
-     * title id differs; otherwise the fields start from that entry. Field values live in holders
-     * seeded once; SaveItemAction receives all of them plus entry, produktSelected, m and
-     * onGotowe, and three ComposeActionLambda variants built from onGotowe, fotoUri and m are
-     * wired to A_2.a, the top bar and the cancel button.
+     * Create-or-edit form. When findItemById(id) returns null every field starts from a default and
+     * the title id differs; otherwise the fields start from that entry. Field values live in
+     * holders seeded once; SaveItemAction receives all of them plus entry, produktSelected, m and
+     * onGotowe, and three ComposeActionLambda variants built from onGotowe, fotoUri and m are wired
+     * to A_2.a, the top bar and the cancel button.
      */
     public static final void EditDocument(WarrantyStore m, String id, p4.c_2 onGotowe, V.p_2 composer, int changed) {
         q4.i_2.e(m, "m");
@@ -311,9 +311,9 @@ public abstract class DocumentScreensKt {
             N0_2 stateValue = V.d_2.u(m.warrantiesFlow, composer);
             composer.V(-1962160909);
             // The entry is cached and looked up again only when id's group holds 32 or the slot is
-            // empty. A new ReminderSettings value arriving through m.state with the same id does
-            // not refresh it, so entry stays the object captured when this id was first seen; the
-            // title, SaveItemAction and the no-photo check all use that captured value.
+            // empty. A new ReminderSettings value arriving through m.warrantiesFlow with the same id
+            // does not refresh it, so entry stays the object captured when this id was first seen;
+            // the title, SaveItemAction and the no-photo check all use that captured value.
             int idChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object rememberedEntry = composer.L();
             P empty = V.l_2.a;
@@ -405,9 +405,9 @@ public abstract class DocumentScreensKt {
             composer.V(-1962146154);
             Object rememberedGwarancja = composer.L();
             if (rememberedGwarancja == empty) {
-                // Months are held as a double, matching the Double value numberField receives both
-                // here and for cena; an existing entry's warrantyMonths is widened, and a new
-                // entry starts at 24.0.
+                // Months are held as a double, matching the Double value NumberFormatter.NumberField
+                // receives both here and for cena; an existing entry's warrantyMonths is widened,
+                // and a new entry starts at 24.0.
                 rememberedGwarancja = V.d_2.M((double) (entry != null ? entry.warrantyMonths : 24));
                 composer.f0(rememberedGwarancja);
             }
@@ -416,7 +416,7 @@ public abstract class DocumentScreensKt {
             composer.V(-1962143603);
             Object rememberedZgodnosc = composer.L();
             if (rememberedZgodnosc == empty) {
-                // zgodnosc keeps only statutoryYears > 0 as a Boolean, so the year count itself is
+                // zgodnosc keeps only conformityYears > 0 as a Boolean, so the year count itself is
                 // not part of the form state; a new entry uses 2 and the toggle starts on, while
                 // an entry with 0 starts off.
                 rememberedZgodnosc = V.d_2.M((entry != null ? entry.conformityYears : 2) > 0);
@@ -542,8 +542,8 @@ public abstract class DocumentScreensKt {
             e.i_2 galleryLauncher = z_2.a(galleryContract, onGalleryResult, composer);
             composer.V(-1962084829);
             // numerFaktury is seeded from entry.expiryDate, and nrFaktury below from
-            // entry.documentNumber; canSave, both expiry dateField calls, AuthButtonsLambda and
-            // ValueSetter all use numerFaktury.
+            // entry.number; canSave, both expiry NumberFormatter.TextField calls, AuthButtonsLambda
+            // and ValueSetter all use numerFaktury.
             Object rememberedNumerFaktury = composer.L();
             if (rememberedNumerFaktury == empty) {
                 String initialNumerFaktury;
@@ -570,8 +570,8 @@ public abstract class DocumentScreensKt {
             composer.V(-1962080799);
             Object rememberedNotatka = composer.L();
             if (rememberedNotatka == empty) {
-                // defaultNote, declared as an empty string near the top, is replaced by entry.note
-                // when both entry and its note are present, and is read only here.
+                // defaultNote, declared as an empty string near the top, is replaced by entry.notes
+                // when both entry and its notes are present, and is read only here.
                 if (entry != null) {
                     String entryNote = entry.notes;
                     if (entryNote != null) {
@@ -832,9 +832,9 @@ public abstract class DocumentScreensKt {
             }
             p4.c_2 onCenaChange = (p4.c_2) rememberedCenaChange;
             composer.t();
-            // cena holds a Double that stays null for an entry without a price; numberField gets
-            // that value, the suffix zł and the bounds 0.0 and 1E07, and FieldUpdater 17 receives
-            // its changes.
+            // cena holds a Double that stays null for an entry without a price;
+            // NumberFormatter.NumberField gets that value, the suffix zł and the bounds 0.0 and
+            // 1E07, and FieldUpdater 17 receives its changes.
             NumberFormatter.NumberField(cenaLabel, cenaValue, "z\u0142", cenaModifier, 0.0, 1E07, null, onCenaChange,
                     composer, 12779904);
             composer.s();
@@ -1054,10 +1054,10 @@ public abstract class DocumentScreensKt {
 
     /**
      * Entry list screen: search text zapytanie and filter mode filtr narrow the entries in
-     * m.state, the result goes through d4.m_2.y with a ListComparator and is shown by ItemListContent
-     * together with export labels, a summary with the price total and the category labels.
-     * onOtworz is passed into the list content, and onNowa goes to K1_2.a, placed in the same box
-     * as the list.
+     * m.warrantiesFlow, the result goes through d4.m_2.y with a ListComparator and is shown by
+     * ItemListContent together with export labels, a summary with the price total and the category
+     * labels. onOtworz is passed into the list content, and onNowa goes to K1_2.a, placed in the
+     * same box as the list.
      */
     public static final void DocumentListScreen(WarrantyStore m, p4.c_2 onOtworz, p4.a_2 onNowa, h0.o_2 modifier,
             V.p_2 composer, int changed) {
@@ -1147,11 +1147,12 @@ public abstract class DocumentScreensKt {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = lista.iterator();
                     while (iterator.hasNext()) {
-                        // Four fields are searched: name, shop, documentNumber and note, with note
-                        // read first but stored last. d4.n_2.f builds the list from them, an entry
-                        // whose list is empty is passed over, and otherwise the first field for
-                        // which y4.k.m(field, query) is true adds the entry and leaves the inner
-                        // loop, so an entry matching in two fields still appears once.
+                        // Four fields are searched: name, shop, number and notes, with notes read
+                        // before shop and number but stored last. d4.n_2.f builds the list from
+                        // them, an entry whose list is empty is passed over, and otherwise the
+                        // first field for which y4.k.m(field, query) is true adds the entry and
+                        // leaves the inner loop, so an entry matching in two fields still appears
+                        // once.
                         String[] searchable = new String[4];
                         Object next = iterator.next();
                         ProductEntry candidate = (ProductEntry) next;
@@ -1178,10 +1179,10 @@ public abstract class DocumentScreensKt {
                 }
                 // Filter modes: 1 keeps non-archived PRODUKT entries, 2 keeps non-archived
                 // DOKUMENT entries, 3 keeps every archived entry plus non-archived ones for which
-                // isActive(today) is false, and any other value keeps entries with isActive(today)
-                // true, whatever their archived flag. Example: an archived product is dropped by 1
-                // and kept by 3; an active, non-archived document is kept by 2 and by the default,
-                // and dropped by 3.
+                // isActiveOn(today) is false, and any other value keeps entries for which
+                // isActiveOn(today) is true, which leaves out every archived entry. Example: an
+                // archived product is dropped by 1 and kept by 3; an active, non-archived document
+                // is kept by 2 and by the default, and dropped by 3.
                 ArrayList filtered = new ArrayList<>();
                 for (Object candidateObject : lista) {
                     ProductEntry candidate = (ProductEntry) candidateObject;
@@ -1249,7 +1250,7 @@ public abstract class DocumentScreensKt {
             String todayText = formatDate(today);
             Iterator priceIterator = visible.iterator();
             // The total adds every visible price and counts a null price as 0.0. Example: 100.0,
-            // null and 49.5 give 149.5, which FormFields.formatAmount(total, 0) formats; a
+            // null and 49.5 give 149.5, which NumberFormatter.format(total, 0) formats; a
             // no-break space (U+00A0) and zł are appended before c5.b builds the summary with
             // todayText.
             double total = 0.0;
@@ -1358,9 +1359,9 @@ public abstract class DocumentScreensKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            // find runs on every pass instead of being cached as in EditDocument, so a new m.state
-            // value for which find returns null sends the screen to the branch below on the very
-            // next pass.
+            // findItemById runs on every pass instead of being cached as in EditDocument, so a new
+            // m.warrantiesFlow value for which findItemById returns null sends the screen to the
+            // branch below on the very next pass.
             ProductEntry entry = ((ReminderSettings) V.d_2.u(m.warrantiesFlow, composer).getValue()).findItemById(id);
             composer.V(700262390);
             P empty = V.l_2.a;
@@ -1717,9 +1718,9 @@ public abstract class DocumentScreensKt {
     }
 
     /**
-     * Thumbnail for one entry: the first photo, loaded through ImageLoader with 256, drawn in a
-     * clipped box whose background is scheme color h, or the categoryIcon of p.category when no
-     * bitmap is available.
+     * Thumbnail for one entry: the first photo, loaded through PhotoStorage.loadBitmap with 256,
+     * drawn in a clipped box whose background is scheme color h, or the categoryIcon of p.category
+     * when no bitmap is available.
      */
     public static final void ProductImage(WarrantyStore m, ProductEntry p, int size, V.p_2 composer, int changed) {
         q4.i_2.e(m, "m");
@@ -1865,11 +1866,11 @@ public abstract class DocumentScreensKt {
     }
 
     /**
-     * Full-screen preview of one photo over a fillMax box with background t_2.b, with a bar
-     * holding close, share and delete. The bitmap is loaded through ImageLoader with 0 and cached
-     * per photoName; skala, przesuniecieX and przesuniecieY are float holders handed to
-     * ScanBlockTask and read on every pass. The image area stays empty when the bitmap is null,
-     * but the bar is still drawn.
+     * Full-screen preview of one photo over a fillMax box with background t_2.b, with a bar holding
+     * close, share and delete. The bitmap is loaded through PhotoStorage.loadBitmap with 0 and
+     * cached per photoName; skala, przesuniecieX and przesuniecieY are float holders handed to
+     * ScanBlockTask and read on every pass. The image area stays empty when the bitmap is null, but
+     * the bar is still drawn.
      */
     public static final void PhotoPreviewDialog(WarrantyStore m, String photoName, p4.a_2 onZamknij, p4.a_2 onUsun,
             V.p_2 composer, int changed) {
