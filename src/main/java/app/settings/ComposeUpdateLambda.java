@@ -61,7 +61,7 @@ public final class ComposeUpdateLambda implements p4.e_2 {
                     V.p_2 composer = (V.p_2) p0;
                     ((Integer) p1).intValue();
                     int i = V.d_2.X(flags | 1);
-                    DocumentScreensKt.ExportDialog((ProductEntry) this.value, (p4.a_2) this.onClick, composer, i);
+                    DocumentScreensKt.ComplaintDialog((ProductEntry) this.value, (p4.a_2) this.onClick, composer, i);
                     return c4.n_2.a;
                 }
             case 3:

@@ -1,14 +1,14 @@
 /*
  * Builds the Compose screens for a list of ProductEntry records kept in WarrantyStore: a
  * searchable, filterable list with a price total, a reminder list, a detail view with photo
- * preview, delete confirmation and export dialog, and a form that creates or edits one entry, plus
- * helpers for dates, day counts, colors, category icons and labels. Every screen reads
+ * preview, delete confirmation and complaint dialog, and a form that creates or edits one entry,
+ * plus helpers for dates, day counts, colors, category icons and labels. Every screen reads
  * m.warrantiesFlow through V.d_2.u and then finds or filters entries in the resulting
  * ReminderSettings, while saving, deleting, capturing and sharing are delegated to handler objects
  * built here from shared state holders. Each composable folds its parameters into a dirty bit mask,
  * may skip its body, caches derived values behind a check against the empty marker V.l_2.a, and
  * ends by handing its arguments to a restart object. DocumentDetailScreen replaces itself with
- * PhotoPreviewDialog while a photo is selected and embeds ExportDialog, and both it and
+ * PhotoPreviewDialog while a photo is selected and embeds ComplaintDialog, and both it and
  * EditDocument target the same aparat.jpg file in the cache directory.
  */
 package app.ui.documents;
@@ -152,7 +152,7 @@ import z3.O2_2;
 import z3.z_2;
 
 /**
- * Holds only static members that call each other directly: the detail screen embeds ExportDialog
+ * Holds only static members that call each other directly: the detail screen embeds ComplaintDialog
  * and PhotoPreviewDialog, the form embeds ToggleRow, and DocumentStatusLabel relies on formatDate,
  * daysLabel and daysColor. Being abstract, the class is never instantiated.
  */
@@ -160,14 +160,14 @@ public abstract class DocumentScreensKt {
     public static l8 themeOverride;
 
     /**
-     * Export dialog for one entry. Four holders live in this composition: state (a Boolean that
+     * Complaint dialog for one entry. Four holders live in this composition: state (a Boolean that
      * selects the title, description and offered formats), state2 and state3 (Strings handed to
      * both SettingsDialogContent and OptionsContent) and state4 (an int index into formatIds).
      * onZamknij reaches the dialog twice, as R2_2.a's first argument and inside LabelContent, so
      * both paths end in the same callback. titleText and descriptionText go into
      * SettingsDialogContent, while R2_2.a itself receives SwitchCallback.exportDialogTitle.
      */
-    public static final void ExportDialog(ProductEntry entry, p4.a_2 onZamknij, V.p_2 composer, int changed) {
+    public static final void ComplaintDialog(ProductEntry entry, p4.a_2 onZamknij, V.p_2 composer, int changed) {
         q4.i_2.e(onZamknij, "onZamknij");
         composer.X(-1673348819);
         int dirty;
@@ -1325,10 +1325,11 @@ public abstract class DocumentScreensKt {
 
     /**
      * Detail view for the entry with this id. The entry is looked up again on every pass, and a
-     * null result builds an ActionSuspendLambda from onWstecz and emits nothing else. While menuPozycja
-     * holds a photo name, PhotoPreviewDialog replaces the whole screen; otherwise a top bar with
-     * DetailTopBarActions, three sections, an export button for products and a footer are drawn,
-     * with the delete dialog and ExportDialog added when potwierdzUsuniecie or wWTrakcie is true.
+     * null result builds an ActionSuspendLambda from onWstecz and emits nothing else. While
+     * menuPozycja holds a photo name, PhotoPreviewDialog replaces the whole screen; otherwise a top
+     * bar with DetailTopBarActions, three sections, a complaint button for products and a footer
+     * are drawn, with the delete dialog and ComplaintDialog added when potwierdzUsuniecie or
+     * wWTrakcie is true.
      */
     public static final void DocumentDetailScreen(WarrantyStore m, String id, p4.a_2 onEdytuj, p4.a_2 onWstecz,
             V.p_2 composer, int changed) {
@@ -1390,7 +1391,7 @@ public abstract class DocumentScreensKt {
             }
             // The remaining holders are created once: today, then menuPozycja (null, the selected
             // photo name), potwierdzUsuniecie (false) and wWTrakcie (false, which here controls
-            // the export dialog), the last three built by V.d_2.L with policy P.q.
+            // the complaint dialog), the last three built by V.d_2.L with policy P.q.
             Object rememberedToday = M1.a_2.d(composer, false, 700265038);
             if (rememberedToday == empty) {
                 rememberedToday = LocalDate.now();
@@ -1568,19 +1569,19 @@ public abstract class DocumentScreensKt {
                     d0.f_2.b(161830014, new UiLambda(entry, 3), composer), composer, 384);
             composer.V(-908977044);
             EntryType produkt = EntryType.PRODUKT;
-            // The export button appears only for PRODUKT entries; its action is StateLambda 18
+            // The complaint button appears only for PRODUKT entries; its action is StateLambda 18
             // over wWTrakcie, cached without inputs, and the dialog further down is shown while
             // wWTrakcie is true.
             if (entry.kind == produkt) {
                 composer.V(-908975995);
-                Object rememberedOpenExport = composer.L();
-                if (rememberedOpenExport == empty) {
-                    rememberedOpenExport = new StateLambda(wWTrakcie, 18);
-                    composer.f0(rememberedOpenExport);
+                Object rememberedOpenComplaint = composer.L();
+                if (rememberedOpenComplaint == empty) {
+                    rememberedOpenComplaint = new StateLambda(wWTrakcie, 18);
+                    composer.f0(rememberedOpenComplaint);
                 }
-                p4.a_2 onOpenExport = (p4.a_2) rememberedOpenExport;
+                p4.a_2 onOpenComplaint = (p4.a_2) rememberedOpenComplaint;
                 composer.q(false);
-                R2_2.b(onOpenExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                R2_2.b(onOpenComplaint, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         null, SwitchCallback.exportContent, composer, 805306422, 508);
             }
             composer.q(false);
@@ -1593,7 +1594,7 @@ public abstract class DocumentScreensKt {
             composer.V(700442330);
             // The delete dialog is shown while potwierdzUsuniecie is true. StateLambda 19 is
             // R2_2.a's first argument, DeleteConfirmButton (holding potwierdzUsuniecie, m, entry
-            // and onWstecz) its second, FlagLambda 4 fills the fourth, where ExportDialog passes
+            // and onWstecz) its second, FlagLambda 4 fills the fourth, where ComplaintDialog passes
             // LabelContent, and EntryLambda the seventh.
             if ((Boolean) potwierdzUsuniecie.getValue()) {
                 composer.V(700443266);
@@ -1613,18 +1614,18 @@ public abstract class DocumentScreensKt {
             composer.q(false);
             if ((Boolean) wWTrakcie.getValue()) {
                 composer.V(700455816);
-                Object rememberedCloseExport = composer.L();
-                if (rememberedCloseExport == empty) {
-                    rememberedCloseExport = new StateLambda(wWTrakcie, 20);
-                    composer.f0(rememberedCloseExport);
+                Object rememberedCloseComplaint = composer.L();
+                if (rememberedCloseComplaint == empty) {
+                    rememberedCloseComplaint = new StateLambda(wWTrakcie, 20);
+                    composer.f0(rememberedCloseComplaint);
                 }
-                p4.a_2 onCloseExport = (p4.a_2) rememberedCloseExport;
+                p4.a_2 onCloseComplaint = (p4.a_2) rememberedCloseComplaint;
                 composer.q(false);
-                // 56 is 0x38: bits 4 and 5 mark onZamknij as settled, so ExportDialog treats
-                // onCloseExport as unchanged (0x30 masks to 16), and bit 3 makes it compare entry
-                // with composer.i. Example: when that comparison is false, its flags become 2 |
-                // 0x38 = 58, which masks with 0x13 to 18 and allows the skip.
-                ExportDialog(entry, onCloseExport, composer, 56);
+                // 56 is 0x38: bits 4 and 5 mark onZamknij as settled, so ComplaintDialog treats
+                // onCloseComplaint as unchanged (0x30 masks to 16), and bit 3 makes it compare
+                // entry with composer.i. Example: when that comparison is false, its flags become
+                // 2 | 0x38 = 58, which masks with 0x13 to 18 and allows the skip.
+                ComplaintDialog(entry, onCloseComplaint, composer, 56);
             }
         }
         k0_2 restartScope = composer.u();
