@@ -160,9 +160,9 @@ public abstract class DocumentScreensKt {
     public static l8 themeOverride;
 
     /**
-     * Complaint dialog for one entry. Four holders live in this composition: state (a Boolean that
-     * selects the title, description and offered formats), state2 and state3 (Strings handed to
-     * both SettingsDialogContent and OptionsContent) and state4 (an int index into formatIds).
+     * Complaint dialog for one entry. Four holders live in this composition: warranty (a Boolean
+     * that selects the title, description and offered demands), defect and buyer (Strings handed to
+     * both SettingsDialogContent and OptionsContent) and demand (an int index into demandIds).
      * onZamknij reaches the dialog twice, as R2_2.a's first argument and inside LabelContent, so
      * both paths end in the same callback. titleText and descriptionText go into
      * SettingsDialogContent, while R2_2.a itself receives SwitchCallback.exportDialogTitle.
@@ -191,81 +191,80 @@ public abstract class DocumentScreensKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // The holders are created only while their slots still hold the empty marker, so their
-            // values survive recomposition: state starts false, state2 and state3 start as empty
-            // strings and state4 starts at 0. The first three are built by V.d_2.L with policy
-            // P.q; state4 comes from V.d_2.K.
+            // values survive recomposition: warranty starts false, defect and buyer start as empty
+            // strings and demand starts at 0. The first three are built by V.d_2.L with policy P.q;
+            // demand comes from V.d_2.K.
             composer.V(-736089865);
-            Object rememberedState = composer.L();
+            Object rememberedWarranty = composer.L();
             P empty = V.l_2.a;
             P policy = P.q;
-            if (rememberedState == empty) {
-                rememberedState = V.d_2.L(Boolean.FALSE, policy);
-                composer.f0(rememberedState);
+            if (rememberedWarranty == empty) {
+                rememberedWarranty = V.d_2.L(Boolean.FALSE, policy);
+                composer.f0(rememberedWarranty);
             }
-            W_2 state = (W_2) rememberedState;
-            Object rememberedState2 = M1.a_2.d(composer, false, -736088236);
-            if (rememberedState2 == empty) {
-                rememberedState2 = V.d_2.L("", policy);
-                composer.f0(rememberedState2);
+            W_2 warranty = (W_2) rememberedWarranty;
+            Object rememberedDefect = M1.a_2.d(composer, false, -736088236);
+            if (rememberedDefect == empty) {
+                rememberedDefect = V.d_2.L("", policy);
+                composer.f0(rememberedDefect);
             }
-            W_2 state2 = (W_2) rememberedState2;
-            Object rememberedState3 = M1.a_2.d(composer, false, -736086732);
-            if (rememberedState3 == empty) {
-                rememberedState3 = V.d_2.L("", policy);
-                composer.f0(rememberedState3);
+            W_2 defect = (W_2) rememberedDefect;
+            Object rememberedBuyer = M1.a_2.d(composer, false, -736086732);
+            if (rememberedBuyer == empty) {
+                rememberedBuyer = V.d_2.L("", policy);
+                composer.f0(rememberedBuyer);
             }
-            W_2 state3 = (W_2) rememberedState3;
-            Object rememberedState4 = M1.a_2.d(composer, false, -736085098);
-            if (rememberedState4 == empty) {
-                rememberedState4 = V.d_2.K(0);
-                composer.f0(rememberedState4);
+            W_2 buyer = (W_2) rememberedBuyer;
+            Object rememberedDemand = M1.a_2.d(composer, false, -736085098);
+            if (rememberedDemand == empty) {
+                rememberedDemand = V.d_2.K(0);
+                composer.f0(rememberedDemand);
             }
-            a0_2 state4 = (a0_2) rememberedState4;
+            a0_2 demand = (a0_2) rememberedDemand;
             composer.q(false);
-            // formatIds offers two ids while state is true and four while it is false, with the
-            // same first two in both. state4 passes through F3_2.e with 0 and d4.n_2.d(formatIds)
-            // before indexing; keep that call when changing either list, because state4 is not
+            // demandIds offers two ids while warranty is true and four while it is false, with the
+            // same first two in both. demand passes through F3_2.e with 0 and d4.n_2.d(demandIds)
+            // before indexing; keep that call when changing either list, because demand is not
             // reset when the Boolean flips, and an index of 2 or 3 chosen from the longer list
             // would otherwise reach past the end of the shorter one in List.get.
-            List formatIds = ((Boolean) state.getValue()).booleanValue()
+            List demandIds = ((Boolean) warranty.getValue()).booleanValue()
                     ? d4.n_2.f(new Integer[]{Integer.valueOf(R.string.demand_repair),
                     Integer.valueOf(R.string.demand_replace)})
                     : d4.n_2.f(new Integer[]{Integer.valueOf(R.string.demand_repair),
                     Integer.valueOf(R.string.demand_replace), Integer.valueOf(R.string.demand_price_cut),
                     Integer.valueOf(R.string.demand_withdraw)});
-            // columnNames is a fixed list of eleven labels handed to SettingsDialogContent
-            // together with columnsText; reordering entries here reorders what that content
-            // receives.
-            List columnNames = d4.n_2.f(new String[]{c5.a(R.string.complaint_seller, composer),
+            // rowLabels is a fixed list of eleven labels handed to SettingsDialogContent together
+            // with footerText; reordering entries here reorders what that content receives.
+            List rowLabels = d4.n_2.f(new String[]{c5.a(R.string.complaint_seller, composer),
                     c5.a(R.string.complaint_buyer, composer), c5.a(R.string.complaint_product, composer),
                     c5.a(R.string.field_receipt_no, composer), c5.a(R.string.field_purchase_date, composer),
                     c5.a(R.string.field_price, composer), c5.a(R.string.complaint_proof, composer),
                     c5.a(R.string.complaint_defect, composer), c5.a(R.string.complaint_demand, composer),
                     c5.a(R.string.complaint_date, composer), c5.a(R.string.complaint_signature, composer)});
-            // titleText and descriptionText follow the same Boolean as formatIds, so one change of
-            // state swaps the header texts and the offered formats in the same pass.
-            String titleText = c5.a(((Boolean) state.getValue()).booleanValue()
+            // titleText and descriptionText follow the same Boolean as demandIds, so flipping
+            // warranty swaps the header texts and the offered demands in the same pass.
+            String titleText = c5.a(((Boolean) warranty.getValue()).booleanValue()
                     ? R.string.complaint_title_warranty : R.string.complaint_title_conformity, composer);
-            String descriptionText = c5.a(((Boolean) state.getValue()).booleanValue()
+            String descriptionText = c5.a(((Boolean) warranty.getValue()).booleanValue()
                     ? R.string.complaint_intro_warranty : R.string.complaint_intro_conformity, composer);
-            String columnsText = c5.a(R.string.complaint_footer, composer);
-            // formatText is the label of the chosen format id, resolved anew on every pass because
-            // either state4 or the Boolean may have changed since the previous one.
-            String formatText = c5.a(((Number) formatIds.get(F3_2.e(state4.h(), 0, d4.n_2.d(formatIds)))).intValue(),
+            String footerText = c5.a(R.string.complaint_footer, composer);
+            // demandText is the label of the chosen demand id, resolved anew on every pass because
+            // either demand or the Boolean may have changed since the previous one.
+            String demandText = c5.a(((Number) demandIds.get(F3_2.e(demand.h(), 0, d4.n_2.d(demandIds)))).intValue(),
                     composer);
-            String confirmText = c5.a(R.string.complaint_proof_value, composer);
-            List optionTexts = d4.n_2.f(new String[]{c5.a(R.string.complaint_col_item, composer),
+            String proofText = c5.a(R.string.complaint_proof_value, composer);
+            List columnHeaders = d4.n_2.f(new String[]{c5.a(R.string.complaint_col_item, composer),
                     c5.a(R.string.complaint_col_details, composer)});
             // R2_2.a receives onZamknij first and SettingsDialogContent second. The low bits of
             // its flags come from flags >> 3 & 0xe, which moves onZamknij's group from bits 4–6
             // down to bits 1–3: 32 >> 3 = 4 and 16 >> 3 = 2, so the comparison result made here is
             // passed on in the callee's first group. 0x1b0c30 is ORed on unchanged.
-            R2_2.a(onZamknij, d0.f_2.b(244196213, new SettingsDialogContent(entry, confirmText, formatText, context,
-                    titleText, descriptionText, optionTexts, columnNames, columnsText, onZamknij, state3, state2),
+            R2_2.a(onZamknij, d0.f_2.b(244196213, new SettingsDialogContent(entry, proofText, demandText, context,
+                    titleText, descriptionText, columnHeaders, rowLabels, footerText, onZamknij, buyer, defect),
                     composer),
                     null, d0.f_2.b(-1062946185, new LabelContent(onZamknij, 4), composer), null,
                     SwitchCallback.exportDialogTitle,
-                    d0.f_2.b(-876176134, new OptionsContent(state, state4, state2, formatIds, state3), composer), null,
+                    d0.f_2.b(-876176134, new OptionsContent(warranty, demand, defect, demandIds, buyer), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         // Runs on both the skipped and the full path, which is why it follows the if/else: when
