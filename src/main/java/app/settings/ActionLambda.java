@@ -45,7 +45,7 @@ public final class ActionLambda implements p4.e_2 {
                     int i3 = V.d_2.X(flags | 1);
                     // Here context must be an ApiService and title a p4.a_2; if kind and the argument types
                     // don't match, the cast throws ClassCastException.
-                    SettingsSectionHost.showBanner((ApiService) this.context, (p4.a_2) title, (p4.c_2) this.onAction, composer, i3);
+                    SettingsSectionHost.showAccountPage((ApiService) this.context, (p4.a_2) title, (p4.c_2) this.onAction, composer, i3);
                     return c4.n_2.a;
                 }
             case 1:

@@ -4,8 +4,8 @@
  * (SettingsContentRenderer case 1 with EffectHandler variant 2), theme, language, backup
  * (Feature.KOPIE), the account (a row to the sign-in page while signed out, the account's actions
  * while signed in), legal information, recommending the app and "about" with the update check.
- * On top of it, when open: the sign-in page (SettingsSectionHost.showBanner, in place of the list),
- * the recommend dialog (MessageDialogs.ShowMessageDialog), the legal sources
+ * On top of it, when open: the sign-in page (SettingsSectionHost.showAccountPage, in place of the
+ * list), the recommend dialog (MessageDialogs.ShowMessageDialog), the legal sources
  * (OptionsSectionHost.showOptions), the import dialog (add or replace, ActionRunner branch 7) and
  * the update dialog (SettingsRepository.updateState; a mandatory update cannot be put off,
  * ActionRunner branch 5). Messages go to the repository's snackbar (EffectHandler variant 1).
@@ -60,7 +60,7 @@ public final class SettingsScreenKt {
         V.W_2 settings = V.d_2.u(store.warrantiesFlow, composer);
         String email = (String) V.d_2.u(repo.getApiClient().service.account, composer).getValue();
         if (ACCOUNT_PAGE.equals(page.getValue()) && email == null) {
-            SettingsSectionHost.showBanner(repo.getApiClient().service, () -> SettingsUi.set(page, null),
+            SettingsSectionHost.showAccountPage(repo.getApiClient().service, () -> SettingsUi.set(page, null),
                     onMessage, composer, 0);
         } else {
             List sections = new ArrayList();

@@ -3,7 +3,8 @@
  * - render: the settings screen's sections under its heading (SettingsContentRenderer case 0);
  * - showSection: the "about" section: name, version, the vendor's links, the update check;
  * - showTitleRow: a labelled text field;
- * - showBanner: the account page: sign in, register or reset the password (LoginContent's button);
+ * - showAccountPage: the account page: sign in, register or reset the password (LoginContent's
+ *   button);
  * - launchAction: runs a form's submit in scope, busy meanwhile, its failure in the error line.
  */
 package app.ui;
@@ -110,7 +111,7 @@ public final class SettingsSectionHost {
      * the error line and the submit button (LoginContent). A success says so through onMessage and
      * goes back; so does the back button or the system back.
      */
-    public static void showBanner(ApiService client, p4.a_2 onBack, p4.c_2 onMessage, V.p_2 composer, int changed) {
+    public static void showAccountPage(ApiService client, p4.a_2 onBack, p4.c_2 onMessage, V.p_2 composer, int changed) {
         composer.X(-1370231);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         E4.d_2 scope = SettingsUi.scope(composer);
