@@ -2,7 +2,7 @@
  * Calls one of four screen functions, picked by kind, and returns c4.n_2.a. The stored context,
  * title and onAction are cast to the types that function takes. Every branch passes V.d_2.X(flags
  * | 1) as the last argument, so the low bit of flags is always set before the call. The second
- * constructor fixes kind to 1, the title-row branch.
+ * constructor fixes kind to 1, the text-field branch.
  */
 package app.settings;
 
@@ -52,7 +52,7 @@ public final class ActionLambda implements p4.e_2 {
                 {
                     changed.intValue();
                     int i6 = V.d_2.X(flags | 1);
-                    SettingsSectionHost.showTitleRow((String) this.context, (p4.c_2) this.onAction, (String) title, composer, i6);
+                    SettingsSectionHost.showTextField((String) this.context, (p4.c_2) this.onAction, (String) title, composer, i6);
                     return c4.n_2.a;
                 }
             case 2:
@@ -76,7 +76,7 @@ public final class ActionLambda implements p4.e_2 {
 
     /**
      * The argument order differs from the main constructor (context, onAction, then title), and
-     * kind is always 1, so d always calls showTitleRow.
+     * kind is always 1, so d always calls showTextField.
      */
     public ActionLambda(String context, p4.c_2 onAction, String title, int flags) {
         this.kind = 1;

@@ -186,10 +186,10 @@ public final class SettingsSections implements p4.f_2, p4.e_2 {
             composer.endNode();
         }
         SettingsUi.text(A3.c5.a(R.string.account_transfer, composer), ((S.e0_2) composer.l(S.g0_2.a)).a, composer);
-        SettingsSectionHost.showTitleRow((String) label.getValue(), new FieldUpdater(label, 1),
+        SettingsSectionHost.showTextField((String) label.getValue(), new FieldUpdater(label, 1),
                 A3.c5.a(R.string.account_transfer_label, composer), composer, 0);
         new WarrantyScreenContent(scope, label, code, busy, context, repo.getApiClient(), onMessage).invoke(composer, 0);
-        SettingsSectionHost.showTitleRow((String) code.getValue(), new FieldUpdater(code, 1),
+        SettingsSectionHost.showTextField((String) code.getValue(), new FieldUpdater(code, 1),
                 A3.c5.a(R.string.account_transfer_code, composer), composer, 0);
         new WarrantyScreenContent(scope, from, code, busy, received, repo.getApiClient(), onMessage).invoke(composer, 0);
         if ((Boolean) busy.getValue()) {

@@ -2,7 +2,7 @@
  * Composables of the settings screens and the helper that runs a form's submit:
  * - render: the settings screen's sections under its heading (SettingsContentRenderer case 0);
  * - showSection: the "about" section: name, version, the vendor's links, the update check;
- * - showTitleRow: a labelled text field;
+ * - showTextField: a labelled text field;
  * - showAccountPage: the account page: sign in, register or reset the password (LoginContent's
  *   button);
  * - launchAction: runs a form's submit in scope, busy meanwhile, its failure in the error line.
@@ -93,7 +93,7 @@ public final class SettingsSectionHost {
     }
 
     /** OutlinedTextField(value, onValueChange, label = Text(label)), full width. */
-    public static void showTitleRow(String value, p4.c_2 onValueChange, String label, V.p_2 composer, int changed) {
+    public static void showTextField(String value, p4.c_2 onValueChange, String label, V.p_2 composer, int changed) {
         composer.X(-1370221);
         S.D2_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
                 d0.f_2.b(-1370222, new SettingsSlot(label), composer), null, null, null, null, null, null, false, null,
@@ -146,10 +146,10 @@ public final class SettingsSectionHost {
                     null, null, null, null, composer, 0, 0, 4088);
         }
         composer.endNode();
-        showTitleRow((String) email.getValue(), new FieldUpdater(email, 0), A3.c5.a(R.string.auth_email, composer),
+        showTextField((String) email.getValue(), new FieldUpdater(email, 0), A3.c5.a(R.string.auth_email, composer),
                 composer, 0);
         if (current != AuthMode.PRZYPOMNIENIE) {
-            showTitleRow((String) password.getValue(), new FieldUpdater(password, 1),
+            showTextField((String) password.getValue(), new FieldUpdater(password, 1),
                     A3.c5.a(R.string.auth_password, composer), composer, 0);
         }
         if (current == AuthMode.REJESTRACJA) {
@@ -170,9 +170,9 @@ public final class SettingsSectionHost {
             if (sent != null && !sent.isEmpty()) {
                 SettingsUi.text(sent, 0L, composer);
             }
-            showTitleRow((String) code.getValue(), new FieldUpdater(code, 6), A3.c5.a(R.string.auth_code, composer),
+            showTextField((String) code.getValue(), new FieldUpdater(code, 6), A3.c5.a(R.string.auth_code, composer),
                     composer, 0);
-            showTitleRow((String) password.getValue(), new FieldUpdater(password, 1),
+            showTextField((String) password.getValue(), new FieldUpdater(password, 1),
                     A3.c5.a(R.string.auth_new_password, composer), composer, 0);
         }
         String message = (String) error.getValue();
