@@ -45,7 +45,7 @@ public final class ComposeUpdateLambda implements p4.e_2 {
                     // The incoming second argument is unboxed only as a null check. The flags come
                     // from this object, not from p1.
                     int i = V.d_2.X(flags | 1);
-                    SettingsSectionHost.showSection((AppConfig) this.value, (p4.a_2) this.onClick, composer, i);
+                    SettingsSectionHost.showAboutSection((AppConfig) this.value, (p4.a_2) this.onClick, composer, i);
                     return c4.n_2.a;
                 }
             case 1:

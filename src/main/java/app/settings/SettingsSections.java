@@ -12,7 +12,7 @@
  *   (ActionRunner branch 6).
  * - LEGAL, RECOMMEND: a line and a button that opens the legal sources or the recommend dialog.
  * - ABOUT: the app's name, version and the vendor's links, and the manual update check
- *   (SettingsSectionHost.showSection, UpdateCheck).
+ *   (SettingsSectionHost.showAboutSection, UpdateCheck).
  * - BUTTON: a dialog's text button (onClick, label resource).
  * - IMPORT_TEXT, UPDATE_TEXT: the texts of the import dialog and of the update dialog.
  * Messages go to onMessage (the snackbar).
@@ -100,7 +100,7 @@ public final class SettingsSections implements p4.f_2, p4.e_2 {
             case ABOUT: {
                 SettingsRepository repo = (SettingsRepository) v[0];
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                SettingsSectionHost.showSection(repo.getConfig(),
+                SettingsSectionHost.showAboutSection(repo.getConfig(),
                         () -> SettingsUi.launch((E4.d_2) v[2], new UpdateCheck(repo, context, (p4.c_2) v[1])), composer, 0);
                 break;
             }

@@ -1,7 +1,7 @@
 /*
  * Composables of the settings screens and the helper that runs a form's submit:
  * - render: the settings screen's sections under its heading (SettingsContentRenderer case 0);
- * - showSection: the "about" section: name, version, the vendor's links, the update check;
+ * - showAboutSection: the "about" section: name, version, the vendor's links, the update check;
  * - showTextField: a labelled text field;
  * - showAccountPage: the account page: sign in, register or reset the password (LoginContent's
  *   button);
@@ -71,7 +71,7 @@ public final class SettingsSectionHost {
     }
 
     /** The app's name and version, the vendor's links (ActionRunner branch 4) and the update check button. */
-    public static void showSection(AppConfig konf, p4.a_2 onCheckUpdate, V.p_2 composer, int changed) {
+    public static void showAboutSection(AppConfig konf, p4.a_2 onCheckUpdate, V.p_2 composer, int changed) {
         composer.X(-1370211);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         SettingsUi.text(konf.appName, 0L, composer);
