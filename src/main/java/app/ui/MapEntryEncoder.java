@@ -26,8 +26,7 @@ public final class MapEntryEncoder implements d_2 {
                 // A non-Map.Entry object reaching kind 0 fails this cast.
                 Map.Entry entry = (Map.Entry) obj;
                 e_2 context = (e_2) encoderContext;
-                Object key = entry.getKey();
-                context.d(FieldDescriptors.KEY, key);
+                context.d(FieldDescriptors.KEY, entry.getKey());
                 context.d(FieldDescriptors.VALUE, entry.getValue());
                 return;
             }

@@ -79,10 +79,9 @@ public abstract class MessageDialogs {
             // The app list is computed once, when its remembered slot is empty, and reused
             // afterwards.
             if (rememberedApps == empty) {
-                Iterable iterable = KnownApps.apps;
                 ArrayList arrayList = new ArrayList<>();
                 // Keep only the apps that can be launched on this device
-                for (Object item : iterable) {
+                for (Object item : KnownApps.apps) {
                     KnownApp knownApp = (KnownApp) item;
                     List appList = KnownApps.apps;
                     String packageName = knownApp.packageName;
@@ -96,11 +95,10 @@ public abstract class MessageDialogs {
                     } catch (Throwable th) {
                         launchable = z3.r_2.a(th);
                     }
-                    Boolean fallback = Boolean.FALSE;
                     // When the caught result is a kotlin.Result.Failure, FALSE is used instead, so
                     // a failed lookup drops that app and the Boolean cast below holds.
                     if (launchable instanceof kotlin.Result.Failure) {
-                        launchable = fallback;
+                        launchable = Boolean.FALSE;
                     }
                     if ((Boolean) launchable) {
                         arrayList.add(item);
@@ -134,7 +132,6 @@ public abstract class MessageDialogs {
     }
 
     public static final void ShowActionRow(long color, String symbol, u0.e_2 icon, String label, p4.a_2 callback, V.p_2 composer, int i) {
-        String symbolText = symbol;
         composer.X(-1633906499);
         int changed;
         // Five slots are set: 4/2 for color, 32/16 for symbol, 256/128 for icon, 2048/1024 for
@@ -224,7 +221,7 @@ public abstract class MessageDialogs {
                 composer.q(false);
             } else {
                 composer.V(-239754092);
-                S.H3_2.b(symbol == null ? "" : symbolText, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0,
+                S.H3_2.b(symbol == null ? "" : symbol, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196992, 0, 131034);
                 composer.q(false);
             }
@@ -240,8 +237,7 @@ public abstract class MessageDialogs {
         }
         V.k0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            // The updater captures the original symbol and `i`, not symbolText or the computed
-            // flags.
+            // The updater captures the original symbol and `i`, not the computed flags.
             recomposeScope.d = new ActionRowUpdater(color, symbol, icon, label, callback, i);
         }
     }

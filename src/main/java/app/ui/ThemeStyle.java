@@ -44,10 +44,9 @@ public abstract class ThemeStyle {
             composer.Q();
         } else {
             composer.V(-1493081417);
-            ThemeMode auto = ThemeMode.AUTO;
             // 1 selects the dark scheme; AUTO follows the system night mode
             int useDark = 1;
-            if (tryb == auto) {
+            if (tryb == ThemeMode.AUTO) {
                 // Any night-mode value other than UI_MODE_NIGHT_YES, including undefined, switches
                 // AUTO to the light branch.
                 if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode

@@ -1146,20 +1146,18 @@ public abstract class DocumentScreensKt {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = lista.iterator();
                     while (iterator.hasNext()) {
-                        // Four fields are searched: name, shop, number and notes, with notes read
-                        // before shop and number but stored last. d4.n_2.f builds the list from
-                        // them, an entry whose list is empty is passed over, and otherwise the
-                        // first field for which y4.k.m(field, query) is true adds the entry and
-                        // leaves the inner loop, so an entry matching in two fields still appears
-                        // once.
+                        // Four fields are searched: name, shop, number and notes, stored in that
+                        // order. d4.n_2.f builds the list from them, an entry whose list is empty
+                        // is passed over, and otherwise the first field for which
+                        // y4.k.m(field, query) is true adds the entry and leaves the inner loop, so
+                        // an entry matching in two fields still appears once.
                         String[] searchable = new String[4];
                         Object next = iterator.next();
                         ProductEntry candidate = (ProductEntry) next;
                         searchable[0] = candidate.name;
-                        String candidateNote = candidate.notes;
                         searchable[1] = candidate.shop;
                         searchable[2] = candidate.number;
-                        searchable[3] = candidateNote;
+                        searchable[3] = candidate.notes;
                         List searchableList = d4.n_2.f(searchable);
                         if (searchableList.isEmpty()) {
                             continue;
@@ -1567,11 +1565,10 @@ public abstract class DocumentScreensKt {
             NumberFormatter.showRow(c5.a(R.string.detail_details, composer), null,
                     d0.f_2.b(161830014, new UiLambda(entry, 3), composer), composer, 384);
             composer.V(-908977044);
-            EntryType produkt = EntryType.PRODUKT;
             // The complaint button appears only for PRODUKT entries; its action is StateLambda 18
             // over wWTrakcie, cached without inputs, and the dialog further down is shown while
             // wWTrakcie is true.
-            if (entry.kind == produkt) {
+            if (entry.kind == EntryType.PRODUKT) {
                 composer.V(-908975995);
                 Object rememberedOpenComplaint = composer.L();
                 if (rememberedOpenComplaint == empty) {
