@@ -62,7 +62,6 @@ public abstract class MessageDialogs {
             V.P empty = V.l_2.a;
             String name = config.name;
             if (textChanged != 0 || remembered == empty) {
-                List knownApps = KnownApps.apps;
                 q4.i_2.e(context, "ctx");
                 // The text comes from R.string.share_message with config.name and config.summary()
                 // as format arguments, and is stored through composer.f0 so later passes read it
@@ -83,7 +82,6 @@ public abstract class MessageDialogs {
                 // Keep only the apps that can be launched on this device
                 for (Object item : KnownApps.apps) {
                     KnownApp knownApp = (KnownApp) item;
-                    List appList = KnownApps.apps;
                     String packageName = knownApp.packageName;
                     q4.i_2.e(context, "ctx");
                     Object launchable;

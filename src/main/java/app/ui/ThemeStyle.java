@@ -66,7 +66,6 @@ public abstract class ThemeStyle {
             long base = o0.K_2.d(tlo);
             S.e0_2 colorScheme;
             if (useDark != 0) {
-                int marker = ThemeColors.marker;
                 long primary;
                 // In the dark branch, a seed whose o0.K_2.u value is below 0.3 is blended 0.38
                 // toward o0.t_2.c. For example, u=0.2 is blended and u=0.5 is used as is.
@@ -101,7 +100,6 @@ public abstract class ThemeStyle {
                 long outlineVariant = o0.K_2.d(4282007373L);
                 long error = o0.K_2.d(4294948011L);
                 long onError = o0.K_2.d(4285071365L);
-                V.O0_2 colorSchemeLocal = S.g0_2.a;
                 // These roles come straight from U.c_2 fields without any blending.
                 long inversePrimary = U.c_2.c;
                 long tertiary = U.c_2.k;
@@ -125,7 +123,6 @@ public abstract class ThemeStyle {
                         outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh,
                         surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
             } else {
-                int marker = ThemeColors.marker;
                 long primary;
                 // The light branch mirrors the dark rule: a seed whose u value is above 0.35 is
                 // blended 0.38 toward o0.t_2.b.

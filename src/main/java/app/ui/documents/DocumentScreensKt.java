@@ -2211,7 +2211,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Tv", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(21.0F, 3.0F);
@@ -2246,7 +2245,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Computer", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(20.0F, 18.0F);
@@ -2281,7 +2279,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Smartphone", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(17.0F, 1.01F);
@@ -2312,7 +2309,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Chair", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(20.0F, 8.0F);
@@ -2375,7 +2371,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Handyman", false);
-                    int fillType = u0.A_2.a;
                     long color = t_2.b;
                     o0.Q fill = new o0.Q(color);
                     I4.k path = new I4.k(1);
@@ -2452,7 +2447,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Checkroom", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(21.6F, 18.2F);
@@ -2490,7 +2484,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.DirectionsBike", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(15.5F, 5.5F);
@@ -2553,7 +2546,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.DirectionsCar", false);
-                    int fillType = u0.A_2.a;
                     long color = t_2.b;
                     o0.Q bodyFill = new o0.Q(color);
                     I4.k bodyPath = new I4.k(1);
@@ -2616,7 +2608,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.ChildCare", false);
-                    int fillType = u0.A_2.a;
                     long color = t_2.b;
                     // The two eye paths come first as node lists, then the face path built with
                     // I4.k, all with separate fills of one color.
@@ -2689,7 +2680,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Home", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(12.0F, 5.69F);
@@ -2727,7 +2717,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Shield", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(12.0F, 2.0F);
@@ -2761,7 +2750,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Category", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(12.0F, 2.0F);
