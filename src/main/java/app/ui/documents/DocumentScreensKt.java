@@ -586,7 +586,7 @@ public abstract class DocumentScreensKt {
             // produktSelected is derived from typ on every pass; the chips, field labels, optional
             // sections, canSave and SaveItemAction all read this one value, so they switch
             // together.
-            if ((EntryType) typ.getValue() == produkt) {
+            if (typ.getValue() == produkt) {
                 produktSelected = true;
             } else {
                 produktSelected = false;
