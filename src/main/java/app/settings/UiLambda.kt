@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.common.EmptyState
 import app.ui.documents.DocumentScreensKt.categoryLabel
-import app.ui.documents.DocumentScreensKt.normalizeDate as formatDateText
+import app.ui.documents.DocumentScreensKt.formatIsoDate as formatDateText
 import app.time.DateProvider
 import app.ui2.NumberFormatter.showField as DetailRow
 import app.ui2.ProductEntry as Entry

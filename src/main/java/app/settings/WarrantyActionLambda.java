@@ -167,8 +167,8 @@ public final class WarrantyActionLambda implements Function0 {
                     strArr[2] = productEntry.shop;
                     String str5 = productEntry.purchaseDate;
                     // If y4.k.t returns true for the purchase date the cell is empty, otherwise
-                    // the date goes through normalizeDate.
-                    strArr[3] = y4.k.t(str5) ? str4 : DocumentScreensKt.normalizeDate(str5);
+                    // the date goes through formatIsoDate.
+                    strArr[3] = y4.k.t(str5) ? str4 : DocumentScreensKt.formatIsoDate(str5);
                     Number number = productEntry.price;
                     // A null price gives an empty cell; otherwise NumberFormatter.format gets the
                     // double value and 2.

@@ -84,8 +84,8 @@ public final class ComplaintPdfAction implements Function0 {
         String numberText = StringsKt.isBlank(number) ? "\u2014" : number;
         String purchaseDate = p.purchaseDate;
         // A blank number or purchase date prints as an em dash, and a non-blank date goes through
-        // normalizeDate first.
-        String dateText = StringsKt.isBlank(purchaseDate) ? "\u2014" : DocumentScreensKt.normalizeDate(purchaseDate);
+        // formatIsoDate first.
+        String dateText = StringsKt.isBlank(purchaseDate) ? "\u2014" : DocumentScreensKt.formatIsoDate(purchaseDate);
         Number price = p.price;
         String str;
         // The price is formatted to two decimals by NumberFormatter.format with " zł" appended, and a null

@@ -162,10 +162,10 @@ public final class InvoiceListContent implements p4.f_2 {
                     H3_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
                     String details = entry.purchaseDate;
                     // Blank details become an empty string, which the filter below drops.
-                    // Non-blank details go through DocumentScreensKt.normalizeDate.
+                    // Non-blank details go through DocumentScreensKt.formatIsoDate.
                     boolean blank = y4.k.t(details);
                     String price = "";
-                    String detailsText = blank ? "" : DocumentScreensKt.normalizeDate(details);
+                    String detailsText = blank ? "" : DocumentScreensKt.formatIsoDate(details);
                     Number amount = entry.price;
                     // A null price leaves this part empty. A present price is formatted with no
                     // decimals and a non-breaking space before zł, which keeps the amount and the

@@ -383,7 +383,7 @@ public abstract class DocumentScreensKt {
                 String initialData;
                 if (entry == null || (initialData = entry.purchaseDate) == null) {
                     // The fallback date is LocalDate.now().toString(), the ISO yyyy-MM-dd form
-                    // that LocalDate.parse in normalizeDate also accepts; a stored purchaseDate is
+                    // that LocalDate.parse in formatIsoDate also accepts; a stored purchaseDate is
                     // used as given, without checking its form.
                     initialData = LocalDate.now().toString();
                     q4.i_2.d(initialData, "toString(...)");
@@ -2136,7 +2136,7 @@ public abstract class DocumentScreensKt {
     }
 
     // Formats an ISO date string for display; returns the input unchanged when it cannot be parsed.
-    public static final String normalizeDate(String s) {
+    public static final String formatIsoDate(String s) {
         q4.i_2.e(s, "s");
         Object result;
         // The catch covers any Throwable, including the DateTimeParseException LocalDate.parse
@@ -2157,7 +2157,7 @@ public abstract class DocumentScreensKt {
         q4.i_2.e(d, "d");
         // Uses the MEDIUM localized style with Locale.getDefault() read at each call, so the text
         // follows the device locale at the moment of formatting and is not meant to be parsed
-        // back; the summary, DocumentStatusLabel and normalizeDate all go through it.
+        // back; the summary, DocumentStatusLabel and formatIsoDate all go through it.
         String formatted = d.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()));
         q4.i_2.d(formatted, "format(...)");
         return formatted;
