@@ -27,25 +27,25 @@ public final class MessageContent implements p4.e_2 {
     public final p4.a_2 onClose;
     public final p4.c_2 onMessage;
     /** The share row's label ("share…"), also the chooser's title. */
-    public final String primaryText;
+    public final String shareLabel;
     public final Context context;
     public final String title;
     /** The copy row's label. */
-    public final String secondaryText;
+    public final String copyLabel;
     /** The note after copying. */
-    public final String tertiaryText;
+    public final String copiedNote;
 
-    public MessageContent(String message, List installedApps, p4.a_2 onClose, p4.c_2 onMessage, String primaryText,
-            Context context, String title, String secondaryText, String tertiaryText) {
+    public MessageContent(String message, List installedApps, p4.a_2 onClose, p4.c_2 onMessage, String shareLabel,
+            Context context, String title, String copyLabel, String copiedNote) {
         this.message = message;
         this.installedApps = installedApps;
         this.onClose = onClose;
         this.onMessage = onMessage;
-        this.primaryText = primaryText;
+        this.shareLabel = shareLabel;
         this.context = context;
         this.title = title;
-        this.secondaryText = secondaryText;
-        this.tertiaryText = tertiaryText;
+        this.copyLabel = copyLabel;
+        this.copiedNote = copiedNote;
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class MessageContent implements p4.e_2 {
                     composer, 0);
             composer.q(false);
         }
-        kotlin.jvm.functions.Function0 share = new WarrantyActionLambda(context, title, message, primaryText, onClose,
+        kotlin.jvm.functions.Function0 share = new WarrantyActionLambda(context, title, message, shareLabel, onClose,
                 onMessage, failed);
-        MessageDialogs.ShowActionRow(primary, null, IconsKt.materialIcon("Filled.Share"), primaryText,
+        MessageDialogs.ShowActionRow(primary, null, IconsKt.materialIcon("Filled.Share"), shareLabel,
                 share::invoke, composer, 0);
-        MessageDialogs.ShowActionRow(primary, null, IconsKt.materialIcon("Filled.ContentCopy"), secondaryText,
+        MessageDialogs.ShowActionRow(primary, null, IconsKt.materialIcon("Filled.ContentCopy"), copyLabel,
                 this::copy, composer, 0);
         composer.endNode();
         return c4.n_2.a;
@@ -91,7 +91,7 @@ public final class MessageContent implements p4.e_2 {
     private Object copy() {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(title, message));
-        onMessage.f(tertiaryText);
+        onMessage.f(copiedNote);
         onClose.a();
         return c4.n_2.a;
     }

@@ -107,14 +107,14 @@ public abstract class MessageDialogs {
             }
             List installedApps = (List) rememberedApps;
             composer.q(false);
-            String primaryText = StringResources.stringResource(R.string.share_other, composer);
-            String secondaryText = StringResources.stringResource(R.string.share_copy, composer);
-            String tertiaryText = StringResources.stringResource(R.string.share_copied, composer);
+            String shareLabel = StringResources.stringResource(R.string.share_other, composer);
+            String copyLabel = StringResources.stringResource(R.string.share_copy, composer);
+            String copiedNote = StringResources.stringResource(R.string.share_copied, composer);
             // The confirm slot renders LabelContent built from onClose.
             d0.a_2 confirmContent = d0.f_2.b(1161528152, new LabelContent(onClose, 2), composer);
             d0.a_2 iconContent = DialogDefaults.icon;
             d0.a_2 titleContent = DialogDefaults.title;
-            MessageContent messageContent = new MessageContent(message, installedApps, onClose, onMessage, primaryText, context, title, secondaryText, tertiaryText);
+            MessageContent messageContent = new MessageContent(message, installedApps, onClose, onMessage, shareLabel, context, title, copyLabel, copiedNote);
             // ((dirty >> 6) & 14) moves onClose's slot from 128/256 down to 2/4, matching its
             // first argument position. It is combined with a fixed flag constant.
             S.R2_2.a(onClose, confirmContent, null, null, iconContent, titleContent, d0.f_2.b(701944819, messageContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
