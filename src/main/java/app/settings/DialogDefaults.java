@@ -1,4 +1,4 @@
-/* The fixed slots of the recommend dialog (MessageDialogs.ShowMessageDialog): its icon and title. */
+/* The fixed slots of the recommend dialog (MessageDialogs.ShowRecommendDialog): its icon and title. */
 package app.settings;
 
 import androidx.compose.material.icons.IconsKt;

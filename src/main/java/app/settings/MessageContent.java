@@ -1,5 +1,5 @@
 /*
- * The body of the recommend dialog (MessageDialogs.ShowMessageDialog): the recommendation text, then
+ * The body of the recommend dialog (MessageDialogs.ShowRecommendDialog): the recommendation text, then
  * one row per known messaging app installed here (sends the text straight to that app), a row that
  * opens the plain share chooser (WarrantyActionLambda tag 2, with the dialog's title as the
  * subject) and a row that copies the text. Each closes the dialog when done; failures and the

@@ -1,5 +1,5 @@
 /*
- * The restart lambda of MessageDialogs.ShowMessageDialog (variant 3, the one the app uses): calls
+ * The restart lambda of MessageDialogs.ShowRecommendDialog (variant 3, the one the app uses): calls
  * it again with the arguments it was given.
  */
 package app.settings;
@@ -26,7 +26,7 @@ public final class MessageDialogUpdater implements p4.e_2 {
 
     @Override
     public Object d(Object composer, Object changedFlags) {
-        MessageDialogs.ShowMessageDialog(konf, onMessage, onClose, text, (V.p_2) composer, V.d_2.X(changed | 1));
+        MessageDialogs.ShowRecommendDialog(konf, onMessage, onClose, text, (V.p_2) composer, V.d_2.X(changed | 1));
         return c4.n_2.a;
     }
 }

@@ -5,7 +5,7 @@
  * (Feature.KOPIE), the account (a row to the sign-in page while signed out, the account's actions
  * while signed in), legal information, recommending the app and "about" with the update check.
  * On top of it, when open: the sign-in page (SettingsSectionHost.showAccountPage, in place of the
- * list), the recommend dialog (MessageDialogs.ShowMessageDialog), the legal sources
+ * list), the recommend dialog (MessageDialogs.ShowRecommendDialog), the legal sources
  * (OptionsSectionHost.showOptions), the import dialog (add or replace, ActionRunner branch 7) and
  * the update dialog (SettingsRepository.updateState; a mandatory update cannot be put off,
  * ActionRunner branch 5). Messages go to the repository's snackbar (EffectHandler variant 1).
@@ -96,7 +96,7 @@ public final class SettingsScreenKt {
             new SettingsContentRenderer(state, 0, (p4.c_2) key -> SettingsUi.set(page, key)).c(A.B_2.a, composer, 0);
             composer.endNode();
             if ((Boolean) recommendOpen.getValue()) {
-                MessageDialogs.ShowMessageDialog(config, onMessage, () -> SettingsUi.set(recommendOpen, Boolean.FALSE),
+                MessageDialogs.ShowRecommendDialog(config, onMessage, () -> SettingsUi.set(recommendOpen, Boolean.FALSE),
                         null, composer, 0);
             }
             if ((Boolean) sourcesOpen.getValue()) {

@@ -1,5 +1,5 @@
 /*
- * Two composables. ShowMessageDialog formats a message from an AppConfig, filters KnownApps.apps
+ * Two composables. ShowRecommendDialog formats a message from an AppConfig, filters KnownApps.apps
  * down to packages that have a launch intent on this device, and hands the message, the apps, both
  * callbacks, the resolved strings and the Context to a MessageContent body shown by S.R2_2.a.
  * ShowActionRow emits a row node whose modifier chain carries `callback`. Inside it are a box
@@ -28,7 +28,7 @@ import app.settings.MessageDialogUpdater;
 import pl.velvario.gwarancje.R;
 
 public abstract class MessageDialogs {
-    public static final void ShowMessageDialog(final AppConfig config, final p4.c_2 onMessage, final p4.a_2 onClose, String text, V.p_2 composer, int i) {
+    public static final void ShowRecommendDialog(final AppConfig config, final p4.c_2 onMessage, final p4.a_2 onClose, String text, V.p_2 composer, int i) {
         q4.i_2.e(config, "konf");
         q4.i_2.e(onMessage, "onKomunikat");
         q4.i_2.e(onClose, "onZamknij");
