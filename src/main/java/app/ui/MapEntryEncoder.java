@@ -15,8 +15,8 @@ import L3.e_2;
 public final class MapEntryEncoder implements d_2 {
     public final int kind;
 
-    public MapEntryEncoder(int i) {
-        this.kind = i;
+    public MapEntryEncoder(int kind) {
+        this.kind = kind;
     }
 
     @Override
