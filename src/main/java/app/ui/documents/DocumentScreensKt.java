@@ -280,7 +280,7 @@ public abstract class DocumentScreensKt {
      * Create-or-edit form. When findItemById(id) returns null every field starts from a default and
      * the title id differs; otherwise the fields start from that entry. Field values live in
      * holders seeded once; SaveItemAction receives all of them plus entry, produktSelected, m and
-     * onGotowe, and three ComposeActionLambda variants built from onGotowe, fotoUri and m are wired
+     * onGotowe, and three ComposeActionLambda variants built from onGotowe, zdjecia and m are wired
      * to A_2.a, the top bar and the cancel button.
      */
     public static final void EditDocument(WarrantyStore m, String id, p4.c_2 onGotowe, V.p_2 composer, int changed) {
@@ -328,7 +328,7 @@ public abstract class DocumentScreensKt {
             // reseeded when entry changes later, so edits in progress survive recomposition.
             // Defaults when entry or the field is null: typ PRODUKT, nazwa empty, kat RTV_AGD,
             // sklep empty, data today, cena null, gwarancja 24.0, zgodnosc true (2 > 0), tryb 0,
-            // and empty strings for numerFaktury, nrFaktury and notatka.
+            // and empty strings for dataWaznosci, nrFaktury and notatka.
             EntryType produkt = EntryType.PRODUKT;
             if (rememberedTyp == empty) {
                 EntryType initialTyp;
@@ -444,41 +444,41 @@ public abstract class DocumentScreensKt {
             }
             E4.d_2 scope = ((w_2) rememberedScope).l;
             composer.V(-1962131198);
-            Object rememberedFotoUri = composer.L();
-            // fotoUri starts from v_2.l and is read as a List further down: the no-photo hint
+            Object rememberedZdjecia = composer.L();
+            // zdjecia starts from v_2.l and is read as a List further down: the no-photo hint
             // tests it with isEmpty, and it is handed to both capture handlers,
             // InvoiceCardContent, SaveItemAction and all three ComposeActionLambda variants.
-            if (rememberedFotoUri == empty) {
-                rememberedFotoUri = V.d_2.M(v_2.l);
-                composer.f0(rememberedFotoUri);
+            if (rememberedZdjecia == empty) {
+                rememberedZdjecia = V.d_2.M(v_2.l);
+                composer.f0(rememberedZdjecia);
             }
-            W_2 fotoUri = (W_2) rememberedFotoUri;
+            W_2 zdjecia = (W_2) rememberedZdjecia;
             composer.t();
             composer.V(-1962129143);
-            Object rememberedAparatUri = composer.L();
-            if (rememberedAparatUri == empty) {
-                rememberedAparatUri = V.d_2.M(null);
-                composer.f0(rememberedAparatUri);
+            Object rememberedOdczytanyParagon = composer.L();
+            if (rememberedOdczytanyParagon == empty) {
+                rememberedOdczytanyParagon = V.d_2.M(null);
+                composer.f0(rememberedOdczytanyParagon);
             }
-            W_2 aparatUri = (W_2) rememberedAparatUri;
+            W_2 odczytanyParagon = (W_2) rememberedOdczytanyParagon;
             composer.t();
-            // wWTrakcie and przetwarzanie both start false and are given to both capture handlers
+            // skanWTrakcie and skanNieudany both start false and are given to both capture handlers
             // and to InvoiceCardContent, so all three work on the same two flags.
             composer.V(-1962126921);
-            Object rememberedWTrakcie = composer.L();
-            if (rememberedWTrakcie == empty) {
-                rememberedWTrakcie = V.d_2.M(Boolean.FALSE);
-                composer.f0(rememberedWTrakcie);
+            Object rememberedSkanWTrakcie = composer.L();
+            if (rememberedSkanWTrakcie == empty) {
+                rememberedSkanWTrakcie = V.d_2.M(Boolean.FALSE);
+                composer.f0(rememberedSkanWTrakcie);
             }
-            W_2 wWTrakcie = (W_2) rememberedWTrakcie;
+            W_2 skanWTrakcie = (W_2) rememberedSkanWTrakcie;
             composer.t();
             composer.V(-1962125289);
-            Object rememberedPrzetwarzanie = composer.L();
-            if (rememberedPrzetwarzanie == empty) {
-                rememberedPrzetwarzanie = V.d_2.M(Boolean.FALSE);
-                composer.f0(rememberedPrzetwarzanie);
+            Object rememberedSkanNieudany = composer.L();
+            if (rememberedSkanNieudany == empty) {
+                rememberedSkanNieudany = V.d_2.M(Boolean.FALSE);
+                composer.f0(rememberedSkanNieudany);
             }
-            W_2 przetwarzanie = (W_2) rememberedPrzetwarzanie;
+            W_2 skanNieudany = (W_2) rememberedSkanNieudany;
             composer.t();
             composer.V(-1962099014);
             // aparatPlik is built once per slot: the eksport folder under context.getCacheDir() is
@@ -509,8 +509,8 @@ public abstract class DocumentScreensKt {
                     | composer.i(aparatPlik);
             Object rememberedCamera = composer.L();
             if (cameraInvalid || rememberedCamera == empty) {
-                CameraResultHandler cameraHandler = new CameraResultHandler(aparatPlik, scope, wWTrakcie,
-                        przetwarzanie, context, m, fotoUri, aparatUri, sklep, data, cena, nazwa);
+                CameraResultHandler cameraHandler = new CameraResultHandler(aparatPlik, scope, skanWTrakcie,
+                        skanNieudany, context, m, zdjecia, odczytanyParagon, sklep, data, cena, nazwa);
                 composer.f0(cameraHandler);
                 rememberedCamera = cameraHandler;
             }
@@ -531,8 +531,8 @@ public abstract class DocumentScreensKt {
             boolean galleryInvalid = scopeOrContextChanged2 | mChanged;
             Object rememberedGallery = composer.L();
             if (galleryInvalid || rememberedGallery == empty) {
-                GalleryResultHandler galleryHandler = new GalleryResultHandler(scope, wWTrakcie, przetwarzanie,
-                        context, m, fotoUri, aparatUri, sklep, data, cena, nazwa);
+                GalleryResultHandler galleryHandler = new GalleryResultHandler(scope, skanWTrakcie, skanNieudany,
+                        context, m, zdjecia, odczytanyParagon, sklep, data, cena, nazwa);
                 composer.f0(galleryHandler);
                 rememberedGallery = galleryHandler;
             }
@@ -540,19 +540,19 @@ public abstract class DocumentScreensKt {
             composer.t();
             e.i_2 galleryLauncher = z_2.a(galleryContract, onGalleryResult, composer);
             composer.V(-1962084829);
-            // numerFaktury is seeded from entry.expiryDate, and nrFaktury below from
+            // dataWaznosci is seeded from entry.expiryDate, and nrFaktury below from
             // entry.number; canSave, both expiry NumberFormatter.TextField calls, AuthButtonsLambda
-            // and ValueSetter all use numerFaktury.
-            Object rememberedNumerFaktury = composer.L();
-            if (rememberedNumerFaktury == empty) {
-                String initialNumerFaktury;
-                if (entry == null || (initialNumerFaktury = entry.expiryDate) == null) {
-                    initialNumerFaktury = "";
+            // and ValueSetter all use dataWaznosci.
+            Object rememberedDataWaznosci = composer.L();
+            if (rememberedDataWaznosci == empty) {
+                String initialDataWaznosci;
+                if (entry == null || (initialDataWaznosci = entry.expiryDate) == null) {
+                    initialDataWaznosci = "";
                 }
-                rememberedNumerFaktury = V.d_2.M(initialNumerFaktury);
-                composer.f0(rememberedNumerFaktury);
+                rememberedDataWaznosci = V.d_2.M(initialDataWaznosci);
+                composer.f0(rememberedDataWaznosci);
             }
-            W_2 numerFaktury = (W_2) rememberedNumerFaktury;
+            W_2 dataWaznosci = (W_2) rememberedDataWaznosci;
             composer.t();
             composer.V(-1962082783);
             Object rememberedNrFaktury = composer.L();
@@ -593,12 +593,12 @@ public abstract class DocumentScreensKt {
             }
             // A product only needs a name; a document also needs its expiry date.
             boolean canSave = !y4.k.t((String) nazwa.getValue())
-                    && (produktSelected || !y4.k.t((String) numerFaktury.getValue()));
+                    && (produktSelected || !y4.k.t((String) dataWaznosci.getValue()));
             composer.V(-1962075359);
             int mChangedBit;
             // The back (1), close (2) and cancel (0) actions are ComposeActionLambda instances
-            // over onGotowe, fotoUri and m, the same three values discardPhotos takes; each is
-            // rebuilt when m's test passes or onGotowe's group holds 256. fotoUri needs no check
+            // over onGotowe, zdjecia and m, the same three values discardPhotos takes; each is
+            // rebuilt when m's test passes or onGotowe's group holds 256. zdjecia needs no check
             // because its holder keeps its identity.
             if (mBits != 4 && ((flags & 8) == 0 || !composer.i(m))) {
                 mChangedBit = 0;
@@ -609,7 +609,7 @@ public abstract class DocumentScreensKt {
             int backInvalid = mChangedBit | (onGotoweBits == 256 ? 1 : 0);
             Object rememberedBack = composer.L();
             if (backInvalid != 0 || rememberedBack == empty) {
-                rememberedBack = new ComposeActionLambda(onGotowe, fotoUri, m, 1);
+                rememberedBack = new ComposeActionLambda(onGotowe, zdjecia, m, 1);
                 composer.f0(rememberedBack);
             }
             p4.a_2 onBack = (p4.a_2) rememberedBack;
@@ -652,7 +652,7 @@ public abstract class DocumentScreensKt {
                     | (mBits != 4 && ((flags & 8) == 0 || !composer.i(m)) ? 0 : 1);
             Object rememberedClose = composer.L();
             if (closeInvalid != 0 || rememberedClose == empty) {
-                rememberedClose = new ComposeActionLambda(onGotowe, fotoUri, m, 2);
+                rememberedClose = new ComposeActionLambda(onGotowe, zdjecia, m, 2);
                 composer.f0(rememberedClose);
             }
             p4.a_2 onClose = (p4.a_2) rememberedClose;
@@ -732,12 +732,13 @@ public abstract class DocumentScreensKt {
             composer.s();
             composer.V(1054168707);
             // The InvoiceCardContent card appears only in product mode; it is the only consumer of
-            // both launchers and receives aparatPlik, the progress flags, aparatUri, nazwa, cena
-            // and fotoUri, so document mode offers no capture from this form.
+            // both launchers and receives aparatPlik, the two scan flags, odczytanyParagon, nazwa,
+            // cena and zdjecia, so document mode offers no capture from this form.
             if (produktSelected) {
                 R2_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion), null, null, null, null,
                         d0.f_2.b(1955488633, new InvoiceCardContent(cameraLauncher, context, aparatPlik,
-                                galleryLauncher, wWTrakcie, przetwarzanie, aparatUri, nazwa, cena, fotoUri), composer),
+                                galleryLauncher, skanWTrakcie, skanNieudany, odczytanyParagon, nazwa, cena,
+                                zdjecia), composer),
                         composer, 196614);
             }
             composer.t();
@@ -747,7 +748,7 @@ public abstract class DocumentScreensKt {
             Object rememberedNazwaChange = composer.L();
             if (rememberedNazwaChange == empty) {
                 // Each text updater is a FieldUpdater over one holder plus an int key: 23 nazwa,
-                // 24 sklep, 16 data, 17 cena, 18 and 20 numerFaktury, 19 zgodnosc, 21 nrFaktury,
+                // 24 sklep, 16 data, 17 cena, 18 and 20 dataWaznosci, 19 zgodnosc, 21 nrFaktury,
                 // 22 notatka. All are cached without inputs because their holders never change
                 // identity.
                 rememberedNazwaChange = new FieldUpdater(nazwa, 23);
@@ -839,18 +840,18 @@ public abstract class DocumentScreensKt {
             composer.s();
             // Product mode shows the months chips and field, the expiry date, the reminder chips
             // and hint and the zgodnosc toggle; document mode shows only an expiry date with its
-            // own label and no modifier. Both bind numerFaktury, through FieldUpdater 18 and 20,
+            // own label and no modifier. Both bind dataWaznosci, through FieldUpdater 18 and 20,
             // so a date typed in one mode is still there after switching type.
             if (produktSelected) {
                 composer.V(-1676830485);
                 H3_2.b(c5.a(R.string.deadline_warranty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
                 // AuthButtonsLambda and the months field's ValueSetter each receive gwarancja and
-                // numerFaktury, so any link between the months and the expiry date lives in those
+                // dataWaznosci, so any link between the months and the expiry date lives in those
                 // classes, not in this method. The months field itself is bounded to 0.0 and
                 // 600.0.
                 Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
-                        d0.f_2.b(588494993, new AuthButtonsLambda(1, gwarancja, numerFaktury), composer), composer,
+                        d0.f_2.b(588494993, new AuthButtonsLambda(1, gwarancja, dataWaznosci), composer), composer,
                         1572912);
                 r0_2 warrantyRowPolicy = A.p0_2.b(A.m_2.g(spacing), centerVertically, composer, 6);
                 int warrantyRowHash = V.d_2.F(composer);
@@ -877,7 +878,7 @@ public abstract class DocumentScreensKt {
                 composer.V(1764155952);
                 Object rememberedGwarancjaChange = composer.L();
                 if (rememberedGwarancjaChange == empty) {
-                    rememberedGwarancjaChange = new ValueSetter(1, gwarancja, numerFaktury);
+                    rememberedGwarancjaChange = new ValueSetter(1, gwarancja, dataWaznosci);
                     composer.f0(rememberedGwarancjaChange);
                 }
                 p4.c_2 onGwarancjaChange = (p4.c_2) rememberedGwarancjaChange;
@@ -885,12 +886,12 @@ public abstract class DocumentScreensKt {
                 NumberFormatter.NumberField(gwarancjaLabel, gwarancjaValue, gwarancjaSuffix, gwarancjaModifier, 0.0,
                         600.0, null, onGwarancjaChange, composer, 12779520);
                 String expiryLabel = c5.a(R.string.field_warranty_until, composer);
-                String expiryValue = (String) numerFaktury.getValue();
+                String expiryValue = (String) dataWaznosci.getValue();
                 h0.o_2 expiryModifier = s0_2.a(rowScope, modifierCompanion, 1.2F);
                 composer.V(1764160032);
                 Object rememberedExpiryChange = composer.L();
                 if (rememberedExpiryChange == empty) {
-                    rememberedExpiryChange = new FieldUpdater(numerFaktury, 18);
+                    rememberedExpiryChange = new FieldUpdater(dataWaznosci, 18);
                     composer.f0(rememberedExpiryChange);
                 }
                 p4.c_2 onExpiryChange = (p4.c_2) rememberedExpiryChange;
@@ -927,11 +928,11 @@ public abstract class DocumentScreensKt {
             } else {
                 composer.V(1054334356);
                 String expiryLabel = c5.a(R.string.field_valid_until, composer);
-                String expiryValue = (String) numerFaktury.getValue();
+                String expiryValue = (String) dataWaznosci.getValue();
                 composer.V(1054335937);
                 Object rememberedExpiryChange = composer.L();
                 if (rememberedExpiryChange == empty) {
-                    rememberedExpiryChange = new FieldUpdater(numerFaktury, 20);
+                    rememberedExpiryChange = new FieldUpdater(dataWaznosci, 20);
                     composer.f0(rememberedExpiryChange);
                 }
                 p4.c_2 onExpiryChange = (p4.c_2) rememberedExpiryChange;
@@ -970,9 +971,9 @@ public abstract class DocumentScreensKt {
                     null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer,
                     1573296, 805306368, 0, 7864248);
             composer.V(1054349357);
-            // The no-photo text shows only while creating (entry is null) and fotoUri is empty;
+            // The no-photo text shows only while creating (entry is null) and zdjecia is empty;
             // when editing it never appears, even if the entry has no photos.
-            if (entry == null && ((List) fotoUri.getValue()).isEmpty()) {
+            if (entry == null && ((List) zdjecia.getValue()).isEmpty()) {
                 String noPhotosText = c5.a(R.string.photos_none_yet, composer);
                 O0.I_2 noPhotosStyle = ((O3_2) composer.l(typographyLocal)).l;
                 H3_2.b(noPhotosText, null, ((e0_2) composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
@@ -1007,7 +1008,7 @@ public abstract class DocumentScreensKt {
                     | (onGotoweBits == 256 ? 1 : 0);
             Object rememberedCancel = composer.L();
             if (cancelInvalid != 0 || rememberedCancel == empty) {
-                rememberedCancel = new ComposeActionLambda(onGotowe, fotoUri, m, 0);
+                rememberedCancel = new ComposeActionLambda(onGotowe, zdjecia, m, 0);
                 composer.f0(rememberedCancel);
             }
             p4.a_2 onCancel = (p4.a_2) rememberedCancel;
@@ -1024,14 +1025,14 @@ public abstract class DocumentScreensKt {
             Object rememberedSave = composer.L();
             if (saveInvalid || rememberedSave == empty) {
                 SaveItemAction saveAction = new SaveItemAction(entry, produktSelected, m, onGotowe, typ, nazwa, kat,
-                        sklep, data, cena, gwarancja, zgodnosc, tryb, numerFaktury, nrFaktury, notatka, fotoUri);
+                        sklep, data, cena, gwarancja, zgodnosc, tryb, dataWaznosci, nrFaktury, notatka, zdjecia);
                 composer.f0(saveAction);
                 rememberedSave = saveAction;
             }
             p4.a_2 onSave = (p4.a_2) rememberedSave;
             composer.t();
             // The save button is given canSave in the position where the cancel button passes
-            // false, so it follows nazwa, produktSelected and numerFaktury as computed above.
+            // false, so it follows nazwa, produktSelected and dataWaznosci as computed above.
             R2_2.b(onSave, s0_2.a(rowScope, modifierCompanion, 1.0F), canSave, null, null, null, null, null, null,
                     SwitchCallback.saveContent, composer, 805306368, 504);
             composer.s();
