@@ -1327,7 +1327,7 @@ public abstract class DocumentScreensKt {
      * menuPozycja holds a photo name, PhotoPreviewDialog replaces the whole screen; otherwise a top
      * bar with DetailTopBarActions, three sections, a complaint button for products and a footer
      * are drawn, with the delete dialog and ComplaintDialog added when potwierdzUsuniecie or
-     * wWTrakcie is true.
+     * reklamacjaOtwarta is true.
      */
     public static final void DocumentDetailScreen(WarrantyStore m, String id, p4.a_2 onEdytuj, p4.a_2 onWstecz,
             V.p_2 composer, int changed) {
@@ -1388,8 +1388,8 @@ public abstract class DocumentScreensKt {
                 return;
             }
             // The remaining holders are created once: today, then menuPozycja (null, the selected
-            // photo name), potwierdzUsuniecie (false) and wWTrakcie (false, which here controls
-            // the complaint dialog), the last three built by V.d_2.L with policy P.q.
+            // photo name), potwierdzUsuniecie (false) and reklamacjaOtwarta (false, whether
+            // the complaint dialog is open), the last three built by V.d_2.L with policy P.q.
             Object rememberedToday = M1.a_2.d(composer, false, 700265038);
             if (rememberedToday == empty) {
                 rememberedToday = LocalDate.now();
@@ -1411,12 +1411,12 @@ public abstract class DocumentScreensKt {
                 composer.f0(rememberedUsuwanie);
             }
             W_2 potwierdzUsuniecie = (W_2) rememberedUsuwanie;
-            Object rememberedWTrakcie = M1.a_2.d(composer, false, 700270292);
-            if (rememberedWTrakcie == empty) {
-                rememberedWTrakcie = V.d_2.L(Boolean.FALSE, policy);
-                composer.f0(rememberedWTrakcie);
+            Object rememberedReklamacjaOtwarta = M1.a_2.d(composer, false, 700270292);
+            if (rememberedReklamacjaOtwarta == empty) {
+                rememberedReklamacjaOtwarta = V.d_2.L(Boolean.FALSE, policy);
+                composer.f0(rememberedReklamacjaOtwarta);
             }
-            W_2 wWTrakcie = (W_2) rememberedWTrakcie;
+            W_2 reklamacjaOtwarta = (W_2) rememberedReklamacjaOtwarta;
             // aparatPlik is the same eksport/aparat.jpg file under the cache directory as in
             // EditDocument, created once per slot.
             Object rememberedPlik = M1.a_2.d(composer, false, 700272119);
@@ -1567,13 +1567,13 @@ public abstract class DocumentScreensKt {
                     d0.f_2.b(161830014, new UiLambda(entry, 3), composer), composer, 384);
             composer.V(-908977044);
             // The complaint button appears only for PRODUKT entries; its action is StateLambda 18
-            // over wWTrakcie, cached without inputs, and the dialog further down is shown while
-            // wWTrakcie is true.
+            // over reklamacjaOtwarta, cached without inputs, and the dialog further down is shown
+            // while reklamacjaOtwarta is true.
             if (entry.kind == EntryType.PRODUKT) {
                 composer.V(-908975995);
                 Object rememberedOpenComplaint = composer.L();
                 if (rememberedOpenComplaint == empty) {
-                    rememberedOpenComplaint = new StateLambda(wWTrakcie, 18);
+                    rememberedOpenComplaint = new StateLambda(reklamacjaOtwarta, 18);
                     composer.f0(rememberedOpenComplaint);
                 }
                 p4.a_2 onOpenComplaint = (p4.a_2) rememberedOpenComplaint;
@@ -1609,11 +1609,11 @@ public abstract class DocumentScreensKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
-            if ((Boolean) wWTrakcie.getValue()) {
+            if ((Boolean) reklamacjaOtwarta.getValue()) {
                 composer.V(700455816);
                 Object rememberedCloseComplaint = composer.L();
                 if (rememberedCloseComplaint == empty) {
-                    rememberedCloseComplaint = new StateLambda(wWTrakcie, 20);
+                    rememberedCloseComplaint = new StateLambda(reklamacjaOtwarta, 20);
                     composer.f0(rememberedCloseComplaint);
                 }
                 p4.a_2 onCloseComplaint = (p4.a_2) rememberedCloseComplaint;
