@@ -12,7 +12,7 @@
  *   (ActionRunner branch 6).
  * - LEGAL, RECOMMEND: a line and a button that opens the legal sources or the recommend dialog.
  * - ABOUT: the app's name, version and the vendor's links, and the manual update check
- *   (SettingsSectionHost.showSection, UpdateCheck).
+ *   (SettingsSectionHost.showAboutSection, UpdateCheck).
  * - BUTTON: a dialog's text button (onClick, label resource).
  * - IMPORT_TEXT, UPDATE_TEXT: the texts of the import dialog and of the update dialog.
  * Messages go to onMessage (the snackbar).
@@ -100,7 +100,7 @@ public final class SettingsSections implements p4.f_2, p4.e_2 {
             case ABOUT: {
                 SettingsRepository repo = (SettingsRepository) v[0];
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                SettingsSectionHost.showSection(repo.getConfig(),
+                SettingsSectionHost.showAboutSection(repo.getConfig(),
                         () -> SettingsUi.launch((E4.d_2) v[2], new UpdateCheck(repo, context, (p4.c_2) v[1])), composer, 0);
                 break;
             }
@@ -186,10 +186,10 @@ public final class SettingsSections implements p4.f_2, p4.e_2 {
             composer.endNode();
         }
         SettingsUi.text(A3.c5.a(R.string.account_transfer, composer), ((S.e0_2) composer.l(S.g0_2.a)).a, composer);
-        SettingsSectionHost.showTitleRow((String) label.getValue(), new FieldUpdater(label, 1),
+        SettingsSectionHost.showTextField((String) label.getValue(), new FieldUpdater(label, 1),
                 A3.c5.a(R.string.account_transfer_label, composer), composer, 0);
         new WarrantyScreenContent(scope, label, code, busy, context, repo.getApiClient(), onMessage).invoke(composer, 0);
-        SettingsSectionHost.showTitleRow((String) code.getValue(), new FieldUpdater(code, 1),
+        SettingsSectionHost.showTextField((String) code.getValue(), new FieldUpdater(code, 1),
                 A3.c5.a(R.string.account_transfer_code, composer), composer, 0);
         new WarrantyScreenContent(scope, from, code, busy, received, repo.getApiClient(), onMessage).invoke(composer, 0);
         if ((Boolean) busy.getValue()) {

@@ -1,5 +1,5 @@
 /*
- * Two composables. ShowMessageDialog formats a message from an AppConfig, filters KnownApps.apps
+ * Two composables. ShowRecommendDialog formats a message from an AppConfig, filters KnownApps.apps
  * down to packages that have a launch intent on this device, and hands the message, the apps, both
  * callbacks, the resolved strings and the Context to a MessageContent body shown by S.R2_2.a.
  * ShowActionRow emits a row node whose modifier chain carries `callback`. Inside it are a box
@@ -25,8 +25,10 @@ import app.settings.LabelContent;
 import app.settings.MessageContent;
 import app.settings.MessageDialogUpdater;
 
+import pl.velvario.gwarancje.R;
+
 public abstract class MessageDialogs {
-    public static final void ShowMessageDialog(final AppConfig config, final p4.c_2 onMessage, final p4.a_2 onClose, String text, V.p_2 composer, int i) {
+    public static final void ShowRecommendDialog(final AppConfig config, final p4.c_2 onMessage, final p4.a_2 onClose, String text, V.p_2 composer, int i) {
         q4.i_2.e(config, "konf");
         q4.i_2.e(onMessage, "onKomunikat");
         q4.i_2.e(onClose, "onZamknij");
@@ -60,29 +62,26 @@ public abstract class MessageDialogs {
             V.P empty = V.l_2.a;
             String name = config.name;
             if (textChanged != 0 || remembered == empty) {
-                List knownApps = KnownApps.apps;
                 q4.i_2.e(context, "ctx");
-                // The text comes from resource 2131558509 with config.name and config.pageUrl() as
-                // format arguments, and is stored through composer.f0 so later passes read it
+                // The text comes from R.string.share_message with config.name and config.pageUrl()
+                // as format arguments, and is stored through composer.f0 so later passes read it
                 // back.
-                remembered = context.getString(2131558509, name, config.pageUrl());
+                remembered = context.getString(R.string.share_message, name, config.pageUrl());
                 q4.i_2.d(remembered, "getString(...)");
                 composer.f0(remembered);
             }
             String message = (String) remembered;
             composer.q(false);
-            String title = StringResources.stringResource(2131558510, new Object[]{name}, composer);
+            String title = StringResources.stringResource(R.string.share_title, new Object[]{name}, composer);
             composer.V(613800496);
             Object rememberedApps = composer.L();
             // The app list is computed once, when its remembered slot is empty, and reused
             // afterwards.
             if (rememberedApps == empty) {
-                Iterable iterable = KnownApps.apps;
                 ArrayList arrayList = new ArrayList<>();
                 // Keep only the apps that can be launched on this device
-                for (Object item : iterable) {
+                for (Object item : KnownApps.apps) {
                     KnownApp knownApp = (KnownApp) item;
-                    List appList = KnownApps.apps;
                     String packageName = knownApp.packageName;
                     q4.i_2.e(context, "ctx");
                     Object launchable;
@@ -94,11 +93,10 @@ public abstract class MessageDialogs {
                     } catch (Throwable th) {
                         launchable = z3.r_2.a(th);
                     }
-                    Boolean fallback = Boolean.FALSE;
-                    // When the caught result is a c4.i_2, FALSE is used instead, so a failed
-                    // lookup drops that app and the Boolean cast below holds.
+                    // When the caught result is a kotlin.Result.Failure, FALSE is used instead, so
+                    // a failed lookup drops that app and the Boolean cast below holds.
                     if (launchable instanceof kotlin.Result.Failure) {
-                        launchable = fallback;
+                        launchable = Boolean.FALSE;
                     }
                     if ((Boolean) launchable) {
                         arrayList.add(item);
@@ -109,14 +107,14 @@ public abstract class MessageDialogs {
             }
             List installedApps = (List) rememberedApps;
             composer.q(false);
-            String primaryText = StringResources.stringResource(2131558502, composer);
-            String secondaryText = StringResources.stringResource(2131558507, composer);
-            String tertiaryText = StringResources.stringResource(2131558508, composer);
+            String shareLabel = StringResources.stringResource(R.string.share_other, composer);
+            String copyLabel = StringResources.stringResource(R.string.share_copy, composer);
+            String copiedNote = StringResources.stringResource(R.string.share_copied, composer);
             // The confirm slot renders LabelContent built from onClose.
             d0.a_2 confirmContent = d0.f_2.b(1161528152, new LabelContent(onClose, 2), composer);
             d0.a_2 iconContent = DialogDefaults.icon;
             d0.a_2 titleContent = DialogDefaults.title;
-            MessageContent messageContent = new MessageContent(message, installedApps, onClose, onMessage, primaryText, context, title, secondaryText, tertiaryText);
+            MessageContent messageContent = new MessageContent(message, installedApps, onClose, onMessage, shareLabel, context, title, copyLabel, copiedNote);
             // ((dirty >> 6) & 14) moves onClose's slot from 128/256 down to 2/4, matching its
             // first argument position. It is combined with a fixed flag constant.
             S.R2_2.a(onClose, confirmContent, null, null, iconContent, titleContent, d0.f_2.b(701944819, messageContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
@@ -132,7 +130,6 @@ public abstract class MessageDialogs {
     }
 
     public static final void ShowActionRow(long color, String symbol, u0.e_2 icon, String label, p4.a_2 callback, V.p_2 composer, int i) {
-        String symbolText = symbol;
         composer.X(-1633906499);
         int changed;
         // Five slots are set: 4/2 for color, 32/16 for symbol, 256/128 for icon, 2048/1024 for
@@ -222,7 +219,7 @@ public abstract class MessageDialogs {
                 composer.q(false);
             } else {
                 composer.V(-239754092);
-                S.H3_2.b(symbol == null ? "" : symbolText, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0,
+                S.H3_2.b(symbol == null ? "" : symbol, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196992, 0, 131034);
                 composer.q(false);
             }
@@ -238,8 +235,7 @@ public abstract class MessageDialogs {
         }
         V.k0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            // The updater captures the original symbol and `i`, not symbolText or the computed
-            // flags.
+            // The updater captures the original symbol and `i`, not the computed flags.
             recomposeScope.d = new ActionRowUpdater(color, symbol, icon, label, callback, i);
         }
     }

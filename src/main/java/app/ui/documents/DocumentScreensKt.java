@@ -1,15 +1,15 @@
 /*
  * Builds the Compose screens for a list of ProductEntry records kept in WarrantyStore: a
  * searchable, filterable list with a price total, a reminder list, a detail view with photo
- * preview, delete confirmation and export dialog, and a form that creates or edits one entry, plus
- * helpers for dates, day counts, colors, category icons and labels. Every screen reads m.state
- * through V.d_2.u and then finds or filters entries in the resulting ReminderSettings, while
- * saving, deleting, capturing and sharing are delegated to handler objects built here from shared
- * state holders. Each composable folds its parameters into a dirty bit mask, may skip its body,
- * caches derived values behind a check against the empty marker V.l_2.a, and ends by handing its
- * arguments to a restart object. DocumentDetailScreen replaces itself with PhotoPreviewDialog
- * while a photo is selected and embeds ExportDialog, and both it and EditDocument target the same
- * aparat.jpg file in the cache directory.
+ * preview, delete confirmation and complaint dialog, and a form that creates or edits one entry,
+ * plus helpers for dates, day counts, colors, category icons and labels. Every screen reads
+ * m.warrantiesFlow through V.d_2.u and then finds or filters entries in the resulting
+ * ReminderSettings, while saving, deleting, capturing and sharing are delegated to handler objects
+ * built here from shared state holders. Each composable folds its parameters into a dirty bit mask,
+ * may skip its body, caches derived values behind a check against the empty marker V.l_2.a, and
+ * ends by handing its arguments to a restart object. DocumentDetailScreen replaces itself with
+ * PhotoPreviewDialog while a photo is selected and embeds ComplaintDialog, and both it and
+ * EditDocument target the same aparat.jpg file in the cache directory.
  */
 package app.ui.documents;
 
@@ -85,6 +85,8 @@ import java.util.Locale;
 import o0.K_2;
 import o0.t_2;
 
+import pl.velvario.gwarancje.R;
+
 import app.settings.ActionLambda;
 import screens.AppBars;
 import app.settings.AuthButtonsLambda;
@@ -150,7 +152,7 @@ import z3.O2_2;
 import z3.z_2;
 
 /**
- * Holds only static members that call each other directly: the detail screen embeds ExportDialog
+ * Holds only static members that call each other directly: the detail screen embeds ComplaintDialog
  * and PhotoPreviewDialog, the form embeds ToggleRow, and DocumentStatusLabel relies on formatDate,
  * daysLabel and daysColor. Being abstract, the class is never instantiated.
  */
@@ -158,14 +160,14 @@ public abstract class DocumentScreensKt {
     public static l8 themeOverride;
 
     /**
-     * Export dialog for one entry. Four holders live in this composition: state (a Boolean that
-     * selects the title, description and offered formats), state2 and state3 (Strings handed to
-     * both ComplaintConfirmButton and ComplaintDialogBody) and state4 (an int index into formatIds).
+     * Complaint dialog for one entry. Four holders live in this composition: warranty (a Boolean
+     * that selects the title, description and offered demands), defect and buyer (Strings handed to
+     * both ComplaintConfirmButton and ComplaintDialogBody) and demand (an int index into demandIds).
      * onZamknij reaches the dialog twice, as R2_2.a's first argument and inside LabelContent, so
      * both paths end in the same callback. titleText and descriptionText go into
      * ComplaintConfirmButton, while R2_2.a itself receives SharedContents.exportDialogTitle.
      */
-    public static final void ExportDialog(ProductEntry entry, p4.a_2 onZamknij, V.p_2 composer, int changed) {
+    public static final void ComplaintDialog(ProductEntry entry, p4.a_2 onZamknij, V.p_2 composer, int changed) {
         q4.i_2.e(onZamknij, "onZamknij");
         composer.X(-1673348819);
         int dirty;
@@ -189,75 +191,80 @@ public abstract class DocumentScreensKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // The holders are created only while their slots still hold the empty marker, so their
-            // values survive recomposition: state starts false, state2 and state3 start as empty
-            // strings and state4 starts at 0. The first three are built by V.d_2.L with policy
-            // P.q; state4 comes from V.d_2.K.
+            // values survive recomposition: warranty starts false, defect and buyer start as empty
+            // strings and demand starts at 0. The first three are built by V.d_2.L with policy P.q;
+            // demand comes from V.d_2.K.
             composer.V(-736089865);
-            Object rememberedState = composer.L();
+            Object rememberedWarranty = composer.L();
             P empty = V.l_2.a;
             P policy = P.q;
-            if (rememberedState == empty) {
-                rememberedState = V.d_2.L(Boolean.FALSE, policy);
-                composer.f0(rememberedState);
+            if (rememberedWarranty == empty) {
+                rememberedWarranty = V.d_2.L(Boolean.FALSE, policy);
+                composer.f0(rememberedWarranty);
             }
-            W_2 state = (W_2) rememberedState;
-            Object rememberedState2 = M1.a_2.d(composer, false, -736088236);
-            if (rememberedState2 == empty) {
-                rememberedState2 = V.d_2.L("", policy);
-                composer.f0(rememberedState2);
+            W_2 warranty = (W_2) rememberedWarranty;
+            Object rememberedDefect = M1.a_2.d(composer, false, -736088236);
+            if (rememberedDefect == empty) {
+                rememberedDefect = V.d_2.L("", policy);
+                composer.f0(rememberedDefect);
             }
-            W_2 state2 = (W_2) rememberedState2;
-            Object rememberedState3 = M1.a_2.d(composer, false, -736086732);
-            if (rememberedState3 == empty) {
-                rememberedState3 = V.d_2.L("", policy);
-                composer.f0(rememberedState3);
+            W_2 defect = (W_2) rememberedDefect;
+            Object rememberedBuyer = M1.a_2.d(composer, false, -736086732);
+            if (rememberedBuyer == empty) {
+                rememberedBuyer = V.d_2.L("", policy);
+                composer.f0(rememberedBuyer);
             }
-            W_2 state3 = (W_2) rememberedState3;
-            Object rememberedState4 = M1.a_2.d(composer, false, -736085098);
-            if (rememberedState4 == empty) {
-                rememberedState4 = V.d_2.K(0);
-                composer.f0(rememberedState4);
+            W_2 buyer = (W_2) rememberedBuyer;
+            Object rememberedDemand = M1.a_2.d(composer, false, -736085098);
+            if (rememberedDemand == empty) {
+                rememberedDemand = V.d_2.K(0);
+                composer.f0(rememberedDemand);
             }
-            a0_2 state4 = (a0_2) rememberedState4;
+            a0_2 demand = (a0_2) rememberedDemand;
             composer.q(false);
-            // formatIds offers two ids while state is true and four while it is false, with the
-            // same first two in both. state4 passes through F3_2.e with 0 and d4.n_2.d(formatIds)
-            // before indexing; keep that call when changing either list, because state4 is not
+            // demandIds offers two ids while warranty is true and four while it is false, with the
+            // same first two in both. demand passes through F3_2.e with 0 and d4.n_2.d(demandIds)
+            // before indexing; keep that call when changing either list, because demand is not
             // reset when the Boolean flips, and an index of 2 or 3 chosen from the longer list
             // would otherwise reach past the end of the shorter one in List.get.
-            List formatIds = ((Boolean) state.getValue()).booleanValue()
-                    ? d4.n_2.f(new Integer[]{Integer.valueOf(2131558827), Integer.valueOf(2131558830)})
-                    : d4.n_2.f(new Integer[]{Integer.valueOf(2131558827), Integer.valueOf(2131558830),
-                    Integer.valueOf(2131558828), Integer.valueOf(2131558829)});
-            // columnNames is a fixed list of eleven labels handed to ComplaintConfirmButton
-            // together with columnsText; reordering entries here reorders what that content
-            // receives.
-            List columnNames = d4.n_2.f(new String[]{c5.a(2131558770, composer), c5.a(2131558759, composer),
-                    c5.a(2131558769, composer), c5.a(2131558617, composer), c5.a(2131558624, composer),
-                    c5.a(2131558613, composer), c5.a(2131558755, composer), c5.a(2131558775, composer),
-                    c5.a(2131558776, composer), c5.a(2131558754, composer), c5.a(2131558766, composer)});
-            // titleText and descriptionText follow the same Boolean as formatIds, so one change of
-            // state swaps the header texts and the offered formats in the same pass.
-            String titleText = c5.a(((Boolean) state.getValue()).booleanValue() ? 2131558773 : 2131558774, composer);
-            String descriptionText = c5.a(((Boolean) state.getValue()).booleanValue() ? 2131558764 : 2131558765,
+            List demandIds = ((Boolean) warranty.getValue()).booleanValue()
+                    ? d4.n_2.f(new Integer[]{Integer.valueOf(R.string.demand_repair),
+                    Integer.valueOf(R.string.demand_replace)})
+                    : d4.n_2.f(new Integer[]{Integer.valueOf(R.string.demand_repair),
+                    Integer.valueOf(R.string.demand_replace), Integer.valueOf(R.string.demand_price_cut),
+                    Integer.valueOf(R.string.demand_withdraw)});
+            // rowLabels is a fixed list of eleven labels handed to ComplaintConfirmButton together
+            // with footerText; reordering entries here reorders what that content receives.
+            List rowLabels = d4.n_2.f(new String[]{c5.a(R.string.complaint_seller, composer),
+                    c5.a(R.string.complaint_buyer, composer), c5.a(R.string.complaint_product, composer),
+                    c5.a(R.string.field_receipt_no, composer), c5.a(R.string.field_purchase_date, composer),
+                    c5.a(R.string.field_price, composer), c5.a(R.string.complaint_proof, composer),
+                    c5.a(R.string.complaint_defect, composer), c5.a(R.string.complaint_demand, composer),
+                    c5.a(R.string.complaint_date, composer), c5.a(R.string.complaint_signature, composer)});
+            // titleText and descriptionText follow the same Boolean as demandIds, so flipping
+            // warranty swaps the header texts and the offered demands in the same pass.
+            String titleText = c5.a(((Boolean) warranty.getValue()).booleanValue()
+                    ? R.string.complaint_title_warranty : R.string.complaint_title_conformity, composer);
+            String descriptionText = c5.a(((Boolean) warranty.getValue()).booleanValue()
+                    ? R.string.complaint_intro_warranty : R.string.complaint_intro_conformity, composer);
+            String footerText = c5.a(R.string.complaint_footer, composer);
+            // demandText is the label of the chosen demand id, resolved anew on every pass because
+            // either demand or the Boolean may have changed since the previous one.
+            String demandText = c5.a(((Number) demandIds.get(F3_2.e(demand.h(), 0, d4.n_2.d(demandIds)))).intValue(),
                     composer);
-            String columnsText = c5.a(2131558771, composer);
-            // formatText is the label of the chosen format id, resolved anew on every pass because
-            // either state4 or the Boolean may have changed since the previous one.
-            String formatText = c5.a(((Number) formatIds.get(F3_2.e(state4.h(), 0, d4.n_2.d(formatIds)))).intValue(),
-                    composer);
-            String confirmText = c5.a(2131558756, composer);
-            List optionTexts = d4.n_2.f(new String[]{c5.a(2131558768, composer), c5.a(2131558772, composer)});
+            String proofText = c5.a(R.string.complaint_proof_value, composer);
+            List columnHeaders = d4.n_2.f(new String[]{c5.a(R.string.complaint_col_item, composer),
+                    c5.a(R.string.complaint_col_details, composer)});
             // R2_2.a receives onZamknij first and ComplaintConfirmButton second. The low bits of
             // its flags come from flags >> 3 & 0xe, which moves onZamknij's group from bits 4–6
             // down to bits 1–3: 32 >> 3 = 4 and 16 >> 3 = 2, so the comparison result made here is
             // passed on in the callee's first group. 0x1b0c30 is ORed on unchanged.
-            R2_2.a(onZamknij, d0.f_2.b(244196213, new ComplaintConfirmButton(entry, confirmText, formatText, context,
-                    titleText, descriptionText, optionTexts, columnNames, columnsText, onZamknij, state3, state2),
+            R2_2.a(onZamknij, d0.f_2.b(244196213, new ComplaintConfirmButton(entry, proofText, demandText, context,
+                    titleText, descriptionText, columnHeaders, rowLabels, footerText, onZamknij, buyer, defect),
                     composer),
                     null, d0.f_2.b(-1062946185, new LabelContent(onZamknij, 4), composer), null,
                     SharedContents.exportDialogTitle,
-                    d0.f_2.b(-876176134, new ComplaintDialogBody(state, state4, state2, formatIds, state3), composer), null,
+                    d0.f_2.b(-876176134, new ComplaintDialogBody(warranty, demand, defect, demandIds, buyer), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         // Runs on both the skipped and the full path, which is why it follows the if/else: when
@@ -270,11 +277,11 @@ public abstract class DocumentScreensKt {
     }
 
     /**
-     * Create-or-edit form. When find(id) returns null every field starts from a default and the
-     * title id differs; otherwise the fields start from that entry. Field values live in holders
-     * seeded once; SaveItemAction receives all of them plus entry, produktSelected, m and
-     * onGotowe, and three ComposeActionLambda variants built from onGotowe, fotoUri and m are
-     * wired to A_2.a, the top bar and the cancel button.
+     * Create-or-edit form. When findItemById(id) returns null every field starts from a default and
+     * the title id differs; otherwise the fields start from that entry. Field values live in
+     * holders seeded once; SaveItemAction receives all of them plus entry, produktSelected, m and
+     * onGotowe, and three ComposeActionLambda variants built from onGotowe, zdjecia and m are wired
+     * to A_2.a, the top bar and the cancel button.
      */
     public static final void EditDocument(WarrantyStore m, String id, p4.c_2 onGotowe, V.p_2 composer, int changed) {
         q4.i_2.e(m, "m");
@@ -303,9 +310,9 @@ public abstract class DocumentScreensKt {
             N0_2 stateValue = V.d_2.u(m.warrantiesFlow, composer);
             composer.V(-1962160909);
             // The entry is cached and looked up again only when id's group holds 32 or the slot is
-            // empty. A new ReminderSettings value arriving through m.state with the same id does
-            // not refresh it, so entry stays the object captured when this id was first seen; the
-            // title, SaveItemAction and the no-photo check all use that captured value.
+            // empty. A new ReminderSettings value arriving through m.warrantiesFlow with the same id
+            // does not refresh it, so entry stays the object captured when this id was first seen;
+            // the title, SaveItemAction and the no-photo check all use that captured value.
             int idChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object rememberedEntry = composer.L();
             P empty = V.l_2.a;
@@ -321,7 +328,7 @@ public abstract class DocumentScreensKt {
             // reseeded when entry changes later, so edits in progress survive recomposition.
             // Defaults when entry or the field is null: typ PRODUKT, nazwa empty, kat RTV_AGD,
             // sklep empty, data today, cena null, gwarancja 24.0, zgodnosc true (2 > 0), tryb 0,
-            // and empty strings for numerFaktury, nrFaktury and notatka.
+            // and empty strings for dataWaznosci, nrFaktury and notatka.
             EntryType produkt = EntryType.PRODUKT;
             if (rememberedTyp == empty) {
                 EntryType initialTyp;
@@ -376,7 +383,7 @@ public abstract class DocumentScreensKt {
                 String initialData;
                 if (entry == null || (initialData = entry.purchaseDate) == null) {
                     // The fallback date is LocalDate.now().toString(), the ISO yyyy-MM-dd form
-                    // that LocalDate.parse in normalizeDate also accepts; a stored purchaseDate is
+                    // that LocalDate.parse in formatIsoDate also accepts; a stored purchaseDate is
                     // used as given, without checking its form.
                     initialData = LocalDate.now().toString();
                     q4.i_2.d(initialData, "toString(...)");
@@ -397,9 +404,9 @@ public abstract class DocumentScreensKt {
             composer.V(-1962146154);
             Object rememberedGwarancja = composer.L();
             if (rememberedGwarancja == empty) {
-                // Months are held as a double, matching the Double value numberField receives both
-                // here and for cena; an existing entry's warrantyMonths is widened, and a new
-                // entry starts at 24.0.
+                // Months are held as a double, matching the Double value NumberFormatter.NumberField
+                // receives both here and for cena; an existing entry's warrantyMonths is widened,
+                // and a new entry starts at 24.0.
                 rememberedGwarancja = V.d_2.M((double) (entry != null ? entry.warrantyMonths : 24));
                 composer.f0(rememberedGwarancja);
             }
@@ -408,7 +415,7 @@ public abstract class DocumentScreensKt {
             composer.V(-1962143603);
             Object rememberedZgodnosc = composer.L();
             if (rememberedZgodnosc == empty) {
-                // zgodnosc keeps only statutoryYears > 0 as a Boolean, so the year count itself is
+                // zgodnosc keeps only conformityYears > 0 as a Boolean, so the year count itself is
                 // not part of the form state; a new entry uses 2 and the toggle starts on, while
                 // an entry with 0 starts off.
                 rememberedZgodnosc = V.d_2.M((entry != null ? entry.conformityYears : 2) > 0);
@@ -437,41 +444,41 @@ public abstract class DocumentScreensKt {
             }
             E4.d_2 scope = ((w_2) rememberedScope).l;
             composer.V(-1962131198);
-            Object rememberedFotoUri = composer.L();
-            // fotoUri starts from v_2.l and is read as a List further down: the no-photo hint
+            Object rememberedZdjecia = composer.L();
+            // zdjecia starts from v_2.l and is read as a List further down: the no-photo hint
             // tests it with isEmpty, and it is handed to both capture handlers,
             // InvoiceCardContent, SaveItemAction and all three ComposeActionLambda variants.
-            if (rememberedFotoUri == empty) {
-                rememberedFotoUri = V.d_2.M(v_2.l);
-                composer.f0(rememberedFotoUri);
+            if (rememberedZdjecia == empty) {
+                rememberedZdjecia = V.d_2.M(v_2.l);
+                composer.f0(rememberedZdjecia);
             }
-            W_2 fotoUri = (W_2) rememberedFotoUri;
+            W_2 zdjecia = (W_2) rememberedZdjecia;
             composer.t();
             composer.V(-1962129143);
-            Object rememberedAparatUri = composer.L();
-            if (rememberedAparatUri == empty) {
-                rememberedAparatUri = V.d_2.M(null);
-                composer.f0(rememberedAparatUri);
+            Object rememberedOdczytanyParagon = composer.L();
+            if (rememberedOdczytanyParagon == empty) {
+                rememberedOdczytanyParagon = V.d_2.M(null);
+                composer.f0(rememberedOdczytanyParagon);
             }
-            W_2 aparatUri = (W_2) rememberedAparatUri;
+            W_2 odczytanyParagon = (W_2) rememberedOdczytanyParagon;
             composer.t();
-            // wWTrakcie and przetwarzanie both start false and are given to both capture handlers
+            // skanWTrakcie and skanNieudany both start false and are given to both capture handlers
             // and to InvoiceCardContent, so all three work on the same two flags.
             composer.V(-1962126921);
-            Object rememberedWTrakcie = composer.L();
-            if (rememberedWTrakcie == empty) {
-                rememberedWTrakcie = V.d_2.M(Boolean.FALSE);
-                composer.f0(rememberedWTrakcie);
+            Object rememberedSkanWTrakcie = composer.L();
+            if (rememberedSkanWTrakcie == empty) {
+                rememberedSkanWTrakcie = V.d_2.M(Boolean.FALSE);
+                composer.f0(rememberedSkanWTrakcie);
             }
-            W_2 wWTrakcie = (W_2) rememberedWTrakcie;
+            W_2 skanWTrakcie = (W_2) rememberedSkanWTrakcie;
             composer.t();
             composer.V(-1962125289);
-            Object rememberedPrzetwarzanie = composer.L();
-            if (rememberedPrzetwarzanie == empty) {
-                rememberedPrzetwarzanie = V.d_2.M(Boolean.FALSE);
-                composer.f0(rememberedPrzetwarzanie);
+            Object rememberedSkanNieudany = composer.L();
+            if (rememberedSkanNieudany == empty) {
+                rememberedSkanNieudany = V.d_2.M(Boolean.FALSE);
+                composer.f0(rememberedSkanNieudany);
             }
-            W_2 przetwarzanie = (W_2) rememberedPrzetwarzanie;
+            W_2 skanNieudany = (W_2) rememberedSkanNieudany;
             composer.t();
             composer.V(-1962099014);
             // aparatPlik is built once per slot: the eksport folder under context.getCacheDir() is
@@ -502,8 +509,8 @@ public abstract class DocumentScreensKt {
                     | composer.i(aparatPlik);
             Object rememberedCamera = composer.L();
             if (cameraInvalid || rememberedCamera == empty) {
-                CameraResultHandler cameraHandler = new CameraResultHandler(aparatPlik, scope, wWTrakcie,
-                        przetwarzanie, context, m, fotoUri, aparatUri, sklep, data, cena, nazwa);
+                CameraResultHandler cameraHandler = new CameraResultHandler(aparatPlik, scope, skanWTrakcie,
+                        skanNieudany, context, m, zdjecia, odczytanyParagon, sklep, data, cena, nazwa);
                 composer.f0(cameraHandler);
                 rememberedCamera = cameraHandler;
             }
@@ -524,8 +531,8 @@ public abstract class DocumentScreensKt {
             boolean galleryInvalid = scopeOrContextChanged2 | mChanged;
             Object rememberedGallery = composer.L();
             if (galleryInvalid || rememberedGallery == empty) {
-                GalleryResultHandler galleryHandler = new GalleryResultHandler(scope, wWTrakcie, przetwarzanie,
-                        context, m, fotoUri, aparatUri, sklep, data, cena, nazwa);
+                GalleryResultHandler galleryHandler = new GalleryResultHandler(scope, skanWTrakcie, skanNieudany,
+                        context, m, zdjecia, odczytanyParagon, sklep, data, cena, nazwa);
                 composer.f0(galleryHandler);
                 rememberedGallery = galleryHandler;
             }
@@ -533,19 +540,19 @@ public abstract class DocumentScreensKt {
             composer.t();
             e.i_2 galleryLauncher = z_2.a(galleryContract, onGalleryResult, composer);
             composer.V(-1962084829);
-            // numerFaktury is seeded from entry.expiryDate, and nrFaktury below from
-            // entry.documentNumber; canSave, both expiry dateField calls, AuthButtonsLambda and
-            // ValueSetter all use numerFaktury.
-            Object rememberedNumerFaktury = composer.L();
-            if (rememberedNumerFaktury == empty) {
-                String initialNumerFaktury;
-                if (entry == null || (initialNumerFaktury = entry.expiryDate) == null) {
-                    initialNumerFaktury = "";
+            // dataWaznosci is seeded from entry.expiryDate, and nrFaktury below from
+            // entry.number; canSave, both expiry NumberFormatter.TextField calls, AuthButtonsLambda
+            // and ValueSetter all use dataWaznosci.
+            Object rememberedDataWaznosci = composer.L();
+            if (rememberedDataWaznosci == empty) {
+                String initialDataWaznosci;
+                if (entry == null || (initialDataWaznosci = entry.expiryDate) == null) {
+                    initialDataWaznosci = "";
                 }
-                rememberedNumerFaktury = V.d_2.M(initialNumerFaktury);
-                composer.f0(rememberedNumerFaktury);
+                rememberedDataWaznosci = V.d_2.M(initialDataWaznosci);
+                composer.f0(rememberedDataWaznosci);
             }
-            W_2 numerFaktury = (W_2) rememberedNumerFaktury;
+            W_2 dataWaznosci = (W_2) rememberedDataWaznosci;
             composer.t();
             composer.V(-1962082783);
             Object rememberedNrFaktury = composer.L();
@@ -562,8 +569,8 @@ public abstract class DocumentScreensKt {
             composer.V(-1962080799);
             Object rememberedNotatka = composer.L();
             if (rememberedNotatka == empty) {
-                // defaultNote, declared as an empty string near the top, is replaced by entry.note
-                // when both entry and its note are present, and is read only here.
+                // defaultNote, declared as an empty string near the top, is replaced by entry.notes
+                // when both entry and its notes are present, and is read only here.
                 if (entry != null) {
                     String entryNote = entry.notes;
                     if (entryNote != null) {
@@ -579,19 +586,19 @@ public abstract class DocumentScreensKt {
             // produktSelected is derived from typ on every pass; the chips, field labels, optional
             // sections, canSave and SaveItemAction all read this one value, so they switch
             // together.
-            if ((EntryType) typ.getValue() == produkt) {
+            if (typ.getValue() == produkt) {
                 produktSelected = true;
             } else {
                 produktSelected = false;
             }
             // A product only needs a name; a document also needs its expiry date.
             boolean canSave = !y4.k.t((String) nazwa.getValue())
-                    && (produktSelected || !y4.k.t((String) numerFaktury.getValue()));
+                    && (produktSelected || !y4.k.t((String) dataWaznosci.getValue()));
             composer.V(-1962075359);
             int mChangedBit;
             // The back (1), close (2) and cancel (0) actions are ComposeActionLambda instances
-            // over onGotowe, fotoUri and m, the same three values discardPhotos takes; each is
-            // rebuilt when m's test passes or onGotowe's group holds 256. fotoUri needs no check
+            // over onGotowe, zdjecia and m, the same three values discardPhotos takes; each is
+            // rebuilt when m's test passes or onGotowe's group holds 256. zdjecia needs no check
             // because its holder keeps its identity.
             if (mBits != 4 && ((flags & 8) == 0 || !composer.i(m))) {
                 mChangedBit = 0;
@@ -602,7 +609,7 @@ public abstract class DocumentScreensKt {
             int backInvalid = mChangedBit | (onGotoweBits == 256 ? 1 : 0);
             Object rememberedBack = composer.L();
             if (backInvalid != 0 || rememberedBack == empty) {
-                rememberedBack = new ComposeActionLambda(onGotowe, fotoUri, m, 1);
+                rememberedBack = new ComposeActionLambda(onGotowe, zdjecia, m, 1);
                 composer.f0(rememberedBack);
             }
             p4.a_2 onBack = (p4.a_2) rememberedBack;
@@ -639,13 +646,13 @@ public abstract class DocumentScreensKt {
             }
             V.d_2.T(composer, columnModifier, F0.j_2.d());
             // The title id depends only on whether entry was found, not on the chosen type.
-            String title = c5.a(entry == null ? 2131558723 : 2131558606, composer);
+            String title = c5.a(entry == null ? R.string.form_title_new : R.string.form_title_edit, composer);
             composer.V(-1259050944);
             int closeInvalid = (onGotoweBits == 256 ? 1 : 0)
                     | (mBits != 4 && ((flags & 8) == 0 || !composer.i(m)) ? 0 : 1);
             Object rememberedClose = composer.L();
             if (closeInvalid != 0 || rememberedClose == empty) {
-                rememberedClose = new ComposeActionLambda(onGotowe, fotoUri, m, 2);
+                rememberedClose = new ComposeActionLambda(onGotowe, zdjecia, m, 2);
                 composer.f0(rememberedClose);
             }
             p4.a_2 onClose = (p4.a_2) rememberedClose;
@@ -725,12 +732,13 @@ public abstract class DocumentScreensKt {
             composer.s();
             composer.V(1054168707);
             // The InvoiceCardContent card appears only in product mode; it is the only consumer of
-            // both launchers and receives aparatPlik, the progress flags, aparatUri, nazwa, cena
-            // and fotoUri, so document mode offers no capture from this form.
+            // both launchers and receives aparatPlik, the two scan flags, odczytanyParagon, nazwa,
+            // cena and zdjecia, so document mode offers no capture from this form.
             if (produktSelected) {
                 R2_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion), null, null, null, null,
                         d0.f_2.b(1955488633, new InvoiceCardContent(cameraLauncher, context, aparatPlik,
-                                galleryLauncher, wWTrakcie, przetwarzanie, aparatUri, nazwa, cena, fotoUri), composer),
+                                galleryLauncher, skanWTrakcie, skanNieudany, odczytanyParagon, nazwa, cena,
+                                zdjecia), composer),
                         composer, 196614);
             }
             composer.t();
@@ -740,7 +748,7 @@ public abstract class DocumentScreensKt {
             Object rememberedNazwaChange = composer.L();
             if (rememberedNazwaChange == empty) {
                 // Each text updater is a FieldUpdater over one holder plus an int key: 23 nazwa,
-                // 24 sklep, 16 data, 17 cena, 18 and 20 numerFaktury, 19 zgodnosc, 21 nrFaktury,
+                // 24 sklep, 16 data, 17 cena, 18 and 20 dataWaznosci, 19 zgodnosc, 21 nrFaktury,
                 // 22 notatka. All are cached without inputs because their holders never change
                 // identity.
                 rememberedNazwaChange = new FieldUpdater(nazwa, 23);
@@ -755,7 +763,7 @@ public abstract class DocumentScreensKt {
                     d0.f_2.b(267244238, new LocalizedTextContent(1, produktSelected), composer), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257464);
-            String categoryTitle = c5.a(2131558615, composer);
+            String categoryTitle = c5.a(R.string.field_category, composer);
             O0_2 typographyLocal = P3_2.a;
             H3_2.b(categoryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
@@ -800,7 +808,8 @@ public abstract class DocumentScreensKt {
             // Date and price labels both switch on produktSelected. The date modifier passes 1.2F
             // and the price modifier 1.0F to s0_2.a with the row scope, and the product-mode
             // warranty row repeats that pair for the expiry and months fields.
-            String dataLabel = c5.a(produktSelected ? 2131558624 : 2131558619, composer);
+            String dataLabel = c5.a(produktSelected ? R.string.field_purchase_date : R.string.field_issue_date,
+                    composer);
             String dataValue = (String) data.getValue();
             h0.o_2 dataModifier = s0_2.a(rowScope, modifierCompanion, 1.2F);
             composer.V(1764127424);
@@ -812,7 +821,7 @@ public abstract class DocumentScreensKt {
             p4.c_2 onDataChange = (p4.c_2) rememberedDataChange;
             composer.t();
             NumberFormatter.TextField(dataLabel, dataValue, dataModifier, onDataChange, composer, 3072, 0);
-            String cenaLabel = c5.a(produktSelected ? 2131558613 : 2131558621, composer);
+            String cenaLabel = c5.a(produktSelected ? R.string.field_price : R.string.field_amount, composer);
             Double cenaValue = (Double) cena.getValue();
             h0.o_2 cenaModifier = s0_2.a(rowScope, modifierCompanion, 1.0F);
             composer.V(1764132607);
@@ -823,26 +832,26 @@ public abstract class DocumentScreensKt {
             }
             p4.c_2 onCenaChange = (p4.c_2) rememberedCenaChange;
             composer.t();
-            // cena holds a Double that stays null for an entry without a price; numberField gets
-            // that value, the suffix zł and the bounds 0.0 and 1E07, and FieldUpdater 17 receives
-            // its changes.
+            // cena holds a Double that stays null for an entry without a price;
+            // NumberFormatter.NumberField gets that value, the suffix zł and the bounds 0.0 and
+            // 1E07, and FieldUpdater 17 receives its changes.
             NumberFormatter.NumberField(cenaLabel, cenaValue, "z\u0142", cenaModifier, 0.0, 1E07, null, onCenaChange,
                     composer, 12779904);
             composer.s();
             // Product mode shows the months chips and field, the expiry date, the reminder chips
             // and hint and the zgodnosc toggle; document mode shows only an expiry date with its
-            // own label and no modifier. Both bind numerFaktury, through FieldUpdater 18 and 20,
+            // own label and no modifier. Both bind dataWaznosci, through FieldUpdater 18 and 20,
             // so a date typed in one mode is still there after switching type.
             if (produktSelected) {
                 composer.V(-1676830485);
-                H3_2.b(c5.a(2131558803, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
+                H3_2.b(c5.a(R.string.deadline_warranty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
                 // AuthButtonsLambda and the months field's ValueSetter each receive gwarancja and
-                // numerFaktury, so any link between the months and the expiry date lives in those
+                // dataWaznosci, so any link between the months and the expiry date lives in those
                 // classes, not in this method. The months field itself is bounded to 0.0 and
                 // 600.0.
                 Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
-                        d0.f_2.b(588494993, new AuthButtonsLambda(1, gwarancja, numerFaktury), composer), composer,
+                        d0.f_2.b(588494993, new AuthButtonsLambda(1, gwarancja, dataWaznosci), composer), composer,
                         1572912);
                 r0_2 warrantyRowPolicy = A.p0_2.b(A.m_2.g(spacing), centerVertically, composer, 6);
                 int warrantyRowHash = V.d_2.F(composer);
@@ -862,45 +871,45 @@ public abstract class DocumentScreensKt {
                     W2.j_2.n(warrantyRowHash, composer, warrantyRowHash, setWarrantyRowHash);
                 }
                 V.d_2.T(composer, warrantyRowModifier, F0.j_2.d());
-                String gwarancjaLabel = c5.a(2131558629, composer);
+                String gwarancjaLabel = c5.a(R.string.field_warranty_months, composer);
                 Double gwarancjaValue = ((Number) gwarancja.getValue()).doubleValue();
-                String gwarancjaSuffix = c5.a(2131558709, composer);
+                String gwarancjaSuffix = c5.a(R.string.field_months_suffix, composer);
                 h0.o_2 gwarancjaModifier = s0_2.a(rowScope, modifierCompanion, 1.0F);
                 composer.V(1764155952);
                 Object rememberedGwarancjaChange = composer.L();
                 if (rememberedGwarancjaChange == empty) {
-                    rememberedGwarancjaChange = new ValueSetter(1, gwarancja, numerFaktury);
+                    rememberedGwarancjaChange = new ValueSetter(1, gwarancja, dataWaznosci);
                     composer.f0(rememberedGwarancjaChange);
                 }
                 p4.c_2 onGwarancjaChange = (p4.c_2) rememberedGwarancjaChange;
                 composer.t();
                 NumberFormatter.NumberField(gwarancjaLabel, gwarancjaValue, gwarancjaSuffix, gwarancjaModifier, 0.0,
                         600.0, null, onGwarancjaChange, composer, 12779520);
-                String expiryLabel = c5.a(2131558651, composer);
-                String expiryValue = (String) numerFaktury.getValue();
+                String expiryLabel = c5.a(R.string.field_warranty_until, composer);
+                String expiryValue = (String) dataWaznosci.getValue();
                 h0.o_2 expiryModifier = s0_2.a(rowScope, modifierCompanion, 1.2F);
                 composer.V(1764160032);
                 Object rememberedExpiryChange = composer.L();
                 if (rememberedExpiryChange == empty) {
-                    rememberedExpiryChange = new FieldUpdater(numerFaktury, 18);
+                    rememberedExpiryChange = new FieldUpdater(dataWaznosci, 18);
                     composer.f0(rememberedExpiryChange);
                 }
                 p4.c_2 onExpiryChange = (p4.c_2) rememberedExpiryChange;
                 composer.t();
                 NumberFormatter.TextField(expiryLabel, expiryValue, expiryModifier, onExpiryChange, composer, 3072, 0);
                 composer.s();
-                H3_2.b(c5.a(2131558843, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
+                H3_2.b(c5.a(R.string.form_return_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
                 Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
                         d0.f_2.b(538453050, new OptionRowContent(tryb, 0), composer), composer, 1572912);
-                String reminderHint = c5.a(2131558842, composer);
+                String reminderHint = c5.a(R.string.form_return_hint, composer);
                 O0.I_2 hintStyle = ((O3_2) composer.l(typographyLocal)).l;
                 // The hint uses scheme color s from S.g0_2.a with typography style l, the same
                 // pairing used for the no-photo text, the detail footer and ToggleRow's subtitle.
                 H3_2.b(reminderHint, null, ((e0_2) composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                String toggleTitle = c5.a(2131558840, composer);
-                String toggleSubtitle = c5.a(2131558841, composer);
+                String toggleTitle = c5.a(R.string.form_conformity_title, composer);
+                String toggleSubtitle = c5.a(R.string.form_conformity_subtitle, composer);
                 boolean zgodnoscValue = (Boolean) zgodnosc.getValue();
                 composer.V(1054333310);
                 Object rememberedZgodnoscChange = composer.L();
@@ -918,12 +927,12 @@ public abstract class DocumentScreensKt {
                 composer.t();
             } else {
                 composer.V(1054334356);
-                String expiryLabel = c5.a(2131558821, composer);
-                String expiryValue = (String) numerFaktury.getValue();
+                String expiryLabel = c5.a(R.string.field_valid_until, composer);
+                String expiryValue = (String) dataWaznosci.getValue();
                 composer.V(1054335937);
                 Object rememberedExpiryChange = composer.L();
                 if (rememberedExpiryChange == empty) {
-                    rememberedExpiryChange = new FieldUpdater(numerFaktury, 20);
+                    rememberedExpiryChange = new FieldUpdater(dataWaznosci, 20);
                     composer.f0(rememberedExpiryChange);
                 }
                 p4.c_2 onExpiryChange = (p4.c_2) rememberedExpiryChange;
@@ -962,10 +971,10 @@ public abstract class DocumentScreensKt {
                     null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer,
                     1573296, 805306368, 0, 7864248);
             composer.V(1054349357);
-            // The no-photo text shows only while creating (entry is null) and fotoUri is empty;
+            // The no-photo text shows only while creating (entry is null) and zdjecia is empty;
             // when editing it never appears, even if the entry has no photos.
-            if (entry == null && ((List) fotoUri.getValue()).isEmpty()) {
-                String noPhotosText = c5.a(2131558837, composer);
+            if (entry == null && ((List) zdjecia.getValue()).isEmpty()) {
+                String noPhotosText = c5.a(R.string.photos_none_yet, composer);
                 O0.I_2 noPhotosStyle = ((O3_2) composer.l(typographyLocal)).l;
                 H3_2.b(noPhotosText, null, ((e0_2) composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, noPhotosStyle, composer, 0, 0, 65530);
@@ -999,7 +1008,7 @@ public abstract class DocumentScreensKt {
                     | (onGotoweBits == 256 ? 1 : 0);
             Object rememberedCancel = composer.L();
             if (cancelInvalid != 0 || rememberedCancel == empty) {
-                rememberedCancel = new ComposeActionLambda(onGotowe, fotoUri, m, 0);
+                rememberedCancel = new ComposeActionLambda(onGotowe, zdjecia, m, 0);
                 composer.f0(rememberedCancel);
             }
             p4.a_2 onCancel = (p4.a_2) rememberedCancel;
@@ -1016,14 +1025,14 @@ public abstract class DocumentScreensKt {
             Object rememberedSave = composer.L();
             if (saveInvalid || rememberedSave == empty) {
                 SaveItemAction saveAction = new SaveItemAction(entry, produktSelected, m, onGotowe, typ, nazwa, kat,
-                        sklep, data, cena, gwarancja, zgodnosc, tryb, numerFaktury, nrFaktury, notatka, fotoUri);
+                        sklep, data, cena, gwarancja, zgodnosc, tryb, dataWaznosci, nrFaktury, notatka, zdjecia);
                 composer.f0(saveAction);
                 rememberedSave = saveAction;
             }
             p4.a_2 onSave = (p4.a_2) rememberedSave;
             composer.t();
             // The save button is given canSave in the position where the cancel button passes
-            // false, so it follows nazwa, produktSelected and numerFaktury as computed above.
+            // false, so it follows nazwa, produktSelected and dataWaznosci as computed above.
             R2_2.b(onSave, s0_2.a(rowScope, modifierCompanion, 1.0F), canSave, null, null, null, null, null, null,
                     SharedContents.saveContent, composer, 805306368, 504);
             composer.s();
@@ -1045,10 +1054,10 @@ public abstract class DocumentScreensKt {
 
     /**
      * Entry list screen: search text zapytanie and filter mode filtr narrow the entries in
-     * m.state, the result goes through d4.m_2.y with a ListComparator and is shown by ItemListContent
-     * together with export labels, a summary with the price total and the category labels.
-     * onOtworz is passed into the list content, and onNowa goes to K1_2.a, placed in the same box
-     * as the list.
+     * m.warrantiesFlow, the result goes through d4.m_2.y with a ListComparator and is shown by
+     * ItemListContent together with export labels, a summary with the price total and the category
+     * labels. onOtworz is passed into the list content, and onNowa goes to K1_2.a, placed in the
+     * same box as the list.
      */
     public static final void DocumentListScreen(WarrantyStore m, p4.c_2 onOtworz, p4.a_2 onNowa, h0.o_2 modifier,
             V.p_2 composer, int changed) {
@@ -1138,19 +1147,18 @@ public abstract class DocumentScreensKt {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = lista.iterator();
                     while (iterator.hasNext()) {
-                        // Four fields are searched: name, shop, documentNumber and note, with note
-                        // read first but stored last. d4.n_2.f builds the list from them, an entry
-                        // whose list is empty is passed over, and otherwise the first field for
-                        // which y4.k.m(field, query) is true adds the entry and leaves the inner
-                        // loop, so an entry matching in two fields still appears once.
+                        // Four fields are searched: name, shop, number and notes, stored in that
+                        // order. d4.n_2.f builds the list from them, an entry whose list is empty
+                        // is passed over, and otherwise the first field for which
+                        // y4.k.m(field, query) is true adds the entry and leaves the inner loop, so
+                        // an entry matching in two fields still appears once.
                         String[] searchable = new String[4];
                         Object next = iterator.next();
                         ProductEntry candidate = (ProductEntry) next;
                         searchable[0] = candidate.name;
-                        String candidateNote = candidate.notes;
                         searchable[1] = candidate.shop;
                         searchable[2] = candidate.number;
-                        searchable[3] = candidateNote;
+                        searchable[3] = candidate.notes;
                         List searchableList = d4.n_2.f(searchable);
                         if (searchableList.isEmpty()) {
                             continue;
@@ -1169,10 +1177,10 @@ public abstract class DocumentScreensKt {
                 }
                 // Filter modes: 1 keeps non-archived PRODUKT entries, 2 keeps non-archived
                 // DOKUMENT entries, 3 keeps every archived entry plus non-archived ones for which
-                // isActive(today) is false, and any other value keeps entries with isActive(today)
-                // true, whatever their archived flag. Example: an archived product is dropped by 1
-                // and kept by 3; an active, non-archived document is kept by 2 and by the default,
-                // and dropped by 3.
+                // isActiveOn(today) is false, and any other value keeps entries for which
+                // isActiveOn(today) is true, which leaves out every archived entry. Example: an
+                // archived product is dropped by 1 and kept by 3; an active, non-archived document
+                // is kept by 2 and by the default, and dropped by 3.
                 ArrayList filtered = new ArrayList<>();
                 for (Object candidateObject : lista) {
                     ProductEntry candidate = (ProductEntry) candidateObject;
@@ -1216,9 +1224,10 @@ public abstract class DocumentScreensKt {
             composer.q(false);
             // The seven column labels and categoryLabels below are export inputs handed to
             // ItemListContent; the order of labels in this list is the order it receives.
-            List columns = d4.n_2.f(new String[]{c5.a(2131558616, composer), c5.a(2131558615, composer),
-                    c5.a(2131558622, composer), c5.a(2131558624, composer), c5.a(2131558613, composer),
-                    c5.a(2131558803, composer), c5.a(2131558617, composer)});
+            List columns = d4.n_2.f(new String[]{c5.a(R.string.field_name, composer),
+                    c5.a(R.string.field_category, composer), c5.a(R.string.field_shop, composer),
+                    c5.a(R.string.field_purchase_date, composer), c5.a(R.string.field_price, composer),
+                    c5.a(R.string.deadline_warranty, composer), c5.a(R.string.field_receipt_no, composer)});
             composer.V(1438382633);
             j4.a_2 categories = ProductType.entries;
             int capacity;
@@ -1234,12 +1243,12 @@ public abstract class DocumentScreensKt {
                 categoryLabels.put(category = categoryIterator.next(), categoryLabel((ProductType) category, composer));
             }
             composer.q(false);
-            String exportTitle = c5.a(2131558742, composer);
+            String exportTitle = c5.a(R.string.export_title, composer);
             q4.i_2.b(today);
             String todayText = formatDate(today);
             Iterator priceIterator = visible.iterator();
             // The total adds every visible price and counts a null price as 0.0. Example: 100.0,
-            // null and 49.5 give 149.5, which FormFields.formatAmount(total, 0) formats; a
+            // null and 49.5 give 149.5, which NumberFormatter.format(total, 0) formats; a
             // no-break space (U+00A0) and zł are appended before c5.b builds the summary with
             // todayText.
             double total = 0.0;
@@ -1247,9 +1256,9 @@ public abstract class DocumentScreensKt {
                 Double price = ((ProductEntry) priceIterator.next()).price;
                 total += price != null ? price.doubleValue() : 0.0;
             }
-            String summary = c5.b(2131558743,
+            String summary = c5.b(R.string.export_summary,
                     new Object[]{todayText, NumberFormatter.format(total, 0).concat("\u00a0z\u0142")}, composer);
-            String exportFooter = c5.a(2131558744, composer);
+            String exportFooter = c5.a(R.string.export_footer, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
             int boxHash = composer.P_2;
@@ -1314,10 +1323,11 @@ public abstract class DocumentScreensKt {
 
     /**
      * Detail view for the entry with this id. The entry is looked up again on every pass, and a
-     * null result builds an ActionSuspendLambda from onWstecz and emits nothing else. While menuPozycja
-     * holds a photo name, PhotoPreviewDialog replaces the whole screen; otherwise a top bar with
-     * DetailTopBarActions, three sections, an export button for products and a footer are drawn,
-     * with the delete dialog and ExportDialog added when potwierdzUsuniecie or wWTrakcie is true.
+     * null result builds an ActionSuspendLambda from onWstecz and emits nothing else. While
+     * menuPozycja holds a photo name, PhotoPreviewDialog replaces the whole screen; otherwise a top
+     * bar with DetailTopBarActions, three sections, a complaint button for products and a footer
+     * are drawn, with the delete dialog and ComplaintDialog added when potwierdzUsuniecie or
+     * reklamacjaOtwarta is true.
      */
     public static final void DocumentDetailScreen(WarrantyStore m, String id, p4.a_2 onEdytuj, p4.a_2 onWstecz,
             V.p_2 composer, int changed) {
@@ -1348,9 +1358,9 @@ public abstract class DocumentScreensKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            // find runs on every pass instead of being cached as in EditDocument, so a new m.state
-            // value for which find returns null sends the screen to the branch below on the very
-            // next pass.
+            // findItemById runs on every pass instead of being cached as in EditDocument, so a new
+            // m.warrantiesFlow value for which findItemById returns null sends the screen to the
+            // branch below on the very next pass.
             ProductEntry entry = ((ReminderSettings) V.d_2.u(m.warrantiesFlow, composer).getValue()).findItemById(id);
             composer.V(700262390);
             P empty = V.l_2.a;
@@ -1378,8 +1388,8 @@ public abstract class DocumentScreensKt {
                 return;
             }
             // The remaining holders are created once: today, then menuPozycja (null, the selected
-            // photo name), potwierdzUsuniecie (false) and wWTrakcie (false, which here controls
-            // the export dialog), the last three built by V.d_2.L with policy P.q.
+            // photo name), potwierdzUsuniecie (false) and reklamacjaOtwarta (false, whether
+            // the complaint dialog is open), the last three built by V.d_2.L with policy P.q.
             Object rememberedToday = M1.a_2.d(composer, false, 700265038);
             if (rememberedToday == empty) {
                 rememberedToday = LocalDate.now();
@@ -1401,12 +1411,12 @@ public abstract class DocumentScreensKt {
                 composer.f0(rememberedUsuwanie);
             }
             W_2 potwierdzUsuniecie = (W_2) rememberedUsuwanie;
-            Object rememberedWTrakcie = M1.a_2.d(composer, false, 700270292);
-            if (rememberedWTrakcie == empty) {
-                rememberedWTrakcie = V.d_2.L(Boolean.FALSE, policy);
-                composer.f0(rememberedWTrakcie);
+            Object rememberedReklamacjaOtwarta = M1.a_2.d(composer, false, 700270292);
+            if (rememberedReklamacjaOtwarta == empty) {
+                rememberedReklamacjaOtwarta = V.d_2.L(Boolean.FALSE, policy);
+                composer.f0(rememberedReklamacjaOtwarta);
             }
-            W_2 wWTrakcie = (W_2) rememberedWTrakcie;
+            W_2 reklamacjaOtwarta = (W_2) rememberedReklamacjaOtwarta;
             // aparatPlik is the same eksport/aparat.jpg file under the cache directory as in
             // EditDocument, created once per slot.
             Object rememberedPlik = M1.a_2.d(composer, false, 700272119);
@@ -1548,32 +1558,31 @@ public abstract class DocumentScreensKt {
             // The three sections get PhotosSection (entry, m, menuPozycja, both launchers,
             // context, aparatPlik), SettingsContentRenderer (entry, 5, today) and UiLambda
             // (entry, 3); among them only the photos section is given menuPozycja.
-            NumberFormatter.showRow(c5.a(2131558835, composer), null,
+            NumberFormatter.showRow(c5.a(R.string.detail_photos, composer), null,
                     d0.f_2.b(1178693366, new PhotosSection(entry, m, menuPozycja, cameraLauncher, context,
                             aparatPlik, galleryLauncher), composer), composer, 384);
-            NumberFormatter.showRow(c5.a(2131558810, composer), null,
+            NumberFormatter.showRow(c5.a(R.string.detail_deadlines, composer), null,
                     d0.f_2.b(595793695, new SettingsContentRenderer(entry, 5, today), composer), composer, 384);
-            NumberFormatter.showRow(c5.a(2131558632, composer), null,
+            NumberFormatter.showRow(c5.a(R.string.detail_details, composer), null,
                     d0.f_2.b(161830014, new UiLambda(entry, 3), composer), composer, 384);
             composer.V(-908977044);
-            EntryType produkt = EntryType.PRODUKT;
-            // The export button appears only for PRODUKT entries; its action is StateLambda 18
-            // over wWTrakcie, cached without inputs, and the dialog further down is shown while
-            // wWTrakcie is true.
-            if (entry.kind == produkt) {
+            // The complaint button appears only for PRODUKT entries; its action is StateLambda 18
+            // over reklamacjaOtwarta, cached without inputs, and the dialog further down is shown
+            // while reklamacjaOtwarta is true.
+            if (entry.kind == EntryType.PRODUKT) {
                 composer.V(-908975995);
-                Object rememberedOpenExport = composer.L();
-                if (rememberedOpenExport == empty) {
-                    rememberedOpenExport = new StateLambda(wWTrakcie, 18);
-                    composer.f0(rememberedOpenExport);
+                Object rememberedOpenComplaint = composer.L();
+                if (rememberedOpenComplaint == empty) {
+                    rememberedOpenComplaint = new StateLambda(reklamacjaOtwarta, 18);
+                    composer.f0(rememberedOpenComplaint);
                 }
-                p4.a_2 onOpenExport = (p4.a_2) rememberedOpenExport;
+                p4.a_2 onOpenComplaint = (p4.a_2) rememberedOpenComplaint;
                 composer.q(false);
-                R2_2.b(onOpenExport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                R2_2.b(onOpenComplaint, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         null, SharedContents.exportContent, composer, 805306422, 508);
             }
             composer.q(false);
-            String footerText = c5.a(2131558811, composer);
+            String footerText = c5.a(R.string.detail_footer, composer);
             O0.I_2 footerStyle = ((O3_2) composer.l(P3_2.a)).l;
             H3_2.b(footerText, null, ((e0_2) composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
@@ -1582,7 +1591,7 @@ public abstract class DocumentScreensKt {
             composer.V(700442330);
             // The delete dialog is shown while potwierdzUsuniecie is true. StateLambda 19 is
             // R2_2.a's first argument, DeleteConfirmButton (holding potwierdzUsuniecie, m, entry
-            // and onWstecz) its second, DeleteCancelButton 4 fills the fourth, where ExportDialog passes
+            // and onWstecz) its second, DeleteCancelButton 4 fills the fourth, where ComplaintDialog passes
             // LabelContent, and DeleteQuestionText the seventh.
             if ((Boolean) potwierdzUsuniecie.getValue()) {
                 composer.V(700443266);
@@ -1600,20 +1609,20 @@ public abstract class DocumentScreensKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
-            if ((Boolean) wWTrakcie.getValue()) {
+            if ((Boolean) reklamacjaOtwarta.getValue()) {
                 composer.V(700455816);
-                Object rememberedCloseExport = composer.L();
-                if (rememberedCloseExport == empty) {
-                    rememberedCloseExport = new StateLambda(wWTrakcie, 20);
-                    composer.f0(rememberedCloseExport);
+                Object rememberedCloseComplaint = composer.L();
+                if (rememberedCloseComplaint == empty) {
+                    rememberedCloseComplaint = new StateLambda(reklamacjaOtwarta, 20);
+                    composer.f0(rememberedCloseComplaint);
                 }
-                p4.a_2 onCloseExport = (p4.a_2) rememberedCloseExport;
+                p4.a_2 onCloseComplaint = (p4.a_2) rememberedCloseComplaint;
                 composer.q(false);
-                // 56 is 0x38: bits 4 and 5 mark onZamknij as settled, so ExportDialog treats
-                // onCloseExport as unchanged (0x30 masks to 16), and bit 3 makes it compare entry
-                // with composer.i. Example: when that comparison is false, its flags become 2 |
-                // 0x38 = 58, which masks with 0x13 to 18 and allows the skip.
-                ExportDialog(entry, onCloseExport, composer, 56);
+                // 56 is 0x38: bits 4 and 5 mark onZamknij as settled, so ComplaintDialog treats
+                // onCloseComplaint as unchanged (0x30 masks to 16), and bit 3 makes it compare
+                // entry with composer.i. Example: when that comparison is false, its flags become
+                // 2 | 0x38 = 58, which masks with 0x13 to 18 and allows the skip.
+                ComplaintDialog(entry, onCloseComplaint, composer, 56);
             }
         }
         k0_2 restartScope = composer.u();
@@ -1707,9 +1716,9 @@ public abstract class DocumentScreensKt {
     }
 
     /**
-     * Thumbnail for one entry: the first photo, loaded through ImageLoader with 256, drawn in a
-     * clipped box whose background is scheme color h, or the categoryIcon of p.category when no
-     * bitmap is available.
+     * Thumbnail for one entry: the first photo, loaded through PhotoStorage.loadBitmap with 256,
+     * drawn in a clipped box whose background is scheme color h, or the categoryIcon of p.category
+     * when no bitmap is available.
      */
     public static final void ProductImage(WarrantyStore m, ProductEntry p, int size, V.p_2 composer, int changed) {
         q4.i_2.e(m, "m");
@@ -1810,7 +1819,7 @@ public abstract class DocumentScreensKt {
             String text;
             if (deadline == null) {
                 composer.V(-1319286667);
-                text = c5.a(2131558823, composer);
+                text = c5.a(R.string.status_no_deadline, composer);
                 composer.q(false);
             } else {
                 composer.V(-1319284852);
@@ -1825,19 +1834,19 @@ public abstract class DocumentScreensKt {
                             if (ordinal != 3) {
                                 throw new E1.o_2();
                             }
-                            kindLabel = 2131558804;
+                            kindLabel = R.string.deadline_validity;
                         } else {
-                            kindLabel = 2131558805;
+                            kindLabel = R.string.deadline_conformity;
                         }
                     } else {
-                        kindLabel = 2131558803;
+                        kindLabel = R.string.deadline_warranty;
                     }
                 } else {
-                    kindLabel = 2131558806;
+                    kindLabel = R.string.deadline_return;
                 }
                 // c5.b receives three format arguments in this order: the kind label,
                 // formatDate(deadline.date) and daysLabel of the days left.
-                text = c5.b(2131558809, new Object[]{c5.a(kindLabel, composer), formatDate(deadline.date),
+                text = c5.b(R.string.status_deadline, new Object[]{c5.a(kindLabel, composer), formatDate(deadline.date),
                         daysLabel(deadline.daysUntil(date), composer)}, composer);
                 composer.q(false);
             }
@@ -1855,11 +1864,11 @@ public abstract class DocumentScreensKt {
     }
 
     /**
-     * Full-screen preview of one photo over a fillMax box with background t_2.b, with a bar
-     * holding close, share and delete. The bitmap is loaded through ImageLoader with 0 and cached
-     * per photoName; skala, przesuniecieX and przesuniecieY are float holders handed to
-     * PinchZoomGesture and read on every pass. The image area stays empty when the bitmap is null,
-     * but the bar is still drawn.
+     * Full-screen preview of one photo over a fillMax box with background t_2.b, with a bar holding
+     * close, share and delete. The bitmap is loaded through PhotoStorage.loadBitmap with 0 and
+     * cached per photoName; skala, przesuniecieX and przesuniecieY are float holders handed to
+     * PinchZoomGesture and read on every pass. The image area stays empty when the bitmap is null, but
+     * the bar is still drawn.
      */
     public static final void PhotoPreviewDialog(WarrantyStore m, String photoName, p4.a_2 onZamknij, p4.a_2 onUsun,
             V.p_2 composer, int changed) {
@@ -1948,7 +1957,7 @@ public abstract class DocumentScreensKt {
             composer.V(-705625048);
             if (bitmap != null) {
                 o0.g_2 painter = new o0.g_2(bitmap);
-                String description = c5.a(2131558838, composer);
+                String description = c5.a(R.string.photo_description, composer);
                 kotlin.Unit unit = c4.n_2.a;
                 composer.V(-705621178);
                 // PinchZoomGesture is cached with no inputs; it holds the three float holders,
@@ -2128,7 +2137,7 @@ public abstract class DocumentScreensKt {
     }
 
     // Formats an ISO date string for display; returns the input unchanged when it cannot be parsed.
-    public static final String normalizeDate(String s) {
+    public static final String formatIsoDate(String s) {
         q4.i_2.e(s, "s");
         Object result;
         // The catch covers any Throwable, including the DateTimeParseException LocalDate.parse
@@ -2149,7 +2158,7 @@ public abstract class DocumentScreensKt {
         q4.i_2.e(d, "d");
         // Uses the MEDIUM localized style with Locale.getDefault() read at each call, so the text
         // follows the device locale at the moment of formatting and is not meant to be parsed
-        // back; the summary, DocumentStatusLabel and normalizeDate all go through it.
+        // back; the summary, DocumentStatusLabel and formatIsoDate all go through it.
         String formatted = d.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()));
         q4.i_2.d(formatted, "format(...)");
         return formatted;
@@ -2164,15 +2173,15 @@ public abstract class DocumentScreensKt {
         String label;
         if (days == 0L) {
             composer.V(-675985560);
-            label = c5.a(2131558605, composer);
+            label = c5.a(R.string.days_today, composer);
             composer.q(false);
         } else if (days == 1L) {
             composer.V(-675983962);
-            label = c5.a(2131558633, composer);
+            label = c5.a(R.string.days_tomorrow, composer);
             composer.q(false);
         } else {
             composer.V(-675982572);
-            label = c5.b(2131558831, new Object[]{(int) days}, composer);
+            label = c5.b(R.string.days_in, new Object[]{(int) days}, composer);
             composer.q(false);
         }
         composer.q(false);
@@ -2203,7 +2212,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Tv", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(21.0F, 3.0F);
@@ -2238,7 +2246,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Computer", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(20.0F, 18.0F);
@@ -2273,7 +2280,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Smartphone", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(17.0F, 1.01F);
@@ -2304,7 +2310,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Chair", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(20.0F, 8.0F);
@@ -2367,7 +2372,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Handyman", false);
-                    int fillType = u0.A_2.a;
                     long color = t_2.b;
                     o0.Q fill = new o0.Q(color);
                     I4.k path = new I4.k(1);
@@ -2444,7 +2448,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Checkroom", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(21.6F, 18.2F);
@@ -2482,7 +2485,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.DirectionsBike", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(15.5F, 5.5F);
@@ -2545,7 +2547,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.DirectionsCar", false);
-                    int fillType = u0.A_2.a;
                     long color = t_2.b;
                     o0.Q bodyFill = new o0.Q(color);
                     I4.k bodyPath = new I4.k(1);
@@ -2608,7 +2609,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.ChildCare", false);
-                    int fillType = u0.A_2.a;
                     long color = t_2.b;
                     // The two eye paths come first as node lists, then the face path built with
                     // I4.k, all with separate fills of one color.
@@ -2681,7 +2681,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Home", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(12.0F, 5.69F);
@@ -2719,7 +2718,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Shield", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(12.0F, 2.0F);
@@ -2753,7 +2751,6 @@ public abstract class DocumentScreensKt {
                         break;
                     }
                     u0.d_2 builder = new u0.d_2("Outlined.Category", false);
-                    int fillType = u0.A_2.a;
                     o0.Q fill = new o0.Q(t_2.b);
                     I4.k path = new I4.k(1);
                     path.j(12.0F, 2.0F);
@@ -2843,46 +2840,46 @@ public abstract class DocumentScreensKt {
         int labelId;
         switch (k.ordinal()) {
             case 0:
-                labelId = 2131558643;
+                labelId = R.string.cat_rtv_agd;
                 break;
             case 1:
-                labelId = 2131558637;
+                labelId = R.string.cat_elektronika;
                 break;
             case 2:
-                labelId = 2131558639;
+                labelId = R.string.cat_komputer;
                 break;
             case 3:
-                labelId = 2131558645;
+                labelId = R.string.cat_telefon;
                 break;
             case 4:
-                labelId = 2131558640;
+                labelId = R.string.cat_meble;
                 break;
             case 5:
-                labelId = 2131558641;
+                labelId = R.string.cat_narzedzia;
                 break;
             case 6:
-                labelId = 2131558642;
+                labelId = R.string.cat_odziez;
                 break;
             case 7:
-                labelId = 2131558644;
+                labelId = R.string.cat_sport;
                 break;
             case 8:
-                labelId = 2131558634;
+                labelId = R.string.cat_auto;
                 break;
             case 9:
-                labelId = 2131558636;
+                labelId = R.string.cat_dzieci;
                 break;
             case 10:
-                labelId = 2131558635;
+                labelId = R.string.cat_dom;
                 break;
             case 11:
-                labelId = 2131558646;
+                labelId = R.string.cat_ubezpieczenie;
                 break;
             case 12:
-                labelId = 2131558647;
+                labelId = R.string.cat_umowa;
                 break;
             case 13:
-                labelId = 2131558638;
+                labelId = R.string.cat_inne;
                 break;
             default:
                 throw new E1.o_2();
