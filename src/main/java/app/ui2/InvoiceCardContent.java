@@ -1,10 +1,10 @@
 /*
- * Draws an outlined card that offers to share or edit a file, with status lines beneath. It emits
- * a padded column holding a title and a tinted description, then a row of two equal-width buttons.
- * State-driven lines follow: M2_2.b while editable holds true, a notice while sendable holds true,
- * and a summary of the selected invoice, with item chips when it has more than one item. A note
- * appears when the items list is non-empty. The share button runs ShareFileAction on the file, and
- * the edit button runs LaunchAction with the edit launcher.
+ * The receipt-scan card of the entry form: a padded column with the title and a tinted hint, then a
+ * row of two equal-width buttons: camera (ShareFileAction hands the photo file's FileProvider Uri
+ * to the camera launcher) and gallery (LaunchAction with the gallery launcher). Then a progress bar
+ * while scanning holds true, the scan-failed notice while scanFailed holds true, and the recognized
+ * receipt's summary, with item chips when it has more than one item. A note appears when the
+ * photos list is non-empty.
  */
 package app.ui2;
 
@@ -32,43 +32,42 @@ public final class InvoiceCardContent implements p4.f_2 {
     /**
      * List state; only its emptiness is read.
      */
-    public final V.W_2 items;
+    public final V.W_2 photos;
     /**
-     * Handed on to InvoiceListContent case 0 as one of the two holders that each item chip's
-     * ItemNameUpdater receives.
+     * The price field's holder: an item chip's ItemNameUpdater writes the item price here.
      */
-    public final V.W_2 onDateClick;
+    public final V.W_2 priceState;
     /**
-     * Handed on to InvoiceListContent case 0 as the other holder passed to each ItemNameUpdater.
+     * The name field's holder: an item chip's ItemNameUpdater writes the item name here.
      */
-    public final V.W_2 onItemClick;
-    public final e.i_2 onShare;
+    public final V.W_2 nameState;
+    public final e.i_2 cameraLauncher;
     /**
-     * Holds an InvoiceSummary or null; null hides the whole summary block.
+     * Holds the scan's ParsedReceipt or null; null hides the whole summary block.
      */
-    public final V.W_2 selectedInvoice;
-    public final V.W_2 sendable;
+    public final V.W_2 scanResult;
+    public final V.W_2 scanFailed;
     /**
      * Boolean state that disables both buttons and shows M2_2.b while it holds true.
      */
-    public final V.W_2 editable;
-    public final e.i_2 onEdit;
+    public final V.W_2 scanning;
+    public final e.i_2 galleryLauncher;
 
     /**
-     * Parameter order is share launcher, context, file, edit launcher, then the six holders as
-     * editable, sendable, selectedInvoice, onItemClick, onDateClick and items.
+     * Parameter order is camera launcher, context, photo file, gallery launcher, then scanning,
+     * scanFailed, scanResult, nameState, priceState and photos.
      */
-    public InvoiceCardContent(e.i_2 shareLauncher, Context context2, File file2, e.i_2 editLauncher, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4, V.W_2 mutableState5, V.W_2 mutableState6) {
-        this.onShare = shareLauncher;
-        this.context = context2;
-        this.file = file2;
-        this.onEdit = editLauncher;
-        this.editable = mutableState;
-        this.sendable = mutableState2;
-        this.selectedInvoice = mutableState3;
-        this.onItemClick = mutableState4;
-        this.onDateClick = mutableState5;
-        this.items = mutableState6;
+    public InvoiceCardContent(e.i_2 cameraLauncher, Context context, File file, e.i_2 galleryLauncher, V.W_2 scanning, V.W_2 scanFailed, V.W_2 scanResult, V.W_2 nameState, V.W_2 priceState, V.W_2 photos) {
+        this.cameraLauncher = cameraLauncher;
+        this.context = context;
+        this.file = file;
+        this.galleryLauncher = galleryLauncher;
+        this.scanning = scanning;
+        this.scanFailed = scanFailed;
+        this.scanResult = scanResult;
+        this.nameState = nameState;
+        this.priceState = priceState;
+        this.photos = photos;
     }
 
     @Override
@@ -132,10 +131,10 @@ public final class InvoiceCardContent implements p4.f_2 {
             V.d_2.T(composer, rowModifier, setModifier);
             A.t0_2 rowScope = A.t0_2.a;
             composer.V(-1010318640);
-            e.i_2 shareCallback = this.onShare;
+            e.i_2 cameraLauncher = this.cameraLauncher;
             // ShareFileAction is rebuilt only when the launcher, context or file instance changes,
             // or when the slot holds V.l_2.a.
-            boolean changedInstance = composer.i(shareCallback);
+            boolean changedInstance = composer.i(cameraLauncher);
             Context context = this.context;
             boolean changedInstance2 = changedInstance | composer.i(context);
             File file = this.file;
@@ -143,71 +142,71 @@ public final class InvoiceCardContent implements p4.f_2 {
             Object L2 = composer.L();
             V.P composerEmpty = V.l_2.a;
             if (changedInstance3 || L2 == composerEmpty) {
-                L2 = new ShareFileAction(shareCallback, context, file, 0);
+                L2 = new ShareFileAction(cameraLauncher, context, file, 0);
                 composer.f0(L2);
             }
             p4.a_2 callback2 = (p4.a_2) L2;
             composer.q(false);
             h0.o_2 weighted = rowScope.b(companion, 1.0F, true);
-            N0_2 editable = this.editable;
+            N0_2 scanning = this.scanning;
             // Both buttons use weight 1 with fill, so they split the row equally. Each is enabled
-            // only when editable holds false.
-            R2_2.h(callback2, weighted, !((Boolean) editable.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.shareButtonContent, composer, 805306368, 504);
+            // only when scanning holds false.
+            R2_2.h(callback2, weighted, !((Boolean) scanning.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.shareButtonContent, composer, 805306368, 504);
             composer.V(-1010310547);
-            e.i_2 o = this.onEdit;
-            boolean changedEdit = composer.i(o);
+            e.i_2 galleryLauncher = this.galleryLauncher;
+            boolean changedEdit = composer.i(galleryLauncher);
             Object L = composer.L();
             if (changedEdit || L == composerEmpty) {
-                L = new LaunchAction(o, 1);
+                L = new LaunchAction(galleryLauncher, 1);
                 composer.f0(L);
             }
             p4.a_2 callback = (p4.a_2) L;
             composer.q(false);
-            R2_2.h(callback, rowScope.b(companion, 1.0F, true), !((Boolean) editable.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.editButtonContent, composer,
+            R2_2.h(callback, rowScope.b(companion, 1.0F, true), !((Boolean) scanning.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.editButtonContent, composer,
                     805306368, 504);
             // Closes the button row before the conditional lines, so those lines stack in the
             // column below it.
             composer.q(true);
             composer.V(-1313249268);
-            // Drawn at full width only while editable holds true.
-            if (((Boolean) editable.getValue()).booleanValue()) {
+            // Drawn at full width only while scanning holds true.
+            if (((Boolean) scanning.getValue()).booleanValue()) {
                 M2_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.q(false);
             composer.V(-1313246758);
-            if (((Boolean) sendable.getValue()).booleanValue()) {
+            if (((Boolean) scanFailed.getValue()).booleanValue()) {
                 H3_2.b(c5.a(2131558728, composer), null, ((S.e0_2) composer.l(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, R2_2.m(composer).l, composer, 0, 0, 65530);
             }
             composer.q(false);
-            ParsedReceipt j0 = (ParsedReceipt) selectedInvoice.getValue();
+            ParsedReceipt receipt = (ParsedReceipt) scanResult.getValue();
             composer.V(-1313240929);
-            if (j0 != null) {
-                LocalDate localDate = j0.date;
+            if (receipt != null) {
+                LocalDate localDate = receipt.date;
                 String formatDate = localDate != null ? DocumentScreensKt.formatDate(localDate) : null;
-                Number d = j0.total;
+                Number d = receipt.total;
                 // Each summary part is null when its source is null. The total gets two decimals
                 // and zł, and the tax id gets the NIP prefix. The parts go through d4.l_2.m, and
                 // the result is joined with dots and used as the single format argument of the
                 // summary string.
                 String format = d != null ? NumberFormatter.format(d.doubleValue(), 2).concat(" zł") : null;
-                String str = j0.taxId;
+                String str = receipt.taxId;
                 String taxId = str != null ? "NIP ".concat(str) : null;
                 H3_2.b(c5.b(2131558729,
-                        new Object[]{d4.m_2.s(d4.l_2.m(new String[]{j0.name, formatDate, format, taxId}), " · ", null, null, null,
+                        new Object[]{d4.m_2.s(d4.l_2.m(new String[]{receipt.name, formatDate, format, taxId}), " · ", null, null, null,
                         62)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         R2_2.m(composer).l, composer, 0, 0, 65534);
                 composer.V(-1313231895);
-                // Item chips appear only when there are at least two items; an invoice with a
+                // Item chips appear only when there are at least two items; a receipt with a
                 // single item shows just the summary line.
-                if (j0.items.size() > 1) {
+                if (receipt.items.size() > 1) {
                     String s4 = c5.a(2131558825, composer);
                     O0.I_2 m1 = R2_2.m(composer).m;
                     H3_2.b(s4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m1, composer, 0, 0,
                             65534);
                     // InvoiceListContent case 0 receives the summary and the two holders that its
                     // chips update.
-                    A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1117986351, new InvoiceListContent(j0, onItemClick, onDateClick, 0), composer),
+                    A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1117986351, new InvoiceListContent(receipt, nameState, priceState, 0), composer),
                             composer, 1572912);
                 }
                 composer.q(false);
@@ -215,7 +214,7 @@ public final class InvoiceCardContent implements p4.f_2 {
             composer.q(false);
             composer.V(-1313215978);
             // Only the list's emptiness matters here; its elements are never read.
-            if (!((List) items.getValue()).isEmpty()) {
+            if (!((List) photos.getValue()).isEmpty()) {
                 String s1 = c5.a(2131558839, composer);
                 O0.I_2 l3 = R2_2.m(composer).l;
                 H3_2.b(s1, null, ((S.e0_2) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
