@@ -1,14 +1,14 @@
 /*
  * The fixed contents of the receipt card (InvoiceCardContent): the labels of its camera button
- * (shareButtonContent) and gallery button (editButtonContent).
+ * (cameraButtonContent) and gallery button (galleryButtonContent).
  */
 package app.ui2;
 
 import pl.velvario.gwarancje.R;
 
 public final class ComposableSingletons$InvoiceScreenKt {
-    public static final d0.a_2 shareButtonContent = new d0.a_2(-1010313210, new ButtonLabel(R.string.scan_camera), false);
-    public static final d0.a_2 editButtonContent = new d0.a_2(-1010305115, new ButtonLabel(R.string.scan_gallery), false);
+    public static final d0.a_2 cameraButtonContent = new d0.a_2(-1010313210, new ButtonLabel(R.string.scan_camera), false);
+    public static final d0.a_2 galleryButtonContent = new d0.a_2(-1010305115, new ButtonLabel(R.string.scan_gallery), false);
 
     private ComposableSingletons$InvoiceScreenKt() {
     }

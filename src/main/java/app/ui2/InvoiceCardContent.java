@@ -151,7 +151,7 @@ public final class InvoiceCardContent implements p4.f_2 {
             N0_2 scanning = this.scanning;
             // Both buttons use weight 1 with fill, so they split the row equally. Each is enabled
             // only when scanning holds false.
-            R2_2.h(callback2, weighted, !((Boolean) scanning.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.shareButtonContent, composer, 805306368, 504);
+            R2_2.h(callback2, weighted, !((Boolean) scanning.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.cameraButtonContent, composer, 805306368, 504);
             composer.V(-1010310547);
             e.i_2 galleryLauncher = this.galleryLauncher;
             boolean changedEdit = composer.i(galleryLauncher);
@@ -162,7 +162,7 @@ public final class InvoiceCardContent implements p4.f_2 {
             }
             p4.a_2 callback = (p4.a_2) L;
             composer.q(false);
-            R2_2.h(callback, rowScope.b(companion, 1.0F, true), !((Boolean) scanning.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.editButtonContent, composer,
+            R2_2.h(callback, rowScope.b(companion, 1.0F, true), !((Boolean) scanning.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.galleryButtonContent, composer,
                     805306368, 504);
             // Closes the button row before the conditional lines, so those lines stack in the
             // column below it.
