@@ -19,33 +19,33 @@ import java.io.File;
 
 public final class CameraResultHandler implements p4.c_2 {
     public final Context $context;
-    public final MutableState $currentPhotoUri;
+    public final MutableState $photos;
     public final File $photoFile;
     public final CoroutineScope $scope;
     public final WarrantyStore $store;
-    public final MutableState $takingPhoto;
-    public final MutableState $takingPhotoMode;
+    public final MutableState $scanFailed;
+    public final MutableState $scanning;
 
-    public final MutableState $kategoriaUI;
-    public final MutableState $gwarancjaUI;
-    public final MutableState $ekwiwalentUI;
-    public final MutableState $nazwaUI;
-    public final MutableState $typUI;
+    public final MutableState $scanResult;
+    public final MutableState $shop;
+    public final MutableState $date;
+    public final MutableState $price;
+    public final MutableState $name;
 
 
-    public CameraResultHandler(File file, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, WarrantyStore warrantyStore, MutableState mutableState3, MutableState stateKategoria, MutableState stateGwarancja, MutableState stateEkwiwalent, MutableState stateNazwa, MutableState stateTyp) {
+    public CameraResultHandler(File file, CoroutineScope coroutineScope, MutableState scanning, MutableState scanFailed, Context context, WarrantyStore warrantyStore, MutableState photos, MutableState scanResult, MutableState shop, MutableState date, MutableState price, MutableState name) {
         this.$photoFile = file;
         this.$scope = coroutineScope;
-        this.$takingPhotoMode = mutableState;
-        this.$takingPhoto = mutableState2;
+        this.$scanning = scanning;
+        this.$scanFailed = scanFailed;
         this.$context = context;
         this.$store = warrantyStore;
-        this.$currentPhotoUri = mutableState3;
-        this.$kategoriaUI = stateKategoria;
-        this.$gwarancjaUI = stateGwarancja;
-        this.$ekwiwalentUI = stateEkwiwalent;
-        this.$nazwaUI = stateNazwa;
-        this.$typUI = stateTyp;
+        this.$photos = photos;
+        this.$scanResult = scanResult;
+        this.$shop = shop;
+        this.$date = date;
+        this.$price = price;
+        this.$name = name;
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class CameraResultHandler implements p4.c_2 {
             // directly.
             Uri fromFile = Uri.fromFile(this.$photoFile);
             Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
-            MutableState mutableState = this.$takingPhotoMode;
+            MutableState mutableState = this.$scanning;
             Boolean bool = Boolean.TRUE;
-            // The mode flag is raised and takingPhoto lowered before the task starts, so the UI
+            // The scanning flag is raised and scanFailed cleared before the task starts, so the UI
             // already shows processing while the scan runs.
             mutableState.setValue(bool);
-            this.$takingPhoto.setValue(Boolean.FALSE);
+            this.$scanFailed.setValue(Boolean.FALSE);
             WarrantyStore warrantyStore = this.$store;
             // Launched with the builder's default context and start options, so invoke returns
             // without waiting for the scan.
@@ -71,14 +71,14 @@ public final class CameraResultHandler implements p4.c_2 {
                     warrantyStore,
                     fromFile,
                     this.$photoFile,
-                    this.$currentPhotoUri,
-                    this.$takingPhotoMode,
-                    this.$takingPhoto,
-                    this.$kategoriaUI,
-                    this.$gwarancjaUI,
-                    this.$ekwiwalentUI,
-                    this.$nazwaUI,
-                    this.$typUI,
+                    this.$photos,
+                    this.$scanning,
+                    this.$scanFailed,
+                    this.$scanResult,
+                    this.$shop,
+                    this.$date,
+                    this.$price,
+                    this.$name,
                     null
             ), 3);
         }

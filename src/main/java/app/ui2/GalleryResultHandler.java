@@ -1,8 +1,8 @@
 /*
- * Handles a picked gallery image. A non-null Uri raises takingPhotoMode, clears takingPhoto and
- * launches a ReceiptScanTask in the given scope with that Uri and the form state holders. Unlike
- * the camera path there is no local file, so null goes in its place, and targetNameField is handed
- * to the task as well. A null Uri, meaning no image was chosen, does nothing.
+ * Handles a picked gallery image. A non-null Uri raises scanning, clears scanFailed and launches a
+ * ReceiptScanTask in the given scope with that Uri and the form state holders. Unlike the camera
+ * path there is no local file, so null goes in its place; the holders are the same as the camera
+ * path's. A null Uri, meaning no image was chosen, does nothing.
  */
 package app.ui2;
 
@@ -17,33 +17,30 @@ import androidx.compose.runtime.MutableState;
 public final class GalleryResultHandler implements p4.c_2 {
     public final CoroutineScope $scope;
     public final WarrantyStore $store;
-    public final MutableState $takingPhoto;
-    public final MutableState $takingPhotoMode;
-    /**
-     * targetNameField is only passed on to the scan task; this handler never reads or writes it.
-     */
-    public final MutableState $targetNameField;
+    public final MutableState $scanFailed;
+    public final MutableState $scanning;
+    public final MutableState $name;
 
-    public final MutableState $kategoriaUI;
-    public final MutableState $gwarancjaUI;
-    public final MutableState $ekwiwalentUI;
-    public final MutableState $nazwaUI;
-    public final MutableState $typUI;
+    public final MutableState $photos;
+    public final MutableState $scanResult;
+    public final MutableState $shop;
+    public final MutableState $date;
+    public final MutableState $price;
 
     public final Context $context;
 
-    public GalleryResultHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, WarrantyStore warrantyStore, MutableState stateKategoria, MutableState stateGwarancja, MutableState stateEkwiwalent, MutableState stateNazwa, MutableState stateTyp, MutableState targetNameField) {
+    public GalleryResultHandler(CoroutineScope coroutineScope, MutableState scanning, MutableState scanFailed, Context context, WarrantyStore warrantyStore, MutableState photos, MutableState scanResult, MutableState shop, MutableState date, MutableState price, MutableState name) {
         this.$scope = coroutineScope;
-        this.$takingPhotoMode = mutableState;
-        this.$takingPhoto = mutableState2;
+        this.$scanning = scanning;
+        this.$scanFailed = scanFailed;
         this.$context = context;
         this.$store = warrantyStore;
-        this.$kategoriaUI = stateKategoria;
-        this.$gwarancjaUI = stateGwarancja;
-        this.$ekwiwalentUI = stateEkwiwalent;
-        this.$nazwaUI = stateNazwa;
-        this.$typUI = stateTyp;
-        this.$targetNameField = targetNameField;
+        this.$photos = photos;
+        this.$scanResult = scanResult;
+        this.$shop = shop;
+        this.$date = date;
+        this.$price = price;
+        this.$name = name;
     }
 
     @Override
@@ -51,10 +48,10 @@ public final class GalleryResultHandler implements p4.c_2 {
         Uri uri = (Uri) obj;
         // A null Uri leaves both photo flags exactly as they were.
         if (uri != null) {
-            MutableState mutableState = this.$takingPhotoMode;
+            MutableState mutableState = this.$scanning;
             Boolean bool = Boolean.TRUE;
             mutableState.setValue(bool);
-            this.$takingPhoto.setValue(Boolean.FALSE);
+            this.$scanFailed.setValue(Boolean.FALSE);
             WarrantyStore warrantyStore = this.$store;
             // The launch does not wait, so the handler returns Unit before the scan finishes.
             z4.y_2.q(this.$scope, null, null, new ReceiptScanTask(
@@ -62,14 +59,14 @@ public final class GalleryResultHandler implements p4.c_2 {
                     warrantyStore,
                     uri,
                     null,
-                    this.$kategoriaUI,
-                    this.$takingPhotoMode,
-                    this.$takingPhoto,
-                    this.$gwarancjaUI,
-                    this.$ekwiwalentUI,
-                    this.$nazwaUI,
-                    this.$typUI,
-                    this.$targetNameField,
+                    this.$photos,
+                    this.$scanning,
+                    this.$scanFailed,
+                    this.$scanResult,
+                    this.$shop,
+                    this.$date,
+                    this.$price,
+                    this.$name,
                     null
             ), 3);
         }
