@@ -31,31 +31,31 @@ import java.util.List;
 
 public final class ItemListContent implements p4.c_2 {
     public final Context $context;
-    public final MutableState $currency$delegate;
+    public final MutableState $query$delegate;
     public final List $filtered;
     public final Function1 $onSelect;
-    public final MutableIntState $pl$delegate;
+    public final MutableIntState $filter$delegate;
     public final LocalDate $today;
     public final MutableState $listState;
-    public final String $currencyName;
-    public final String $adsWarning;
-    public final List $countByType;
-    public final LinkedHashMap $countByCategory;
-    public final String $newsletterMessage;
+    public final String $exportTitle;
+    public final String $exportSummary;
+    public final List $columnLabels;
+    public final LinkedHashMap $categoryLabels;
+    public final String $exportFooter;
     public final WarrantyStore $repository;
 
-    public ItemListContent(List list, LocalDate localDate, MutableState lazyListState, MutableState mutableState, Context context, String str, String str2, List list2, LinkedHashMap linkedHashMap2, String str3, MutableIntState mutableState2, Function1 function1, WarrantyStore warrantyStore) {
+    public ItemListContent(List list, LocalDate localDate, MutableState listState, MutableState query, Context context, String exportTitle, String exportSummary, List columnLabels, LinkedHashMap categoryLabels, String exportFooter, MutableIntState filter, Function1 function1, WarrantyStore warrantyStore) {
         this.$filtered = list;
         this.$today = localDate;
-        this.$listState = lazyListState;
-        this.$currency$delegate = mutableState;
+        this.$listState = listState;
+        this.$query$delegate = query;
         this.$context = context;
-        this.$currencyName = str;
-        this.$adsWarning = str2;
-        this.$countByType = list2;
-        this.$countByCategory = linkedHashMap2;
-        this.$newsletterMessage = str3;
-        this.$pl$delegate = mutableState2;
+        this.$exportTitle = exportTitle;
+        this.$exportSummary = exportSummary;
+        this.$columnLabels = columnLabels;
+        this.$categoryLabels = categoryLabels;
+        this.$exportFooter = exportFooter;
+        this.$filter$delegate = filter;
         this.$onSelect = function1;
         this.$repository = warrantyStore;
     }
@@ -80,18 +80,18 @@ public final class ItemListContent implements p4.c_2 {
         // The search field gets the query state, the filtered list, context, and the export title,
         // summary, column labels, category labels and footer for its PDF action.
         LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(1190222920, new ScreenLayoutLambda(
-                (V.W_2) this.$currency$delegate,
+                (V.W_2) this.$query$delegate,
                 this.$filtered,
                 this.$context,
-                this.$currencyName,
-                this.$adsWarning,
-                this.$countByType,
-                this.$countByCategory,
-                this.$newsletterMessage), true)
+                this.$exportTitle,
+                this.$exportSummary,
+                this.$columnLabels,
+                this.$categoryLabels,
+                this.$exportFooter), true)
                 , 3);
 
         LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(-1941163191, new OptionRowContent(
-                (V.a0_2) this.$pl$delegate,
+                (V.a0_2) this.$filter$delegate,
                 2
         ), true), 3);
 
