@@ -1,6 +1,6 @@
 /*
  * Restart lambda that recomposes NumberFormatter.CheckboxField with the captured arguments, with
- * its line limit as the last parameter.
+ * its $default mask as the last parameter.
  */
 package app.ui2;
 
@@ -12,12 +12,12 @@ import androidx.compose.ui.Modifier;
 
 public final class CheckboxComposable implements Function2 {
     public final int $$changed;
-    public final int $maxLines;
+    public final int $$default;
     public final Modifier $modifier;
     /**
-     * $onValue holds a boolean and $value a String; both go to CheckboxField in that order.
+     * Whether the value is drawn in the title style.
      */
-    public final boolean $onValue;
+    public final boolean $emphasized;
     public final String $title;
     public final String $value;
 
@@ -25,9 +25,9 @@ public final class CheckboxComposable implements Function2 {
         this.$title = str;
         this.$value = str2;
         this.$modifier = modifier;
-        this.$onValue = z;
+        this.$emphasized = z;
         this.$$changed = i;
-        this.$maxLines = i2;
+        this.$$default = i2;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CheckboxComposable implements Function2 {
         ((Number) obj2).intValue();
         // The flags are rebuilt from $$changed with its lowest bit set, not from the invocation's
         // int.
-        NumberFormatter.CheckboxField(this.$title, this.$value, this.$modifier, this.$onValue, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$maxLines);
+        NumberFormatter.CheckboxField(this.$title, this.$value, this.$modifier, this.$emphasized, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
