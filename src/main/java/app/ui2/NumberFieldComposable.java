@@ -14,15 +14,14 @@ import androidx.compose.ui.Modifier;
 public final class NumberFieldComposable implements Function2 {
     public final int $$changed;
     /**
-     * $decimals and $suffix are doubles and $maxLength is a String; all three are passed to
-     * NumberField in constructor order as they stand.
+     * $min, $max and $hint are the field's bounds and hint, as NumberField received them.
      */
-    public final double $decimals;
+    public final double $min;
     public final Double $initial;
     public final Modifier $modifier;
     public final Function1 $onValue;
-    public final double $suffix;
-    public final String $maxLength;
+    public final double $max;
+    public final String $hint;
     public final String $title;
     public final String $unit;
 
@@ -31,9 +30,9 @@ public final class NumberFieldComposable implements Function2 {
         this.$initial = d;
         this.$unit = str2;
         this.$modifier = modifier;
-        this.$decimals = d2;
-        this.$suffix = d3;
-        this.$maxLength = str3;
+        this.$min = d2;
+        this.$max = d3;
+        this.$hint = str3;
         this.$onValue = function1;
         this.$$changed = i;
     }
@@ -43,7 +42,7 @@ public final class NumberFieldComposable implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored; the stored $$changed, with its lowest bit set, is what
         // updateChangedFlags receives.
-        NumberFormatter.NumberField(this.$title, this.$initial, this.$unit, this.$modifier, this.$decimals, this.$suffix, this.$maxLength, this.$onValue, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        NumberFormatter.NumberField(this.$title, this.$initial, this.$unit, this.$modifier, this.$min, this.$max, this.$hint, this.$onValue, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
