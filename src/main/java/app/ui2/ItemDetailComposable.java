@@ -1,6 +1,6 @@
 /*
  * Restart lambda that re-runs DocumentScreensKt.ProductImage for one entry, passing the
- * repository, the entry and both captured flag values.
+ * repository, the entry, the captured size and the changed flags.
  */
 package app.ui2;
 
@@ -13,22 +13,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ItemDetailComposable implements p4.e_2 {
     public final WarrantyStore $repository;
     public final ProductEntry $item;
-    public final int $$dirty;
+    public final int $size;
     public final int $$changed;
 
-    public ItemDetailComposable(WarrantyStore warrantyStore, ProductEntry produktEntry, int i, int i2) {
+    public ItemDetailComposable(WarrantyStore warrantyStore, ProductEntry produktEntry, int size, int i2) {
         this.$repository = warrantyStore;
         this.$item = produktEntry;
-        this.$$dirty = i;
+        this.$size = size;
         this.$$changed = i2;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // $$dirty is passed unchanged, while $$changed gets its lowest bit set through
+        // $size is passed unchanged, while $$changed gets its lowest bit set through
         // updateChangedFlags; the invocation's int is not used.
-        DocumentScreensKt.ProductImage(this.$repository, this.$item, this.$$dirty, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        DocumentScreensKt.ProductImage(this.$repository, this.$item, this.$size, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
