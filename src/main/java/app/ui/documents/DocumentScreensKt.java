@@ -127,7 +127,7 @@ import app.ui2.ScanBlockTask;
 import app.ui2.SettingsSection;
 import app.ui2.ProductEntry;
 import app.ui2.ItemListContent;
-import app.ui2.ItemDetailComposable;
+import app.ui2.ProductImageComposable;
 import app.ui2.ProductType;
 import app.ui2.OptionRowContent;
 import app.ui2.ReminderSettings;
@@ -1786,7 +1786,7 @@ public abstract class DocumentScreensKt {
         }
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ItemDetailComposable(m, p, size, changed);
+            restartScope.d = new ProductImageComposable(m, p, size, changed);
         }
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ItemDetailComposable implements p4.e_2 {
+public final class ProductImageComposable implements p4.e_2 {
     public final WarrantyStore $repository;
     public final ProductEntry $item;
     public final int $size;
     public final int $$changed;
 
-    public ItemDetailComposable(WarrantyStore warrantyStore, ProductEntry produktEntry, int size, int i2) {
+    public ProductImageComposable(WarrantyStore warrantyStore, ProductEntry produktEntry, int size, int i2) {
         this.$repository = warrantyStore;
         this.$item = produktEntry;
         this.$size = size;
