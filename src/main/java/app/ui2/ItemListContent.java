@@ -119,7 +119,7 @@ public final class ItemListContent implements p4.c_2 {
         lazyListScope.intervals.addInterval(size, interval);
 
         // Always the last item, placed after every card.
-        LazyListIntervalContent.item$default(lazyListScope, null, EmptyStateContent.INSTANCE, 3);
+        LazyListIntervalContent.item$default(lazyListScope, null, ListEndSpacer.INSTANCE, 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@
  */
 package app.ui2;
 
-public final class EmptyStateContent implements p4.f_2 {
-    public static final EmptyStateContent INSTANCE = new EmptyStateContent();
+public final class ListEndSpacer implements p4.f_2 {
+    public static final ListEndSpacer INSTANCE = new ListEndSpacer();
 
-    private EmptyStateContent() {
+    private ListEndSpacer() {
     }
 
     @Override
