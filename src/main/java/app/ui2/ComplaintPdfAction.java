@@ -45,41 +45,40 @@ import java.util.List;
 import java.util.Locale;
 
 public final class ComplaintPdfAction implements Function0 {
-    public final String $ekwiwalent;
+    public final String $footer;
     public final Context $ctx;
     public final ProductEntry $p;
     public final Function0 $onFinish;
-    public final MutableState $shopNipState;
-    public final MutableState $shopAddressState;
-    public final String $sklep;
-    public final String $typ;
+    public final MutableState $buyerState;
+    public final MutableState $defectState;
+    public final String $proofText;
+    public final String $demandText;
     public final String $title;
     public final String $intro;
-    public final List $wiersze;
+    public final List $columnHeaders;
     public final List $labels;
 
-    public ComplaintPdfAction(ProductEntry produktEntry, String str, String str2, Context context, String title, String intro, List list, List list2, String str3, Function0 function0, MutableState mutableState, MutableState mutableState2) {
+    public ComplaintPdfAction(ProductEntry produktEntry, String proofText, String demandText, Context context, String title, String intro, List columnHeaders, List labels, String footer, Function0 onFinish, MutableState buyerState, MutableState defectState) {
         this.$p = produktEntry;
-        this.$sklep = str;
-        this.$typ = str2;
+        this.$proofText = proofText;
+        this.$demandText = demandText;
         this.$ctx = context;
         this.$title = title;
         this.$intro = intro;
-        this.$wiersze = list;
-        this.$labels = list2;
-        this.$ekwiwalent = str3;
-        this.$onFinish = function0;
-        this.$shopNipState = mutableState;
-        this.$shopAddressState = mutableState2;
+        this.$columnHeaders = columnHeaders;
+        this.$labels = labels;
+        this.$footer = footer;
+        this.$onFinish = onFinish;
+        this.$buyerState = buyerState;
+        this.$defectState = defectState;
     }
 
     @Override
     public final Object invoke() {
         ProductEntry p = this.$p;
-        String cc = (String) this.$shopNipState.getValue();
-        // A blank value in the shopNip state prints as a dotted line instead of an empty cell; any
-        // other text is used as is.
-        String customer = StringsKt.isBlank(cc) ? "................................................" : cc;
+        String buyerInput = (String) this.$buyerState.getValue();
+        // A blank buyer prints as a dotted line instead of an empty cell; other text is used as is.
+        String customer = StringsKt.isBlank(buyerInput) ? "................................................" : buyerInput;
         String number = p.number;
         String numberText = StringsKt.isBlank(number) ? "\u2014" : number;
         String purchaseDate = p.purchaseDate;
@@ -93,8 +92,8 @@ public final class ComplaintPdfAction implements Function0 {
         if (price == null || (str = NumberFormatter.format(price.doubleValue(), 2).concat(" z\u0142")) == null) {
             str = "\u2014";
         }
-        String cc2 = (String) this.$shopAddressState.getValue();
-        String address = StringsKt.isBlank(cc2) ? "\u2014" : cc2;
+        String defectInput = (String) this.$defectState.getValue();
+        String defect = StringsKt.isBlank(defectInput) ? "\u2014" : defectInput;
         // Values are matched to $labels by position alone, so their order must follow the label
         // list; the eleventh entry is an empty string.
         String[] values = new String[11];
@@ -107,9 +106,9 @@ public final class ComplaintPdfAction implements Function0 {
         values[3] = numberText;
         values[4] = dateText;
         values[5] = str;
-        values[6] = this.$sklep;
-        values[7] = address;
-        values[8] = this.$typ;
+        values[6] = this.$proofText;
+        values[7] = defect;
+        values[8] = this.$demandText;
         values[9] = today;
         values[10] = "";
         Iterable listOf = CollectionsKt.listOf(values);
@@ -129,7 +128,7 @@ public final class ComplaintPdfAction implements Function0 {
             arrayList.add(CollectionsKt.listOf(row));
         }
         List widths = CollectionsKt.listOf(new Float[]{0.3F, 0.7F});
-        byte[] bytes = PdfWriter.build(this.$title, this.$intro, this.$wiersze, arrayList, widths, this.$ekwiwalent);
+        byte[] bytes = PdfWriter.build(this.$title, this.$intro, this.$columnHeaders, arrayList, widths, this.$footer);
         Context context = this.$ctx;
         // The file is saved and onFinish is called before any ad logic, so neither depends on
         // whether an ad is shown.
