@@ -154,7 +154,7 @@ public final class ComplaintPdfAction implements Function0 {
                 AdPolicy policy = AdsController.policy;
                 if (policy.enabled) {
                     String dayKey = CounterStore.dayKey(currentTimeMillis);
-                    SharedPreferences prefs = (SharedPreferences) counterStore.prefs;
+                    SharedPreferences prefs = counterStore.prefs;
                     // The per-day action count restarts when the stored day key differs: a stored
                     // key equal to today's with licznik 4 gives 5, and any other key gives 1.
                     int count = (Intrinsics.areEqual(prefs.getString("licznikDzien", ""), dayKey) ? prefs.getInt("licznik", 0) : 0) + 1;
