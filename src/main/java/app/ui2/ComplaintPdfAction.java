@@ -174,7 +174,7 @@ public final class ComplaintPdfAction implements Function0 {
                             if (sinceLast >= Math.max(60, intervalMinutes) * 60000L) {
                                 long firstAt = prefs.getLong("pierwsze", currentTimeMillis);
                                 // Needs sesja above 1 (a missing value reads as 1) and
-                                // firstDelayMinutes elapsed since pierwsze. A missing pierwsze
+                                // adFreeMinutes elapsed since pierwsze. A missing pierwsze
                                 // reads as now, so the elapsed time is 0.
                                 if (prefs.getInt("sesja", 1) > 1 && (currentTimeMillis - firstAt >= policy.adFreeMinutes * 60000L
                                         && currentTimeMillis - prefs.getLong("ostatnia", 0L) >= intervalMinutes * 60000L)) {
