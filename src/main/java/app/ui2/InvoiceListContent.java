@@ -1,7 +1,7 @@
 /*
  * Three content lambdas for invoice screens, selected by caseIndex and sharing three loosely typed
  * fields whose real types depend on the case. Case 0 fills a FlowRow with up to twelve chips for
- * an InvoiceSummary's items, each wired to an ItemNameUpdater that writes into two state holders.
+ * a ParsedReceipt's items, each wired to an ItemNameUpdater that writes into two state holders.
  * Case 1 lays out a card row: a leading icon, then a weighted column with the entry name, a
  * dot-joined subtitle and the entry's status for a date. The default case emits a clickable
  * full-width list item whose click runs an ActionRunner built from a callback and the deadline.
@@ -26,15 +26,17 @@ import java.util.List;
 public final class InvoiceListContent implements p4.f_2 {
     public final int caseIndex;
     /**
-     * A state holder (V.W_2) in case 0, a ProductEntry in case 1, and a ListItem in the default case.
+     * A state holder (V.W_2) in case 0, the name field's holder; a ProductEntry in case 1, and a
+     * WarrantyDeadline in the default case.
      */
     public final Object contentState;
     /**
-     * A state holder (V.W_2) in case 0, and a LocalDate in case 1 and the default case.
+     * A state holder (V.W_2) in case 0, the price field's holder; a LocalDate in case 1 and the
+     * default case.
      */
     public final Object dateState;
     /**
-     * An InvoiceSummary in case 0, a WarrantyStore in case 1, and a click callback (p4.c_2) in the
+     * A ParsedReceipt in case 0, a WarrantyStore in case 1, and a click callback (p4.c_2) in the
      * default case. A value of the wrong type fails with ClassCastException only when c runs, not
      * at construction.
      */
@@ -132,11 +134,11 @@ public final class InvoiceListContent implements p4.f_2 {
                     F0.h_2 setModifier = F0.j_2.d;
                     V.d_2.T(composer, rowModifier, setModifier);
                     A.t0_2 rowScope = A.t0_2.a;
-                    WarrantyStore icons = (WarrantyStore) this.invoiceState;
+                    WarrantyStore store = (WarrantyStore) this.invoiceState;
                     ProductEntry entry = (ProductEntry) this.contentState;
                     // The icon is emitted first and the 12-unit spacer second, so the text column
                     // starts 12 units after the icon.
-                    DocumentScreensKt.ProductImage(icons, entry, 0, composer, 72);
+                    DocumentScreensKt.ProductImage(store, entry, 0, composer, 72);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(spacing));
                     // Weight 1 with fill true gives the column all of the row width left after the
                     // icon and spacer.
@@ -214,8 +216,8 @@ public final class InvoiceListContent implements p4.f_2 {
                     p4.c_2 onClick = (p4.c_2) this.invoiceState;
                     boolean changedClick = composer.g(onClick);
                     WarrantyDeadline listItem = (WarrantyDeadline) this.contentState;
-                    // The callback is keyed on both the click function and the ListItem, so a new
-                    // list item rebuilds the ActionRunner.
+                    // The callback is keyed on both the click function and the deadline, so a new
+                    // deadline rebuilds the ActionRunner.
                     boolean changedAny = changedClick | composer.i(listItem);
                     Object storeExpressionValue = composer.L();
                     if (changedAny || storeExpressionValue == V.l_2.a) {
