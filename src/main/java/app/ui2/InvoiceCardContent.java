@@ -26,6 +26,8 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 
+import pl.velvario.gwarancje.R;
+
 public final class InvoiceCardContent implements p4.f_2 {
     public final Context context;
     public final File file;
@@ -105,9 +107,9 @@ public final class InvoiceCardContent implements p4.f_2 {
             }
             F0.h_2 setModifier = F0.j_2.d;
             V.d_2.T(composer, columnModifier, setModifier);
-            H3_2.b(c5.a(2131558731, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H3_2.b(c5.a(R.string.scan_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R2_2.m(composer).i, composer, 0, 0, 65534);
-            String c = c5.a(2131558730, composer);
+            String c = c5.a(R.string.scan_hint, composer);
             O0.I_2 l = R2_2.m(composer).l;
             O0_2 colorSchemeLocal = S.g0_2.a;
             H3_2.b(c, null, ((S.e0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l,
@@ -175,7 +177,7 @@ public final class InvoiceCardContent implements p4.f_2 {
             composer.q(false);
             composer.V(-1313246758);
             if (((Boolean) scanFailed.getValue()).booleanValue()) {
-                H3_2.b(c5.a(2131558728, composer), null, ((S.e0_2) composer.l(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                H3_2.b(c5.a(R.string.scan_failed, composer), null, ((S.e0_2) composer.l(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, R2_2.m(composer).l, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -192,7 +194,7 @@ public final class InvoiceCardContent implements p4.f_2 {
                 String format = d != null ? NumberFormatter.format(d.doubleValue(), 2).concat(" zł") : null;
                 String str = receipt.taxId;
                 String taxId = str != null ? "NIP ".concat(str) : null;
-                H3_2.b(c5.b(2131558729,
+                H3_2.b(c5.b(R.string.scan_recognized,
                         new Object[]{d4.m_2.s(d4.l_2.m(new String[]{receipt.name, formatDate, format, taxId}), " · ", null, null, null,
                         62)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         R2_2.m(composer).l, composer, 0, 0, 65534);
@@ -200,7 +202,7 @@ public final class InvoiceCardContent implements p4.f_2 {
                 // Item chips appear only when there are at least two items; a receipt with a
                 // single item shows just the summary line.
                 if (receipt.items.size() > 1) {
-                    String s4 = c5.a(2131558825, composer);
+                    String s4 = c5.a(R.string.scan_pick_item, composer);
                     O0.I_2 m1 = R2_2.m(composer).m;
                     H3_2.b(s4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m1, composer, 0, 0,
                             65534);
@@ -215,7 +217,7 @@ public final class InvoiceCardContent implements p4.f_2 {
             composer.V(-1313215978);
             // Only the list's emptiness matters here; its elements are never read.
             if (!((List) photos.getValue()).isEmpty()) {
-                String s1 = c5.a(2131558839, composer);
+                String s1 = c5.a(R.string.scan_photo_attached, composer);
                 O0.I_2 l3 = R2_2.m(composer).l;
                 H3_2.b(s1, null, ((S.e0_2) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         l3, composer, 0, 0, 65530);

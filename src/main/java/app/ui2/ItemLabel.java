@@ -34,7 +34,7 @@ public final class ItemLabel implements p4.e_2 {
                 break;
             case 2:
                 text = this.value == 0 ? c5.a(R.string.form_months_none, composer)
-                        : this.value + " " + c5.a(2131558709, composer);
+                        : this.value + " " + c5.a(R.string.field_months_suffix, composer);
                 break;
             default:
                 text = c5.b(R.string.form_days, new Object[]{this.value}, composer);

@@ -10,6 +10,8 @@ package app.ui2;
 
 import java.util.Iterator;
 
+import pl.velvario.gwarancje.R;
+
 public final class OptionRowContent implements p4.f_2 {
     /**
      * Picks the branch in c: 0 and 1 are FlowRow bodies, and every other value is the lazy item
@@ -73,10 +75,10 @@ public final class OptionRowContent implements p4.f_2 {
                     composer2.Q();
                 } else {
                     int i4 = 0;
-                    // Case 1 selects by list position, not by the listed numbers. The four numbers
-                    // are resource ids handed to the label, while the index 0..3 is compared with
-                    // selectorState.h() and passed to SelectHandler kind 2.
-                    for (Object num : d4.n_2.f(new Integer[]{2131558611, 2131558620, 2131558614, 2131558612})) {
+                    // Case 1 selects by list position, not by the listed ids. The ids go to the
+                    // label, while the index 0..3 is compared with selectorState.h() and passed to
+                    // SelectHandler kind 2.
+                    for (Object num : d4.n_2.f(new Integer[]{R.string.filter_active, R.string.filter_products, R.string.filter_documents, R.string.filter_archive})) {
                         int nextIndex = i4 + 1;
                         // i4 starts at 0 and grows by one per item, so with four items this branch
                         // is never taken.

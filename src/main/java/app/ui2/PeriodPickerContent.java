@@ -23,6 +23,8 @@ import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 
+import pl.velvario.gwarancje.R;
+
 public final class PeriodPickerContent implements ComposableFunction3 {
     public final androidx.compose.runtime.MutableState $selectionState;
     /**
@@ -80,7 +82,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    String title = StringResources.string(2131558750, composer);
+                    String title = StringResources.string(R.string.reminders_enabled, composer);
                     // Weight 1.0 with fill lets the title take whatever width the control leaves.
                     androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0f, true);
                     CompositionLocal typography = LocalTypography.LOCAL;
@@ -112,7 +114,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                             W2.j_2.n(daysKeyHash, composer, daysKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, daysMaterialized, setModifier);
-                        Text.text(StringResources.string(2131558822, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).captionStyle, composer, 0, 0, 65534);
+                        Text.text(StringResources.string(R.string.reminders_days_before, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).captionStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(1502019756);
                         // These choices are fixed. A daysBefore value outside them, such as 45,
                         // leaves every option unselected.
@@ -152,7 +154,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                 if ((changedFlags2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String heading = StringResources.string(2131558749, composer2);
+                    String heading = StringResources.string(R.string.reminders_title, composer2);
                     androidx.compose.runtime.MutableState selectionState = this.$selectionState;
                     // A new surface-0 instance is built on each composition and handed to
                     // ComposableLambda.remember under a fixed key.

@@ -23,6 +23,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import pl.velvario.gwarancje.R;
+
 public final class SettingsSection implements ComposableFunction3 {
     public final File $cacheFile;
     public final Context $context;
@@ -69,7 +71,7 @@ public final class SettingsSection implements ComposableFunction3 {
                 // Each branch uses its own group key, so switching between empty and non-empty
                 // replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(1016106472);
-                String message = StringResources.string(2131558836, composer);
+                String message = StringResources.string(R.string.photos_none, composer);
                 androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).captionStyle;
                 Text.text(message, null, ((S.e0_2) composer.consume(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);

@@ -17,6 +17,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
+import pl.velvario.gwarancje.R;
+
 
 public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> implements QuadCombiner {
     /**
@@ -117,7 +119,7 @@ public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> impl
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(841173006);
             if (bitmap != null) {
-                z3.C3.b(new o0.g_2(bitmap), StringResources.string(2131558838, composer), androidx.compose.foundation.layout.c_2.c, D0.i_2.a, composer, 24960);
+                z3.C3.b(new o0.g_2(bitmap), StringResources.string(R.string.photo_description, composer), androidx.compose.foundation.layout.c_2.c, D0.i_2.a, composer, 24960);
             }
             composer.endGroup(false);
             // The closing order is the inner image group, then the node (true), then the outer
