@@ -11,6 +11,7 @@ import app.function.ErrorCallback;
 import app.settings.EffectHandler;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -52,11 +53,11 @@ public final class MultiActionLambda implements ErrorCallback {
                 Context context = (Context) this.$uiState;
                 // Disabling always goes straight to the update; only enabling on API 33 or newer
                 // checks the permission.
-                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
-                    // checkSelfPermission returns 0 for a granted permission, so any other result
-                    // launches the request and leaves the settings unchanged.
-                    if (Build.VERSION.SDK_INT >= 33 && z3.C2_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    // Anything but PERMISSION_GRANTED launches the request and leaves the settings
+                    // unchanged.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && z3.C2_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                         ((androidx.activity.result.ActivityResultLauncher) this.$importLauncher).launch("android.permission.POST_NOTIFICATIONS");
                         return kotlin.Unit.INSTANCE;
                     }

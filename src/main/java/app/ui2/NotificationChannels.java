@@ -9,12 +9,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
 
 import java.time.LocalDate;
 
 public abstract class NotificationChannels {
     public static NotificationChannel createAvailabilityChannel(String name) {
-        return new NotificationChannel("com.google.android.gms.availability", name, 4);
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     /**
@@ -26,7 +27,7 @@ public abstract class NotificationChannels {
     }
 
     public static NotificationChannel createDeadlineChannel(String name) {
-        return new NotificationChannel("terminy", name, 3);
+        return new NotificationChannel("terminy", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     /**
@@ -34,7 +35,7 @@ public abstract class NotificationChannels {
      * Intent matching filter, or null.
      */
     public static Intent registerPrivateReceiver(Context context, IntentFilter filter) {
-        return context.registerReceiver(null, filter, 4);
+        return context.registerReceiver(null, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static LocalDate oneYearBefore(LocalDate date) {
@@ -42,6 +43,6 @@ public abstract class NotificationChannels {
     }
 
     public static void markImportantForAutofill(G0.B_2 view) {
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }
