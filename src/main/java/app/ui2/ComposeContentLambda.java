@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of a detail-screen call and replays that call each time it is invoked with a
- * composer, so the same store, title and callbacks reach the screen every time. Variant 2 renders
+ * composer, so the same store, id and callbacks reach the screen every time. Variant 2 renders
  * PhotoPreviewDialog, and every other value renders DocumentDetailScreen with identical
  * arguments.
  */
@@ -14,16 +14,19 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda implements p4.e_2 {
     public final int variant;
     public final WarrantyStore store;
-    public final String screenTitle;
+    /**
+     * The entry id, or the photo's file name for PhotoPreviewDialog.
+     */
+    public final String id;
     public final p4.a_2 onConfirm;
     public final p4.a_2 onDismiss;
     public final int changedFlags;
 
-    public ComposeContentLambda(WarrantyStore store, String screenTitle, p4.a_2 onConfirm, p4.a_2 onDismiss,
+    public ComposeContentLambda(WarrantyStore store, String id, p4.a_2 onConfirm, p4.a_2 onDismiss,
             int changedFlags, int variant) {
         this.variant = variant;
         this.store = store;
-        this.screenTitle = screenTitle;
+        this.id = id;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
@@ -40,7 +43,7 @@ public final class ComposeContentLambda implements p4.e_2 {
                 V.p_2 currentComposer = (V.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags = V.d_2.X(this.changedFlags | 1);
-                DocumentScreensKt.DocumentDetailScreen(this.store, this.screenTitle, this.onConfirm, this.onDismiss,
+                DocumentScreensKt.DocumentDetailScreen(this.store, this.id, this.onConfirm, this.onDismiss,
                         currentComposer, flags);
                 return Unit.INSTANCE;
             }
@@ -48,7 +51,7 @@ public final class ComposeContentLambda implements p4.e_2 {
                 V.p_2 currentComposer = (V.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags = V.d_2.X(this.changedFlags | 1);
-                DocumentScreensKt.DocumentDetailScreen(this.store, this.screenTitle, this.onConfirm, this.onDismiss,
+                DocumentScreensKt.DocumentDetailScreen(this.store, this.id, this.onConfirm, this.onDismiss,
                         currentComposer, flags);
                 return Unit.INSTANCE;
             }
@@ -58,7 +61,7 @@ public final class ComposeContentLambda implements p4.e_2 {
                 V.p_2 currentComposer = (V.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags = V.d_2.X(this.changedFlags | 1);
-                DocumentScreensKt.PhotoPreviewDialog(this.store, this.screenTitle, this.onConfirm, this.onDismiss,
+                DocumentScreensKt.PhotoPreviewDialog(this.store, this.id, this.onConfirm, this.onDismiss,
                         currentComposer, flags);
                 return Unit.INSTANCE;
             }
@@ -66,7 +69,7 @@ public final class ComposeContentLambda implements p4.e_2 {
                 V.p_2 currentComposer = (V.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags = V.d_2.X(this.changedFlags | 1);
-                DocumentScreensKt.DocumentDetailScreen(this.store, this.screenTitle, this.onConfirm, this.onDismiss,
+                DocumentScreensKt.DocumentDetailScreen(this.store, this.id, this.onConfirm, this.onDismiss,
                         currentComposer, flags);
                 return Unit.INSTANCE;
             }
