@@ -1,5 +1,5 @@
 /*
- * A no-argument callback that hands the captured dismiss function, state and store to
+ * A no-argument callback that hands the captured completion callback, photo list and store to
  * DocumentScreensKt.discardPhotos.
  */
 package app.ui2;
@@ -14,14 +14,14 @@ public final class ComposeActionLambda implements Callback {
     /**
      * Passed straight to discardPhotos and not invoked here.
      */
-    public final p4.c_2 onDismiss;
-    public final V.W_2 state;
+    public final p4.c_2 onDone;
+    public final V.W_2 photos;
     public final WarrantyStore repository;
 
-    public ComposeActionLambda(p4.c_2 onDismiss, V.W_2 state, WarrantyStore repository, int variant) {
+    public ComposeActionLambda(p4.c_2 onDone, V.W_2 photos, WarrantyStore repository, int variant) {
         this.variant = variant;
-        this.onDismiss = onDismiss;
-        this.state = state;
+        this.onDone = onDone;
+        this.photos = photos;
         this.repository = repository;
     }
 
@@ -31,13 +31,13 @@ public final class ComposeActionLambda implements Callback {
         // value, including unknown ones, reaches discardPhotos.
         switch (this.variant) {
             case 0:
-                DocumentScreensKt.discardPhotos(this.onDismiss, this.state, this.repository);
+                DocumentScreensKt.discardPhotos(this.onDone, this.photos, this.repository);
                 return Unit.INSTANCE;
             case 1:
-                DocumentScreensKt.discardPhotos(this.onDismiss, this.state, this.repository);
+                DocumentScreensKt.discardPhotos(this.onDone, this.photos, this.repository);
                 return Unit.INSTANCE;
             default:
-                DocumentScreensKt.discardPhotos(this.onDismiss, this.state, this.repository);
+                DocumentScreensKt.discardPhotos(this.onDone, this.photos, this.repository);
                 return Unit.INSTANCE;
         }
     }
