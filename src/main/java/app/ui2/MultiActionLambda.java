@@ -22,27 +22,27 @@ public final class MultiActionLambda implements ErrorCallback {
      * Holds the permission launcher in surface 0, the ProductEntry that gains the photo in surface
      * 1, and the preview MutableState otherwise.
      */
-    public final Object $importLauncher;
+    public final Object $second;
     public final int $surface;
     /**
      * Holds the Context in surfaces 0 and 1, and the ProductEntry whose photos are listed
      * otherwise.
      */
-    public final Object $uiState;
+    public final Object $first;
     public final WarrantyStore $viewModel;
 
     public MultiActionLambda(Context context, androidx.activity.result.ActivityResultLauncher launcher, WarrantyStore store) {
         this.$surface = 0;
-        this.$uiState = context;
-        this.$importLauncher = launcher;
+        this.$first = context;
+        this.$second = launcher;
         this.$viewModel = store;
     }
 
     public MultiActionLambda(Object first, WarrantyStore store, Object second, int surface) {
         this.$surface = surface;
-        this.$uiState = first;
+        this.$first = first;
         this.$viewModel = store;
-        this.$importLauncher = second;
+        this.$second = second;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class MultiActionLambda implements ErrorCallback {
         switch (this.$surface) {
             case 0:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                Context context = (Context) this.$uiState;
+                Context context = (Context) this.$first;
                 // Disabling always goes straight to the update; only enabling on API 33 or newer
                 // checks the permission.
                 if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -58,7 +58,7 @@ public final class MultiActionLambda implements ErrorCallback {
                     // Anything but PERMISSION_GRANTED launches the request and leaves the settings
                     // unchanged.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && z3.C2_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-                        ((androidx.activity.result.ActivityResultLauncher) this.$importLauncher).launch("android.permission.POST_NOTIFICATIONS");
+                        ((androidx.activity.result.ActivityResultLauncher) this.$second).launch("android.permission.POST_NOTIFICATIONS");
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -70,12 +70,12 @@ public final class MultiActionLambda implements ErrorCallback {
                 Uri uri = (Uri) obj;
                 // A null Uri changes nothing.
                 if (uri != null) {
-                    Context appContext = (Context) this.$uiState;
+                    Context appContext = (Context) this.$first;
                     WarrantyStore store = this.$viewModel;
                     String photoPath = app.photos.PhotoStorage.importPhoto(appContext, store, uri);
                     // When importPhoto yields no path, the entry is left as it was.
                     if (photoPath != null) {
-                        ProductEntry entry = (ProductEntry) this.$importLauncher;
+                        ProductEntry entry = (ProductEntry) this.$second;
                         // The new path goes after the existing ones.
                         ProductEntry updatedEntry = ProductEntry.copy(entry, null, null, null, null, null, null, 0, 0, 0, null, null, null, kotlin.collections.CollectionsKt.plus(entry.photos, photoPath), false, 24575);
                         store.updateWarranties(new EffectHandler(updatedEntry, 3, store));
@@ -85,10 +85,10 @@ public final class MultiActionLambda implements ErrorCallback {
             default:
                 androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                List photos = ((ProductEntry) this.$uiState).photos;
+                List photos = ((ProductEntry) this.$first).photos;
                 int size = photos.size();
                 PhotoKeyLambda photoKeyLambda = new PhotoKeyLambda(1, photos);
-                androidx.compose.runtime.MutableState previewState = (androidx.compose.runtime.MutableState) this.$importLauncher;
+                androidx.compose.runtime.MutableState previewState = (androidx.compose.runtime.MutableState) this.$second;
                 WarrantyStore viewModel = this.$viewModel;
                 ThumbnailItem thumbnailItem = new ThumbnailItem(photos, viewModel, previewState);
                 androidx.compose.runtime.internal.ComposableLambdaImpl contentHolder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, thumbnailItem, true);
