@@ -57,18 +57,15 @@ public final class CameraResultHandler implements p4.c_2 {
             // directly.
             Uri fromFile = Uri.fromFile(this.$photoFile);
             Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
-            MutableState mutableState = this.$scanning;
-            Boolean bool = Boolean.TRUE;
             // The scanning flag is raised and scanFailed cleared before the task starts, so the UI
             // already shows processing while the scan runs.
-            mutableState.setValue(bool);
+            this.$scanning.setValue(Boolean.TRUE);
             this.$scanFailed.setValue(Boolean.FALSE);
-            WarrantyStore warrantyStore = this.$store;
             // Launched with the builder's default context and start options, so invoke returns
             // without waiting for the scan.
             z4.y_2.q(this.$scope, null, null, new ReceiptScanTask(
                     this.$context,
-                    warrantyStore,
+                    this.$store,
                     fromFile,
                     this.$photoFile,
                     this.$photos,

@@ -121,10 +121,8 @@ public final class ComplaintPdfAction implements Function0 {
         // Pairs every label with its value, stopping at the shorter list
         while (labelIterator.hasNext() && zipIterator.hasNext()) {
             String[] row = new String[2];
-            Object objA = labelIterator.next();
-            String objB = (String) zipIterator.next();
-            row[0] = (String) objA;
-            row[1] = objB;
+            row[0] = (String) labelIterator.next();
+            row[1] = (String) zipIterator.next();
             arrayList.add(CollectionsKt.listOf(row));
         }
         List widths = CollectionsKt.listOf(new Float[]{0.3F, 0.7F});

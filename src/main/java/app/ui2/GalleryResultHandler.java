@@ -48,15 +48,12 @@ public final class GalleryResultHandler implements p4.c_2 {
         Uri uri = (Uri) obj;
         // A null Uri leaves both photo flags exactly as they were.
         if (uri != null) {
-            MutableState mutableState = this.$scanning;
-            Boolean bool = Boolean.TRUE;
-            mutableState.setValue(bool);
+            this.$scanning.setValue(Boolean.TRUE);
             this.$scanFailed.setValue(Boolean.FALSE);
-            WarrantyStore warrantyStore = this.$store;
             // The launch does not wait, so the handler returns Unit before the scan finishes.
             z4.y_2.q(this.$scope, null, null, new ReceiptScanTask(
                     this.$context,
-                    warrantyStore,
+                    this.$store,
                     uri,
                     null,
                     this.$photos,

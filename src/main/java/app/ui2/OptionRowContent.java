@@ -59,10 +59,9 @@ public final class OptionRowContent implements p4.f_2 {
                         }
                         p4.a_2 callback = (p4.a_2) storeExpressionValue;
                         composer.q(false);
-                        int i2 = m;
                         // The chip receives its selected flag, the cached callback and an
                         // ItemLabel of kind 1 built from the chip value itself.
-                        S.d0_2.c(selected, callback, d0.f_2.b(-759039857, new ItemLabel(i2, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        S.d0_2.c(selected, callback, d0.f_2.b(-759039857, new ItemLabel(m, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return c4.n_2.a;
@@ -86,25 +85,22 @@ public final class OptionRowContent implements p4.f_2 {
                             d4.n_2.h();
                             throw null;
                         }
-                        int i5 = nextIndex;
                         int intValue = ((Number) num).intValue();
                         V.a0_2 s2 = this.selectorState;
                         boolean selected2 = s2.h() == i4;
                         composer2.V(-675981739);
-                        int i6 = i4;
                         // Unlike case 0, the cache key also includes the state object, so a
                         // different selectorState rebuilds the handler.
                         boolean changedInstance2 = composer2.g(s2) | composer2.e(i4);
                         Object storeExpressionValue2 = composer2.L();
                         if (changedInstance2 || storeExpressionValue2 == V.l_2.a) {
-                            storeExpressionValue2 = new SelectHandler(i6, s2, 2);
+                            storeExpressionValue2 = new SelectHandler(i4, s2, 2);
                             composer2.f0(storeExpressionValue2);
                         }
                         p4.a_2 callback2 = (p4.a_2) storeExpressionValue2;
                         composer2.q(false);
-                        int i7 = intValue;
-                        S.d0_2.c(selected2, callback2, d0.f_2.b(-216587373, new ItemLabel(i7, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                        i4 = i5;
+                        S.d0_2.c(selected2, callback2, d0.f_2.b(-216587373, new ItemLabel(intValue, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        i4 = nextIndex;
                     }
                 }
                 return c4.n_2.a;

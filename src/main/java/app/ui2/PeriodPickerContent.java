@@ -155,10 +155,9 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     String heading = StringResources.string(R.string.reminders_title, composer2);
-                    androidx.compose.runtime.MutableState selectionState = this.$selectionState;
                     // A new surface-0 instance is built on each composition and handed to
                     // ComposableLambda.remember under a fixed key.
-                    SectionCard.show(heading, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1476660334, new PeriodPickerContent(this.$onSelect, selectionState, this.$viewModel, 0), composer2), composer2, 384);
+                    SectionCard.show(heading, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1476660334, new PeriodPickerContent(this.$onSelect, this.$selectionState, this.$viewModel, 0), composer2), composer2, 384);
                 }
                 return kotlin.Unit.INSTANCE;
         }
