@@ -381,7 +381,7 @@ throw null;
                         Double price = product.price;
                         total += price != null ? price.doubleValue() : 0.0;
                     }
-                        // formatAmount gets the total and 0, and a fixed suffix is then appended.
+                        // NumberFormatter.format gets the total and 0, and a fixed suffix is then appended.
                         // This tile has weight 1.3, against 1.0 for the other two.
                         String amountStr =
                                 NumberFormatter.format(total, 0).concat("\u00a0z\u0142");

@@ -1,5 +1,5 @@
 /*
- * Kinds of dated deadline a WarrantyDeadline can carry as its typ.
+ * Kinds of dated deadline a WarrantyDeadline can carry as its type.
  */
 package app.ui2;
 

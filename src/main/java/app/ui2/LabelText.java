@@ -1,6 +1,6 @@
 /*
- * Composes a single label: $text drawn in $color with the theme's labelStyle and labelWeight, on
- * the base modifier passed to a_2.h with 8 and 3.
+ * Composes a single label: $text drawn in $color with the theme's labelStyle in medium weight,
+ * padded 8 horizontally and 3 vertically (a_2.h).
  */
 package app.ui2;
 

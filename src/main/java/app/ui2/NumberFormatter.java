@@ -1,9 +1,8 @@
 /*
- * The form fields and number helpers the screens share (one Kotlin file facade; DocumentScreensKt
- * calls it FormFields): amounts as text and back, the decimal field (text kept beside the number
- * by DecimalInputFilter and PriceFieldSync), the date field with its DatePicker dialog, a titled
- * section card and label/value rows. Dates are held as ISO yyyy-MM-dd text, as ProductEntry keeps
- * them.
+ * The form fields and number helpers the screens share: amounts as text and back, the decimal
+ * field (text kept beside the number by DecimalInputFilter and PriceFieldSync), the date field with
+ * its DatePicker dialog, a titled section card and label/value rows. Dates are held as ISO
+ * yyyy-MM-dd text, as ProductEntry keeps them.
  */
 package app.ui2;
 

@@ -1239,7 +1239,7 @@ public abstract class DocumentScreensKt {
             String todayText = formatDate(today);
             Iterator priceIterator = visible.iterator();
             // The total adds every visible price and counts a null price as 0.0. Example: 100.0,
-            // null and 49.5 give 149.5, which FormFields.formatAmount(total, 0) formats; a
+            // null and 49.5 give 149.5, which NumberFormatter.format(total, 0) formats; a
             // no-break space (U+00A0) and zł are appended before c5.b builds the summary with
             // todayText.
             double total = 0.0;
