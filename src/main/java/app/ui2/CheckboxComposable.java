@@ -1,5 +1,5 @@
 /*
- * Restart lambda that recomposes NumberFormatter.CheckboxField with the captured arguments, with
+ * Restart lambda that recomposes NumberFormatter.LabeledValue with the captured arguments, with
  * its $default mask as the last parameter.
  */
 package app.ui2;
@@ -35,7 +35,7 @@ public final class CheckboxComposable implements Function2 {
         ((Number) obj2).intValue();
         // The flags are rebuilt from $$changed with its lowest bit set, not from the invocation's
         // int.
-        NumberFormatter.CheckboxField(this.$title, this.$value, this.$modifier, this.$emphasized, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        NumberFormatter.LabeledValue(this.$title, this.$value, this.$modifier, this.$emphasized, (V.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

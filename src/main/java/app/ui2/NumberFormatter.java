@@ -224,7 +224,7 @@ public final class NumberFormatter {
      * A label over its value; emphasized shows the value in the title style (a total, a chosen
      * option) instead of the body style.
      */
-    public static void CheckboxField(String label, String value, Modifier modifier, boolean emphasized,
+    public static void LabeledValue(String label, String value, Modifier modifier, boolean emphasized,
             V.p_2 composer, int changed, int defaults) {
         composer.X(-702338134);
         Modifier outer = (defaults & 4) != 0 || modifier == null ? h0.l_2.a : modifier;
