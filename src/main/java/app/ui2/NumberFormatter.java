@@ -108,7 +108,7 @@ public final class NumberFormatter {
      * A date field: the ISO date can be typed, and the button beside it opens a DatePicker
      * dialog; OK hands the picked day (yyyy-MM-dd) to onChange, Cancel closes it.
      */
-    public static void TextField(String label, String value, Modifier modifier, Function1 onChange,
+    public static void DateField(String label, String value, Modifier modifier, Function1 onChange,
             V.p_2 composer, int changed, int defaults) {
         composer.X(1381190366);
         Modifier outer = (defaults & 4) != 0 || modifier == null ? h0.l_2.a : modifier;

@@ -1,5 +1,5 @@
 /*
- * Restart lambda that re-runs NumberFormatter.TextField with the title, value, modifier, change
+ * Restart lambda that re-runs NumberFormatter.DateField with the title, value, modifier, change
  * callback and line limit captured from the first call.
  */
 package app.ui2;
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class TextFieldComposable implements Function2 {
     public final int $$changed1;
     /**
-     * $maxLines goes to TextField as its last argument, after the flags.
+     * $maxLines goes to DateField as its last argument, after the flags.
      */
     public final int $maxLines;
     public final Modifier $modifier;
@@ -36,7 +36,7 @@ public final class TextFieldComposable implements Function2 {
         ((Number) obj2).intValue();
         // The invocation's int is unboxed but unused; the captured $$changed1 with its lowest bit
         // set goes through updateChangedFlags instead.
-        NumberFormatter.TextField(this.$title, this.$value, this.$modifier, this.$onChange,
+        NumberFormatter.DateField(this.$title, this.$value, this.$modifier, this.$onChange,
                 (V.p_2) obj,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1),
                 this.$maxLines);

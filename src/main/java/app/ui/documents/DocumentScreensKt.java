@@ -811,7 +811,7 @@ public abstract class DocumentScreensKt {
             }
             p4.c_2 onDataChange = (p4.c_2) rememberedDataChange;
             composer.t();
-            NumberFormatter.TextField(dataLabel, dataValue, dataModifier, onDataChange, composer, 3072, 0);
+            NumberFormatter.DateField(dataLabel, dataValue, dataModifier, onDataChange, composer, 3072, 0);
             String cenaLabel = c5.a(produktSelected ? 2131558613 : 2131558621, composer);
             Double cenaValue = (Double) cena.getValue();
             h0.o_2 cenaModifier = s0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -887,7 +887,7 @@ public abstract class DocumentScreensKt {
                 }
                 p4.c_2 onExpiryChange = (p4.c_2) rememberedExpiryChange;
                 composer.t();
-                NumberFormatter.TextField(expiryLabel, expiryValue, expiryModifier, onExpiryChange, composer, 3072, 0);
+                NumberFormatter.DateField(expiryLabel, expiryValue, expiryModifier, onExpiryChange, composer, 3072, 0);
                 composer.s();
                 H3_2.b(c5.a(2131558843, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
@@ -928,7 +928,7 @@ public abstract class DocumentScreensKt {
                 }
                 p4.c_2 onExpiryChange = (p4.c_2) rememberedExpiryChange;
                 composer.t();
-                NumberFormatter.TextField(expiryLabel, expiryValue, null, onExpiryChange, composer, 3072, 4);
+                NumberFormatter.DateField(expiryLabel, expiryValue, null, onExpiryChange, composer, 3072, 4);
                 composer.t();
             }
             String nrFakturyValue = (String) nrFaktury.getValue();
