@@ -68,7 +68,7 @@ public final class ActionLambda implements p4.e_2 {
                     changed.getClass();
                     int i12 = V.d_2.X(flags | 1);
                     d0.a_2 onEdit = (d0.a_2) this.onAction;
-                    NumberFormatter.showRow((String) this.context, (h0.o_2) title, onEdit, composer, i12);
+                    NumberFormatter.showTitledCard((String) this.context, (h0.o_2) title, onEdit, composer, i12);
                     return c4.n_2.a;
                 }
         }

@@ -43,7 +43,7 @@ public final class SettingsSectionHost {
     }
 
     /**
-     * The heading, then each section: one with a body as a titled card (NumberFormatter.showRow),
+     * The heading, then each section: one with a body as a titled card (NumberFormatter.showTitledCard),
      * one without as a row that calls onOpen with its key.
      */
     public static void render(List sections, String title, p4.c_2 onOpen, h0.o_2 modifier, V.p_2 composer,
@@ -56,8 +56,8 @@ public final class SettingsSectionHost {
             SettingsState.Section section = (SettingsState.Section) item;
             composer.V(section.key.hashCode());
             if (section.body != null) {
-                NumberFormatter.showRow(section.title, androidx.compose.foundation.layout.c_2.a, section.body, composer,
-                        0);
+                NumberFormatter.showTitledCard(section.title, androidx.compose.foundation.layout.c_2.a, section.body,
+                        composer, 0);
             } else {
                 S.R2_2.h((p4.a_2) () -> onOpen.f(section.key), androidx.compose.foundation.layout.c_2.a, true, null, null, null,
                         null, null, null, d0.f_2.b(-1370202, new SettingsSlot(A3.c5.b(R.string.settings_open,

@@ -194,7 +194,7 @@ public final class NumberFormatter {
     }
 
     /** A titled card (a section of the detail screen): the title, then the content in a column. */
-    public static void showRow(String title, h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
+    public static void showTitledCard(String title, h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
         h0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : h0.l_2.a);
         R2_2.i(cardModifier, null, null, null, null, (p4.f_2) (scope, c, f) -> {
             V.p_2 inner = (V.p_2) c;

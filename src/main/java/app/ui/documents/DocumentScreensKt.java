@@ -1548,12 +1548,12 @@ public abstract class DocumentScreensKt {
             // The three sections get SettingsSection (entry, m, menuPozycja, both launchers,
             // context, aparatPlik), SettingsContentRenderer (entry, 5, today) and UiLambda
             // (entry, 3); among them only the photos section is given menuPozycja.
-            NumberFormatter.showRow(c5.a(2131558835, composer), null,
+            NumberFormatter.showTitledCard(c5.a(2131558835, composer), null,
                     d0.f_2.b(1178693366, new SettingsSection(entry, m, menuPozycja, cameraLauncher, context,
                             aparatPlik, galleryLauncher), composer), composer, 384);
-            NumberFormatter.showRow(c5.a(2131558810, composer), null,
+            NumberFormatter.showTitledCard(c5.a(2131558810, composer), null,
                     d0.f_2.b(595793695, new SettingsContentRenderer(entry, 5, today), composer), composer, 384);
-            NumberFormatter.showRow(c5.a(2131558632, composer), null,
+            NumberFormatter.showTitledCard(c5.a(2131558632, composer), null,
                     d0.f_2.b(161830014, new UiLambda(entry, 3), composer), composer, 384);
             composer.V(-908977044);
             EntryType produkt = EntryType.PRODUKT;
