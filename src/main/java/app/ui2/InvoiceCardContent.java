@@ -195,7 +195,7 @@ public final class InvoiceCardContent implements p4.f_2 {
                 String str = receipt.taxId;
                 String taxId = str != null ? "NIP ".concat(str) : null;
                 H3_2.b(c5.b(R.string.scan_recognized,
-                        new Object[]{d4.m_2.s(d4.l_2.m(new String[]{receipt.name, formatDate, format, taxId}), " · ", null, null, null,
+                        new Object[]{d4.m_2.s(d4.l_2.m(new String[]{receipt.merchant, formatDate, format, taxId}), " · ", null, null, null,
                         62)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         R2_2.m(composer).l, composer, 0, 0, 65534);
                 composer.V(-1313231895);

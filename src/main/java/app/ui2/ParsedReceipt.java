@@ -1,7 +1,7 @@
 /*
- * What a receipt scan read: the shop (name), the purchase date, the total, the seller's NIP
- * (taxId) and the item rows as (name, price) pairs. Any field may be null and the item list may be
- * empty. The receipt card reads the fields; Kotlin reads the shop as merchant.
+ * What a receipt scan read: the merchant, the purchase date, the total, the seller's NIP (taxId)
+ * and the item rows as (name, price) pairs. Any field may be null and the item list may be empty.
+ * The receipt card reads the fields.
  */
 package app.ui2;
 
@@ -11,14 +11,14 @@ import java.util.List;
 import kotlin.Pair;
 
 public final class ParsedReceipt {
-    public final String name;
+    public final String merchant;
     public final LocalDate date;
     public final Double total;
     public final String taxId;
     public final List<Pair<String, Double>> items;
 
-    public ParsedReceipt(String name, LocalDate date, Double total, String taxId, List<Pair<String, Double>> items) {
-        this.name = name;
+    public ParsedReceipt(String merchant, LocalDate date, Double total, String taxId, List<Pair<String, Double>> items) {
+        this.merchant = merchant;
         this.date = date;
         this.total = total;
         this.taxId = taxId;
@@ -26,6 +26,6 @@ public final class ParsedReceipt {
     }
 
     public String getMerchant() {
-        return name;
+        return merchant;
     }
 }

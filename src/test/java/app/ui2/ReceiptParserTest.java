@@ -30,7 +30,7 @@ public class ReceiptParserTest {
         ParsedReceipt receipt = parse("JERONIMO MARTINS POLSKA S.A.", "Kaucja|0,50", "PARAGON FISKALNY",
                 "Mleko 2%|3,49 C", "Filtr do wody 2 szt|39,98 A", "Bułka x|0,99 C", "Mleko 2%|3,59 C",
                 "PTU C 5,00%|0,64", "SUMA PLN|44,46", "Reszta|5,54");
-        assertEquals("Biedronka", receipt.name);
+        assertEquals("Biedronka", receipt.merchant);
         assertEquals(44.46, receipt.total, 0.001);
         assertEquals(List.of(new Pair<>("Mleko 2%", 3.49), new Pair<>("Filtr do wody", 39.98), new Pair<>("Bułka", 0.99)),
                 receipt.items);
@@ -39,8 +39,8 @@ public class ReceiptParserTest {
     @Test
     public void withoutAnAliasTheShopIsTheFirstPlainTopLine() {
         // "Kasa 2" holds a keyword, "ul. ..." is an address, and "obi" inside "Obiadek" is no alias.
-        assertEquals("Bar Obiadek", parse("Kasa 2", "ul. Obiadowa 12", "Bar Obiadek").name);
-        assertNull(parse("Kasa 1", "12345", "ul. Polna 3").name);
+        assertEquals("Bar Obiadek", parse("Kasa 2", "ul. Obiadowa 12", "Bar Obiadek").merchant);
+        assertNull(parse("Kasa 1", "12345", "ul. Polna 3").merchant);
     }
 
     @Test

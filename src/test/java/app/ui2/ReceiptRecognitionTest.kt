@@ -32,7 +32,7 @@ class ReceiptRecognitionTest {
         }
         val receipt = runBlocking { scan.await() }
 
-        assertEquals("Sklep ELEKTRO-MAX", receipt.name)
+        assertEquals("Sklep ELEKTRO-MAX", receipt.merchant)
         assertEquals("5250001234", receipt.taxId)
         assertEquals(LocalDate.of(2024, 5, 14), receipt.date)
         assertEquals(169.97, receipt.total!!, 0.001)
