@@ -11,6 +11,7 @@ import app.function.ValueCallback;
 import app.settings.EffectHandler;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -21,27 +22,27 @@ public final class MultiActionLambda implements ValueCallback {
      * Holds the permission launcher in surface 0, the ProductEntry that gains the photo in surface
      * 1, and the preview MutableState otherwise.
      */
-    public final Object $importLauncher;
+    public final Object $second;
     public final int $surface;
     /**
      * Holds the Context in surfaces 0 and 1, and the ProductEntry whose photos are listed
      * otherwise.
      */
-    public final Object $uiState;
+    public final Object $first;
     public final WarrantyStore $viewModel;
 
     public MultiActionLambda(Context context, androidx.activity.result.ActivityResultLauncher launcher, WarrantyStore store) {
         this.$surface = 0;
-        this.$uiState = context;
-        this.$importLauncher = launcher;
+        this.$first = context;
+        this.$second = launcher;
         this.$viewModel = store;
     }
 
     public MultiActionLambda(Object first, WarrantyStore store, Object second, int surface) {
         this.$surface = surface;
-        this.$uiState = first;
+        this.$first = first;
         this.$viewModel = store;
-        this.$importLauncher = second;
+        this.$second = second;
     }
 
     @Override
@@ -49,15 +50,15 @@ public final class MultiActionLambda implements ValueCallback {
         switch (this.$surface) {
             case 0:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                Context context = (Context) this.$uiState;
+                Context context = (Context) this.$first;
                 // Disabling always goes straight to the update; only enabling on API 33 or newer
                 // checks the permission.
-                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
-                    // checkSelfPermission returns 0 for a granted permission, so any other result
-                    // launches the request and leaves the settings unchanged.
-                    if (Build.VERSION.SDK_INT >= 33 && z3.C2_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        ((androidx.activity.result.ActivityResultLauncher) this.$importLauncher).launch("android.permission.POST_NOTIFICATIONS");
+                    // Anything but PERMISSION_GRANTED launches the request and leaves the settings
+                    // unchanged.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && z3.C2_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                        ((androidx.activity.result.ActivityResultLauncher) this.$second).launch("android.permission.POST_NOTIFICATIONS");
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -69,12 +70,12 @@ public final class MultiActionLambda implements ValueCallback {
                 Uri uri = (Uri) obj;
                 // A null Uri changes nothing.
                 if (uri != null) {
-                    Context appContext = (Context) this.$uiState;
+                    Context appContext = (Context) this.$first;
                     WarrantyStore store = this.$viewModel;
                     String photoPath = app.photos.PhotoStorage.importPhoto(appContext, store, uri);
                     // When importPhoto yields no path, the entry is left as it was.
                     if (photoPath != null) {
-                        ProductEntry entry = (ProductEntry) this.$importLauncher;
+                        ProductEntry entry = (ProductEntry) this.$second;
                         // The new path goes after the existing ones.
                         ProductEntry updatedEntry = ProductEntry.copy(entry, null, null, null, null, null, null, 0, 0, 0, null, null, null, kotlin.collections.CollectionsKt.plus(entry.photos, photoPath), false, 24575);
                         store.updateWarranties(new EffectHandler(updatedEntry, 3, store));
@@ -84,10 +85,10 @@ public final class MultiActionLambda implements ValueCallback {
             default:
                 androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                List photos = ((ProductEntry) this.$uiState).photos;
+                List photos = ((ProductEntry) this.$first).photos;
                 int size = photos.size();
                 PhotoContentTypeLambda contentTypeLambda = new PhotoContentTypeLambda(1, photos);
-                androidx.compose.runtime.MutableState previewState = (androidx.compose.runtime.MutableState) this.$importLauncher;
+                androidx.compose.runtime.MutableState previewState = (androidx.compose.runtime.MutableState) this.$second;
                 WarrantyStore viewModel = this.$viewModel;
                 ThumbnailItem thumbnailItem = new ThumbnailItem(photos, viewModel, previewState);
                 androidx.compose.runtime.internal.ComposableLambdaImpl contentHolder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, thumbnailItem, true);

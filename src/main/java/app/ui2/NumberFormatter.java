@@ -1,9 +1,8 @@
 /*
- * The form fields and number helpers the screens share (one Kotlin file facade; DocumentScreensKt
- * calls it FormFields): amounts as text and back, the decimal field (text kept beside the number
- * by DecimalInputFilter and PriceFieldSync), the date field with its DatePicker dialog, a titled
- * section card and label/value rows. Dates are held as ISO yyyy-MM-dd text, as ProductEntry keeps
- * them.
+ * The form fields and number helpers the screens share: amounts as text and back, the decimal
+ * field (text kept beside the number by DecimalInputFilter and PriceFieldSync), the date field with
+ * its DatePicker dialog, a titled section card and label/value rows. Dates are held as ISO
+ * yyyy-MM-dd text, as ProductEntry keeps them.
  */
 package app.ui2;
 
@@ -109,7 +108,7 @@ public final class NumberFormatter {
      * A date field: the ISO date can be typed, and the button beside it opens a DatePicker
      * dialog; OK hands the picked day (yyyy-MM-dd) to onChange, Cancel closes it.
      */
-    public static void TextField(String label, String value, Modifier modifier, Function1 onChange,
+    public static void DateField(String label, String value, Modifier modifier, Function1 onChange,
             V.p_2 composer, int changed, int defaults) {
         composer.X(1381190366);
         Modifier outer = (defaults & 4) != 0 || modifier == null ? h0.l_2.a : modifier;
@@ -195,7 +194,7 @@ public final class NumberFormatter {
     }
 
     /** A titled card (a section of the detail screen): the title, then the content in a column. */
-    public static void showRow(String title, h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
+    public static void showTitledCard(String title, h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
         h0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : h0.l_2.a);
         R2_2.i(cardModifier, null, null, null, null, (p4.f_2) (scope, c, f) -> {
             V.p_2 inner = (V.p_2) c;
@@ -225,7 +224,7 @@ public final class NumberFormatter {
      * A label over its value; emphasized shows the value in the title style (a total, a chosen
      * option) instead of the body style.
      */
-    public static void CheckboxField(String label, String value, Modifier modifier, boolean emphasized,
+    public static void LabeledValue(String label, String value, Modifier modifier, boolean emphasized,
             V.p_2 composer, int changed, int defaults) {
         composer.X(-702338134);
         Modifier outer = (defaults & 4) != 0 || modifier == null ? h0.l_2.a : modifier;

@@ -129,7 +129,7 @@ import app.ui2.PinchZoomGesture;
 import app.ui2.PhotosSection;
 import app.ui2.ProductEntry;
 import app.ui2.ItemListContent;
-import app.ui2.ItemDetailComposable;
+import app.ui2.ProductImageComposable;
 import app.ui2.ProductType;
 import app.ui2.OptionRowContent;
 import app.ui2.ReminderSettings;
@@ -541,7 +541,7 @@ public abstract class DocumentScreensKt {
             e.i_2 galleryLauncher = z_2.a(galleryContract, onGalleryResult, composer);
             composer.V(-1962084829);
             // dataWaznosci is seeded from entry.expiryDate, and nrFaktury below from
-            // entry.number; canSave, both expiry NumberFormatter.TextField calls, AuthButtonsLambda
+            // entry.number; canSave, both expiry NumberFormatter.DateField calls, AuthButtonsLambda
             // and ValueSetter all use dataWaznosci.
             Object rememberedDataWaznosci = composer.L();
             if (rememberedDataWaznosci == empty) {
@@ -820,7 +820,7 @@ public abstract class DocumentScreensKt {
             }
             p4.c_2 onDataChange = (p4.c_2) rememberedDataChange;
             composer.t();
-            NumberFormatter.TextField(dataLabel, dataValue, dataModifier, onDataChange, composer, 3072, 0);
+            NumberFormatter.DateField(dataLabel, dataValue, dataModifier, onDataChange, composer, 3072, 0);
             String cenaLabel = c5.a(produktSelected ? R.string.field_price : R.string.field_amount, composer);
             Double cenaValue = (Double) cena.getValue();
             h0.o_2 cenaModifier = s0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -896,7 +896,7 @@ public abstract class DocumentScreensKt {
                 }
                 p4.c_2 onExpiryChange = (p4.c_2) rememberedExpiryChange;
                 composer.t();
-                NumberFormatter.TextField(expiryLabel, expiryValue, expiryModifier, onExpiryChange, composer, 3072, 0);
+                NumberFormatter.DateField(expiryLabel, expiryValue, expiryModifier, onExpiryChange, composer, 3072, 0);
                 composer.s();
                 H3_2.b(c5.a(R.string.form_return_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((O3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
@@ -937,7 +937,7 @@ public abstract class DocumentScreensKt {
                 }
                 p4.c_2 onExpiryChange = (p4.c_2) rememberedExpiryChange;
                 composer.t();
-                NumberFormatter.TextField(expiryLabel, expiryValue, null, onExpiryChange, composer, 3072, 4);
+                NumberFormatter.DateField(expiryLabel, expiryValue, null, onExpiryChange, composer, 3072, 4);
                 composer.t();
             }
             String nrFakturyValue = (String) nrFaktury.getValue();
@@ -1558,12 +1558,12 @@ public abstract class DocumentScreensKt {
             // The three sections get PhotosSection (entry, m, menuPozycja, both launchers,
             // context, aparatPlik), SettingsContentRenderer (entry, 5, today) and UiLambda
             // (entry, 3); among them only the photos section is given menuPozycja.
-            NumberFormatter.showRow(c5.a(R.string.detail_photos, composer), null,
+            NumberFormatter.showTitledCard(c5.a(R.string.detail_photos, composer), null,
                     d0.f_2.b(1178693366, new PhotosSection(entry, m, menuPozycja, cameraLauncher, context,
                             aparatPlik, galleryLauncher), composer), composer, 384);
-            NumberFormatter.showRow(c5.a(R.string.detail_deadlines, composer), null,
+            NumberFormatter.showTitledCard(c5.a(R.string.detail_deadlines, composer), null,
                     d0.f_2.b(595793695, new SettingsContentRenderer(entry, 5, today), composer), composer, 384);
-            NumberFormatter.showRow(c5.a(R.string.detail_details, composer), null,
+            NumberFormatter.showTitledCard(c5.a(R.string.detail_details, composer), null,
                     d0.f_2.b(161830014, new UiLambda(entry, 3), composer), composer, 384);
             composer.V(-908977044);
             // The complaint button appears only for PRODUKT entries; its action is StateLambda 18
@@ -1795,7 +1795,7 @@ public abstract class DocumentScreensKt {
         }
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ItemDetailComposable(m, p, size, changed);
+            restartScope.d = new ProductImageComposable(m, p, size, changed);
         }
     }
 
