@@ -143,7 +143,7 @@ public final class NumberFormatter {
         composer.q(false);
         V.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new TextFieldComposable(label, value, modifier, onChange, changed, defaults)::invoke);
+            scope.f(new DateFieldComposable(label, value, modifier, onChange, changed, defaults)::invoke);
         }
     }
 
@@ -237,7 +237,7 @@ public final class NumberFormatter {
         composer.endNode();
         V.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new CheckboxComposable(label, value, modifier, emphasized, changed, defaults)::invoke);
+            scope.f(new LabeledValueComposable(label, value, modifier, emphasized, changed, defaults)::invoke);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class CheckboxComposable implements Function2 {
+public final class LabeledValueComposable implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
@@ -21,7 +21,7 @@ public final class CheckboxComposable implements Function2 {
     public final String $title;
     public final String $value;
 
-    public CheckboxComposable(String str, String str2, Modifier modifier, boolean z, int i, int i2) {
+    public LabeledValueComposable(String str, String str2, Modifier modifier, boolean z, int i, int i2) {
         this.$title = str;
         this.$value = str2;
         this.$modifier = modifier;

@@ -1,6 +1,6 @@
 /*
  * Restart lambda that re-runs NumberFormatter.DateField with the title, value, modifier, change
- * callback and line limit captured from the first call.
+ * callback and $default mask captured from the first call.
  */
 package app.ui2;
 
@@ -11,24 +11,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldComposable implements Function2 {
+public final class DateFieldComposable implements Function2 {
     public final int $$changed1;
     /**
-     * $maxLines goes to DateField as its last argument, after the flags.
+     * $$default goes to DateField as its last argument, after the flags.
      */
-    public final int $maxLines;
+    public final int $$default;
     public final Modifier $modifier;
     public final Function1 $onChange;
     public final String $title;
     public final String $value;
 
-    public TextFieldComposable(String str, String str2, Modifier modifier, Function1 function1, int i, int i2) {
+    public DateFieldComposable(String str, String str2, Modifier modifier, Function1 function1, int i, int i2) {
         this.$title = str;
         this.$value = str2;
         this.$modifier = modifier;
         this.$onChange = function1;
         this.$$changed1 = i;
-        this.$maxLines = i2;
+        this.$$default = i2;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TextFieldComposable implements Function2 {
         NumberFormatter.DateField(this.$title, this.$value, this.$modifier, this.$onChange,
                 (V.p_2) obj,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1),
-                this.$maxLines);
+                this.$$default);
         return Unit.INSTANCE;
     }
 }
