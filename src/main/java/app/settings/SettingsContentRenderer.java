@@ -11,7 +11,6 @@ package app.settings;
 
 import app.format.DateFormats;
 import app.ui.SettingsSectionHost;
-import app.ui.StringResources;
 import app.ui.documents.DocumentScreensKt;
 import app.ui2.ReminderSettings;
 import app.ui2.ChipLabels;
@@ -20,7 +19,6 @@ import app.ui2.EntryType;
 import app.ui2.ItemLabel;
 import app.ui2.NumberFormatter;
 import app.ui2.ProductEntry;
-import app.ui2.ReminderSettings;
 import app.ui2.SelectHandler;
 import app.ui2.StatTiles;
 import app.ui2.ToggleHandler;
@@ -160,7 +158,7 @@ public final class SettingsContentRenderer implements p4.f_2 {
                     V.d_2.T(composer, materialized, F0.j_2.d);
 
                     A.t0_2 rowScope = A.t0_2.a;
-                    String s = StringResources.stringResource(R.string.reminders_enabled, composer);
+                    String s = A3.c5.a(R.string.reminders_enabled, composer);
                     // Only the label gets a weighted modifier (1.0, true); the control is given no
                     // modifier.
                     h0.o_2 weighted = rowScope.b(modifier, 1.0F, true);
@@ -351,7 +349,7 @@ throw null;
                             }
                         }
                     }
-                        String labelText = StringResources.stringResource(R.string.stat_active, composer);
+                        String labelText = A3.c5.a(R.string.stat_active, composer);
                             // Weight 1.0 tile. The false argument and the values 0 and 8 are
                             // shared with the price tile but not with the deadline tile.
                             StatTiles.statTile(
@@ -387,7 +385,7 @@ throw null;
                         // This tile has weight 1.3, against 1.0 for the other two.
                         String amountStr =
                                 NumberFormatter.format(total, 0).concat("\u00a0z\u0142");
-                        String labelText2 = StringResources.stringResource(R.string.stat_value, composer);
+                        String labelText2 = A3.c5.a(R.string.stat_value, composer);
                             StatTiles.statTile(
                                 amountStr,
                                 labelText2,
@@ -409,7 +407,7 @@ throw null;
                             }
                         }
                     }
-                        String labelText3 = StringResources.stringResource(R.string.stat_soon, composer);
+                        String labelText3 = A3.c5.a(R.string.stat_soon, composer);
                             // Unlike the other two tiles, this one passes true and the values 3072
                             // and 0.
                             StatTiles.statTile(
@@ -440,7 +438,7 @@ throw null;
                     // composer.q(false). The pair itself runs whether or not the list is empty.
                     composer.V(2111034579);
                     if (items.isEmpty()) {
-                        H3_2.b(StringResources.stringResource(R.string.entry_no_deadlines, composer),
+                        H3_2.b(A3.c5.a(R.string.entry_no_deadlines, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 ((O3_2) composer.l(P3_2.a)).l,
@@ -542,7 +540,7 @@ throw null;
                         } else {
                             labelTextRes = R.string.deadline_return;
                         }
-                        String labelText = StringResources.stringResource(labelTextRes, composer);
+                        String labelText = A3.c5.a(labelTextRes, composer);
                         V.O0_2 typographyLocal = P3_2.a;
                         H3_2.b(labelText,
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -570,7 +568,7 @@ throw null;
                             descriptionRes = R.string.deadline_desc_return;
                         }
 
-                            String labelText2=StringResources.stringResource(descriptionRes,composer);
+                            String labelText2=A3.c5.a(descriptionRes,composer);
                         O0.I_2 descriptionStyle = ((O3_2) composer.l(typographyLocal)).l;
                         // The description takes color s from the S.g0_2.a scheme and text style l
                         // from the typography.
@@ -621,7 +619,7 @@ throw null;
                         // composer.q(false).
                         if (days < 0L) {
                             composer.V(-379120949);
-                            labelText3 = StringResources.stringResource(R.string.deadline_passed, composer);
+                            labelText3 = A3.c5.a(R.string.deadline_passed, composer);
                         } else {
                             composer.V(-379119783);
                             labelText3=DocumentScreensKt.daysLabel(days,composer);
@@ -809,7 +807,7 @@ throw null;
                             typeLabelRes = R.string.deadline_return;
                         }
 
-                        String typeLabel =StringResources.stringResource(typeLabelRes,composer);
+                        String typeLabel =A3.c5.a(typeLabelRes,composer);
 
                         String daysLabel=DocumentScreensKt.daysLabel(
                                 deadline.daysUntil(today), composer);

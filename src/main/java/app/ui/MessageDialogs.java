@@ -72,7 +72,7 @@ public abstract class MessageDialogs {
             }
             String message = (String) remembered;
             composer.q(false);
-            String title = StringResources.stringResource(R.string.share_title, new Object[]{name}, composer);
+            String title = A3.c5.b(R.string.share_title, new Object[]{name}, composer);
             composer.V(613800496);
             Object rememberedApps = composer.L();
             // The app list is computed once, when its remembered slot is empty, and reused
@@ -107,9 +107,9 @@ public abstract class MessageDialogs {
             }
             List installedApps = (List) rememberedApps;
             composer.q(false);
-            String shareLabel = StringResources.stringResource(R.string.share_other, composer);
-            String copyLabel = StringResources.stringResource(R.string.share_copy, composer);
-            String copiedNote = StringResources.stringResource(R.string.share_copied, composer);
+            String shareLabel = A3.c5.a(R.string.share_other, composer);
+            String copyLabel = A3.c5.a(R.string.share_copy, composer);
+            String copiedNote = A3.c5.a(R.string.share_copied, composer);
             // The confirm slot renders LabelContent built from onClose.
             d0.a_2 confirmContent = d0.f_2.b(1161528152, new LabelContent(onClose, 2), composer);
             d0.a_2 iconContent = DialogDefaults.icon;

@@ -12,7 +12,6 @@ package app.ui2;
 import app.function.Callback;
 import app.function.ComposableFunction3;
 import app.function.ValueCallback;
-import app.ui.StringResources;
 
 import androidx.compose.material3.LocalTypography;
 import androidx.compose.material3.Text;
@@ -82,7 +81,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    String title = StringResources.string(R.string.reminders_enabled, composer);
+                    String title = A3.c5.a(R.string.reminders_enabled, composer);
                     // Weight 1.0 with fill lets the title take whatever width the control leaves.
                     androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0f, true);
                     CompositionLocal typography = LocalTypography.LOCAL;
@@ -114,7 +113,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                             W2.j_2.n(daysKeyHash, composer, daysKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, daysMaterialized, setModifier);
-                        Text.text(StringResources.string(R.string.reminders_days_before, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).captionStyle, composer, 0, 0, 65534);
+                        Text.text(A3.c5.a(R.string.reminders_days_before, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).captionStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(1502019756);
                         // These choices are fixed. A daysBefore value outside them, such as 45,
                         // leaves every option unselected.
@@ -154,7 +153,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                 if ((changedFlags2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String heading = StringResources.string(R.string.reminders_title, composer2);
+                    String heading = A3.c5.a(R.string.reminders_title, composer2);
                     // A new surface-0 instance is built on each composition and handed to
                     // ComposableLambda.remember under a fixed key.
                     SectionCard.show(heading, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1476660334, new PeriodPickerContent(this.$onSelect, this.$selectionState, this.$viewModel, 0), composer2), composer2, 384);

@@ -13,7 +13,6 @@ import app.function.ComposableFunction3;
 import app.function.ValueCallback;
 import app.settings.LaunchAction;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import app.ui.StringResources;
 
 import androidx.compose.material3.LocalTypography;
 import androidx.compose.material3.Text;
@@ -70,7 +69,7 @@ public final class PhotosSection implements ComposableFunction3 {
                 // Each branch uses its own group key, so switching between empty and non-empty
                 // replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(1016106472);
-                String message = StringResources.string(R.string.photos_none, composer);
+                String message = A3.c5.a(R.string.photos_none, composer);
                 androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).captionStyle;
                 Text.text(message, null, ((S.e0_2) composer.consume(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);

@@ -11,7 +11,6 @@ package app.ui2;
 import app.function.Callback;
 import app.function.QuadCombiner;
 import app.preview.PreviewAction;
-import app.ui.StringResources;
 
 import android.graphics.Bitmap;
 
@@ -119,7 +118,7 @@ public final class ThumbnailItem extends kotlin.jvm.internal.Lambda<Object> impl
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(841173006);
             if (bitmap != null) {
-                z3.C3.b(new o0.g_2(bitmap), StringResources.string(R.string.photo_description, composer), androidx.compose.foundation.layout.c_2.c, D0.i_2.a, composer, 24960);
+                z3.C3.b(new o0.g_2(bitmap), A3.c5.a(R.string.photo_description, composer), androidx.compose.foundation.layout.c_2.c, D0.i_2.a, composer, 24960);
             }
             composer.endGroup(false);
             // The closing order is the inner image group, then the node (true), then the outer
