@@ -119,7 +119,7 @@ public final class SettingsSections implements p4.f_2, p4.e_2 {
     }
 
     private static void theme(SettingsRepository repo, V.p_2 composer) {
-        ThemeMode current = (ThemeMode) repo.getThemeState().getValue();
+        ThemeMode current = repo.getThemeState().getValue();
         int[] labels = {R.string.settings_theme_auto, R.string.settings_theme_light, R.string.settings_theme_dark};
         composer.beginNode("row", null).set("spacing", 8f).set("wrap", true);
         for (ThemeMode mode : ThemeMode.values()) {

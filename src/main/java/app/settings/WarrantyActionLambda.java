@@ -150,7 +150,7 @@ public final class WarrantyActionLambda implements Function0 {
                 }
                 return unit;
             default:
-                String str4 = "";
+                String empty = "";
                 List entries = (List) this.obj2;
                 LinkedHashMap categoryLabels = (LinkedHashMap) this.obj;
                 int sizeOf = d4.o_2.i(entries);
@@ -158,20 +158,20 @@ public final class WarrantyActionLambda implements Function0 {
                 // product, in list order.
                 ArrayList rows = new ArrayList(sizeOf);
                 for (ProductEntry productEntry : (Iterable<ProductEntry>) entries) {
-                    String[] strArr = new String[7];
-                    strArr[0] = productEntry.name;
+                    String[] cells = new String[7];
+                    cells[0] = productEntry.name;
                     // The category cell is the value d4.y_2.a returns for categoryLabels and the
                     // product's category key.
-                    strArr[1] = (String) d4.y_2.a(categoryLabels, productEntry.category);
-                    strArr[2] = productEntry.shop;
-                    String str5 = productEntry.purchaseDate;
+                    cells[1] = (String) d4.y_2.a(categoryLabels, productEntry.category);
+                    cells[2] = productEntry.shop;
+                    String purchaseDate = productEntry.purchaseDate;
                     // If y4.k.t returns true for the purchase date the cell is empty, otherwise
                     // the date goes through formatIsoDate.
-                    strArr[3] = y4.k.t(str5) ? str4 : DocumentScreensKt.formatIsoDate(str5);
+                    cells[3] = y4.k.t(purchaseDate) ? empty : DocumentScreensKt.formatIsoDate(purchaseDate);
                     Number number = productEntry.price;
                     // A null price gives an empty cell; otherwise NumberFormatter.format gets the
                     // double value and 2.
-                    strArr[4] = number != null ? NumberFormatter.format(number.doubleValue(), 2) : str4;
+                    cells[4] = number != null ? NumberFormatter.format(number.doubleValue(), 2) : empty;
                     // First warranty or expiry deadline of the product.
                     Iterator it2 = productEntry.buildEvents().iterator();
                     // The loop stops at the first event of type GWARANCJA or WAZNOSC and skips all
@@ -195,9 +195,9 @@ public final class WarrantyActionLambda implements Function0 {
                         }
                     }
                     WarrantyDeadline deadline = (WarrantyDeadline) event;
-                    strArr[5] = deadline != null ? DocumentScreensKt.formatDate(deadline.date) : str4;
-                    strArr[6] = productEntry.number;
-                    rows.add(d4.n_2.f(strArr));
+                    cells[5] = deadline != null ? DocumentScreensKt.formatDate(deadline.date) : empty;
+                    cells[6] = productEntry.number;
+                    rows.add(d4.n_2.f(cells));
                 }
                 // Seven relative column widths, one per cell of each row, summing to
                 // 0.24+0.13+0.14+0.12+0.11+0.12+0.14 = 1.00.
