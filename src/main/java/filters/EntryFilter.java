@@ -6,7 +6,7 @@ package filters;
 
 import app.ui2.ListComparator;
 import app.ui2.ProductEntry;
-import app.ui2.ReminderSettings;
+import app.ui2.WarrantyData;
 import app.ui2.WarrantyDeadline;
 
 import java.time.LocalDate;
@@ -17,7 +17,7 @@ public final class EntryFilter {
     private EntryFilter() {
     }
 
-    public static List<WarrantyDeadline> deadlines(ReminderSettings settings, LocalDate today) {
+    public static List<WarrantyDeadline> deadlines(WarrantyData settings, LocalDate today) {
         List<WarrantyDeadline> result = new ArrayList<>();
         for (Object entry : settings.entries) {
             ProductEntry item = (ProductEntry) entry;

@@ -7,7 +7,7 @@ package storage;
 import app.ui2.EntryType;
 import app.ui2.ProductEntry;
 import app.ui2.ProductType;
-import app.ui2.ReminderSettings;
+import app.ui2.WarrantyData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class WarrantyJson {
     private WarrantyJson() {
     }
 
-    public static JSONObject toJson(ReminderSettings settings) {
+    public static JSONObject toJson(WarrantyData settings) {
         try {
             return settingsToJson(settings);
         } catch (JSONException e) {
@@ -29,7 +29,7 @@ public final class WarrantyJson {
     }
 
     /** Throws IllegalArgumentException for data that isn't this form. */
-    public static ReminderSettings fromJson(JSONObject json) {
+    public static WarrantyData fromJson(JSONObject json) {
         try {
             return settingsFromJson(json);
         } catch (JSONException e) {
@@ -37,7 +37,7 @@ public final class WarrantyJson {
         }
     }
 
-    private static JSONObject settingsToJson(ReminderSettings settings) throws JSONException {
+    private static JSONObject settingsToJson(WarrantyData settings) throws JSONException {
         JSONArray entries = new JSONArray();
         for (Object item : settings.entries) {
             entries.put(entryToJson((ProductEntry) item));
@@ -46,13 +46,13 @@ public final class WarrantyJson {
                 .put("dniPrzed", settings.daysBefore);
     }
 
-    private static ReminderSettings settingsFromJson(JSONObject json) throws JSONException {
+    private static WarrantyData settingsFromJson(JSONObject json) throws JSONException {
         JSONArray array = json.optJSONArray("pozycje");
         List<ProductEntry> entries = new ArrayList<>();
         for (int i = 0; array != null && i < array.length(); i++) {
             entries.add(entryFromJson(array.getJSONObject(i)));
         }
-        return new ReminderSettings(entries, json.optBoolean("przypomnienia", false), json.optInt("dniPrzed", 30));
+        return new WarrantyData(entries, json.optBoolean("przypomnienia", false), json.optInt("dniPrzed", 30));
     }
 
     private static JSONObject entryToJson(ProductEntry entry) throws JSONException {

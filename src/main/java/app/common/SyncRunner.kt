@@ -11,7 +11,7 @@ package app.common
 import android.content.Context
 import app.data.ApiException
 import app.data.SyncConfig
-import app.ui2.ReminderSettings
+import app.ui2.WarrantyData
 import app.ui2.WarrantyStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -47,7 +47,7 @@ object SyncRunner {
     }
 
     private fun send(store: WarrantyStore, config: SyncConfig): Int {
-        val settings = store.warrantiesFlow.value as ReminderSettings
+        val settings = store.warrantiesFlow.value as WarrantyData
         config.client.call("kopia_zapisz", JSONObject().put("nazwa", config.name).put("dane", WarrantyJson.toJson(settings)))
         return settings.entries.size
     }
@@ -57,7 +57,7 @@ object SyncRunner {
         val copy = WarrantyJson.fromJson(answer.getJSONObject("dane"))
         store.updateWarranties(
             p4.c_2 { current ->
-                ReminderSettings(copy.entries, (current as ReminderSettings).remindersEnabled, copy.daysBefore)
+                WarrantyData(copy.entries, (current as WarrantyData).remindersEnabled, copy.daysBefore)
             },
         )
         return copy.entries.size

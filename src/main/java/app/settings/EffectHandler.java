@@ -3,7 +3,7 @@
  * types in each branch. Variant 0 registers an EventObserver on a lifecycle and returns an
  * ObserverRemover built from the same pair. Variant 1 starts a LaunchBlock for the given text
  * through z4.y_2.q. Variant 2 passes a flag to the warranty store and the daily reminder. Variant
- * 3 and the default take a ReminderSettings, delete photo files that go out of use, and return a
+ * 3 and the default take a WarrantyData, delete photo files that go out of use, and return a
  * copy with an entry replaced, added or removed.
  */
 package app.settings;
@@ -13,7 +13,7 @@ import android.content.Context;
 import app.observers.EventObserver;
 import app.ui2.ProductEntry;
 import app.ui2.ReminderScheduler;
-import app.ui2.ReminderSettings;
+import app.ui2.WarrantyData;
 import app.ui2.SetFlagLambda;
 import app.ui2.WarrantyStore;
 
@@ -64,7 +64,7 @@ public final class EffectHandler implements p4.c_2 {
                 return c4.n_2.a;
             }
             case 3: {
-                ReminderSettings settings = (ReminderSettings) o;
+                WarrantyData settings = (WarrantyData) o;
                 ProductEntry entry = (ProductEntry) this.$lifecycleOwner;
                 String id = entry.itemId;
                 // The lookup uses the incoming settings, so the photos compared are those stored
@@ -103,10 +103,10 @@ public final class EffectHandler implements p4.c_2 {
                     // the existing entries in the call.
                     list = d4.m_2.x(d4.n_2.e(entry), entries);
                 }
-                return ReminderSettings.copy(settings, list, false, 0, 6);
+                return WarrantyData.copy(settings, list, false, 0, 6);
             }
             default: {
-                ReminderSettings settings = (ReminderSettings) o;
+                WarrantyData settings = (WarrantyData) o;
                 String id = (String) this.$lifecycleOwner;
                 ProductEntry removed = settings.findItemById(id);
                 // Photo files are deleted before the list is rebuilt, and a missing file does not
@@ -129,7 +129,7 @@ public final class EffectHandler implements p4.c_2 {
                         remaining.add(next);
                     }
                 }
-                return ReminderSettings.copy(settings, remaining, false, 0, 6);
+                return WarrantyData.copy(settings, remaining, false, 0, 6);
             }
         }
     }

@@ -12,7 +12,7 @@ package app.settings;
 import app.format.DateFormats;
 import app.ui.SettingsSectionHost;
 import app.ui.documents.DocumentScreensKt;
-import app.ui2.ReminderSettings;
+import app.ui2.WarrantyData;
 import app.ui2.ChipLabels;
 import app.ui2.DeadlineType;
 import app.ui2.EntryType;
@@ -56,7 +56,7 @@ public final class SettingsContentRenderer implements p4.f_2 {
     public final Object firstCapture;
     /**
      * Type depends on switchId: a p4.c_2 callback (0 and 1), V.a0_2 (2 and 3), a V.W_2 holding
-     * ReminderSettings (4), LocalDate (5 and 6) and a d0.a_2 content value (default).
+     * WarrantyData (4), LocalDate (5 and 6) and a d0.a_2 content value (default).
      */
     public final Object secondCapture;
 
@@ -107,7 +107,7 @@ public final class SettingsContentRenderer implements p4.f_2 {
                 return c4.n_2.a;
             }
             // One horizontal row holding a weighted text label and a control whose checked value
-            // is ReminderSettings.remindersEnabled. The row modifier comes from a_2.h applied to c_2.a with
+            // is WarrantyData.remindersEnabled. The row modifier comes from a_2.h applied to c_2.a with
             // 16 and 4.
             case 1:
             {
@@ -165,9 +165,9 @@ public final class SettingsContentRenderer implements p4.f_2 {
 
                     H3_2.b(s, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,((O3_2) composer.l(P3_2.a)).k, composer, 0, 0, 65532);
                     // Reads the state every time the body runs, so checked follows the current
-                    // ReminderSettings.remindersEnabled. The captured callback is passed through unchanged
+                    // WarrantyData.remindersEnabled. The captured callback is passed through unchanged
                     // as the control's second argument.
-                    ReminderSettings appState = (ReminderSettings) ((V.W_2) firstCapture).getValue();
+                    WarrantyData appState = (WarrantyData) ((V.W_2) firstCapture).getValue();
                     boolean checked = appState.remindersEnabled;
 
                     androidx.compose.material3.a_2.a(checked, (p4.c_2) secondCapture, null, null, false, null, null, composer, 0);
@@ -289,7 +289,7 @@ throw null;
             }
 
             // A row of three statistic tiles spaced 8 apart, computed from the captured date and
-            // the ReminderSettings in secondCapture. The tiles show the number of entries active today,
+            // the WarrantyData in secondCapture. The tiles show the number of entries active today,
             // the summed price of active products, and the number of deadlines within 30 days.
             case 4:
             {
@@ -327,10 +327,10 @@ throw null;
                     V.d_2.T(composer, nested, F0.j_2.d);
                     A.t0_2 rowScope = A.t0_2.a;
                     V.N0_2 dataState = (V.W_2) secondCapture;
-                    // ReminderSettings is read three separate times in this branch: here, for the price
+                    // WarrantyData is read three separate times in this branch: here, for the price
                     // sum and for the deadlines. Each figure therefore uses whatever value the
                     // state holds at its own read.
-                    List entries = ((ReminderSettings) dataState.getValue()).entries;
+                    List entries = ((WarrantyData) dataState.getValue()).entries;
                     int soonCount = 0;
                     int activeCount;
                     // Entries active today.
@@ -360,7 +360,7 @@ throw null;
                                 composer,
                                 0,
                                 8);
-                    ReminderSettings value = (ReminderSettings) dataState.getValue();
+                    WarrantyData value = (WarrantyData) dataState.getValue();
                     q4.i_2.e(value, "d");
                     // Sum of prices of products active today.
                     ArrayList<ProductEntry> products = new ArrayList<>();
@@ -395,7 +395,7 @@ throw null;
                                 0,
                                 8);
                     // Deadlines due within 30 days.
-                    List deadlines = filters.EntryFilter.deadlines((ReminderSettings) dataState.getValue(), today);
+                    List deadlines = filters.EntryFilter.deadlines((WarrantyData) dataState.getValue(), today);
                     // Counts deadlines whose daysUntil(today) is at most 30. The list holds only
                     // deadlines from today on, so deadlines 10 days ahead, 45 days ahead and 2 days
                     // past give 1. An overflow is handled as for activeCount.

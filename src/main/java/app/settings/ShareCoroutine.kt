@@ -10,7 +10,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import app.network.ApiClient
-import app.ui2.ReminderSettings
+import app.ui2.WarrantyData
 import app.ui2.WarrantyStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +34,7 @@ class ShareCoroutine(
         try {
             val key =
                 withContext(Dispatchers.IO) {
-                    val settings = WarrantyStore(context).warrantiesFlow.value as ReminderSettings
+                    val settings = WarrantyStore(context).warrantiesFlow.value as WarrantyData
                     client.share(name, WarrantyJson.toJson(settings))
                 }
             code.value = key

@@ -26,7 +26,7 @@ import app.time.DateProvider
 import app.ui2.NumberFormatter.showField as DetailRow
 import app.ui2.ProductEntry as Entry
 import app.ui2.EntryType
-import app.ui2.ReminderSettings as ListUiState
+import app.ui2.WarrantyData as ListUiState
 import app.ui.MonthHeader
 import app.ui2.NumberFormatter.format as formatNumber
 import pl.velvario.gwarancje.R

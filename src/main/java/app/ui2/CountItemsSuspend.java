@@ -1,5 +1,5 @@
 /*
- * Suspend block that parses a backup JSONObject into ReminderSettings, hands a DeduplicateLambda
+ * Suspend block that parses a backup JSONObject into WarrantyData, hands a DeduplicateLambda
  * with the replace flag to the store's updateWarranties, and returns the number of items in the
  * backup.
  */
@@ -36,7 +36,7 @@ public final class CountItemsSuspend extends i4.i_2 implements BiCombiner {
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // If parsing throws, no update is made.
-        ReminderSettings imported = storage.WarrantyJson.fromJson(this.$json);
+        WarrantyData imported = storage.WarrantyJson.fromJson(this.$json);
         this.$viewModel.updateWarranties(new DeduplicateLambda(this.$replace, imported));
         // Counts the parsed items, not the merged list, so importing 3 items of which one matches
         // an existing id still returns 3.

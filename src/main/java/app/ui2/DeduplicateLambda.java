@@ -13,18 +13,18 @@ import java.util.List;
 
 public final class DeduplicateLambda implements ValueCallback {
     public final boolean $replace;
-    public final ReminderSettings $settings;
+    public final WarrantyData $settings;
 
-    public DeduplicateLambda(boolean replace, ReminderSettings settings) {
+    public DeduplicateLambda(boolean replace, WarrantyData settings) {
         this.$replace = replace;
         this.$settings = settings;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ReminderSettings current = (ReminderSettings) obj;
+        WarrantyData current = (WarrantyData) obj;
         if (this.$replace) {
-            return ReminderSettings.copy(this.$settings, null, current.remindersEnabled, 0, 5);
+            return WarrantyData.copy(this.$settings, null, current.remindersEnabled, 0, 5);
         }
         Iterable iterable = current.entries;
         ArrayList arrayList = new ArrayList();
@@ -46,6 +46,6 @@ public final class DeduplicateLambda implements ValueCallback {
         }
         // For example, current ids A, B, C with imported B, D give A, C, B, D, and an empty import
         // keeps every current item.
-        return ReminderSettings.copy(current, kotlin.collections.CollectionsKt.plus(arrayList, importedItems), false, 0, 6);
+        return WarrantyData.copy(current, kotlin.collections.CollectionsKt.plus(arrayList, importedItems), false, 0, 6);
     }
 }

@@ -89,12 +89,12 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                     State selection = this.$selectionState;
                     // The value shown comes from $selectionState on every composition, so it
                     // changes only when that state is updated.
-                    androidx.compose.material3.a_2.a(((ReminderSettings) selection.getValue()).remindersEnabled, this.$onSelect, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.a_2.a(((WarrantyData) selection.getValue()).remindersEnabled, this.$onSelect, null, null, false, null, null, composer, 0);
                     // Closes the first row before the day row, which makes the two rows siblings
                     // in the column.
                     composer.endGroup(true);
                     // When reminders are off, the day row is not emitted at all.
-                    if (((ReminderSettings) selection.getValue()).remindersEnabled) {
+                    if (((WarrantyData) selection.getValue()).remindersEnabled) {
                         // Day options are spaced 6 apart and share the first row's vertical
                         // alignment.
                         androidx.compose.foundation.layout.RowMeasurePolicy daysPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), rowItemsAlignment, composer, 54);
@@ -120,7 +120,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                         Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{7, 14, 30, 60}).iterator();
                         while (iterator.hasNext()) {
                             int days = ((Number) iterator.next()).intValue();
-                            boolean selected = ((ReminderSettings) selection.getValue()).daysBefore == days;
+                            boolean selected = ((WarrantyData) selection.getValue()).daysBefore == days;
                             // Every iteration uses the same group key, so groups are told apart by
                             // position, which stays stable because the list is fixed.
                             composer.startReplaceGroup(-1401295291);

@@ -1,5 +1,5 @@
 /*
- * Suspend block that reads the store's warrantiesState, casts it to ReminderSettings, and returns
+ * Suspend block that reads the store's warrantiesState, casts it to WarrantyData, and returns
  * it serialised by WarrantyJson.toJson as the coroutine result. Unlike ActionSuspendLambda, its
  * combine passes that result back to the caller.
  */
@@ -30,6 +30,6 @@ public final class ReadStateSuspend extends i4.i_2 implements BiCombiner {
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before the state is read.
         kotlin.ResultKt.throwOnFailure(obj);
-        return storage.WarrantyJson.toJson((ReminderSettings) this.$store.warrantiesState.getValue());
+        return storage.WarrantyJson.toJson((WarrantyData) this.$store.warrantiesState.getValue());
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Settings updater that returns a copy of the given ReminderSettings, made by
- * ReminderSettings.copy with $days and mask 3.
+ * Settings updater that returns a copy of the given WarrantyData, made by
+ * WarrantyData.copy with $days and mask 3.
  */
 package app.ui2;
 
@@ -15,8 +15,8 @@ public final class SelectDaysLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        ReminderSettings settings = (ReminderSettings) obj;
+        WarrantyData settings = (WarrantyData) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
-        return ReminderSettings.copy(settings, null, false, this.$days, 3);
+        return WarrantyData.copy(settings, null, false, this.$days, 3);
     }
 }

@@ -17,15 +17,15 @@ public final class SetFlagLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        ReminderSettings settings = (ReminderSettings) obj;
+        WarrantyData settings = (WarrantyData) obj;
         // Both surfaces build the same copy.
         switch (this.$surface) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
-                return ReminderSettings.copy(settings, null, this.$value, 0, 5);
+                return WarrantyData.copy(settings, null, this.$value, 0, 5);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
-                return ReminderSettings.copy(settings, null, this.$value, 0, 5);
+                return WarrantyData.copy(settings, null, this.$value, 0, 5);
         }
     }
 }

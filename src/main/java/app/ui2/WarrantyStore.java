@@ -1,5 +1,5 @@
 /*
- * Keeps the warranty data as one ReminderSettings value, in memory and in "gwarancje.json" under
+ * Keeps the warranty data as one WarrantyData value, in memory and in "gwarancje.json" under
  * the app's files directory. The constructor loads the file once and publishes the result through
  * warrantiesState, which warrantiesFlow also points to. updateWarranties is the only writer here:
  * it replaces the state first and then rewrites the file. photosDirectory gives a folder for
@@ -40,9 +40,9 @@ public final class WarrantyStore {
             obj = z3.r_2.a(e);
         }
         // przy bledzie odczytu startujemy z pustym stanem
-        ReminderSettings remSettings = new ReminderSettings(d4.v_2.l, false, 30);
+        WarrantyData remSettings = new WarrantyData(d4.v_2.l, false, 30);
         // A missing or unreadable file lands in the catch above; when z3.r_2.a's result is a
-        // kotlin.Result.Failure, the default ReminderSettings with 30 is used instead, so startup
+        // kotlin.Result.Failure, the default WarrantyData with 30 is used instead, so startup
         // never fails on bad data.
         if (obj instanceof kotlin.Result.Failure) obj = remSettings;
         warrantiesState = C4.x_2.b(obj);
@@ -61,7 +61,7 @@ public final class WarrantyStore {
      * synchronized keeps two updates from interleaving their read, compare, store and write steps.
      */
     public final synchronized void updateWarranties(p4.c_2 block) {
-        ReminderSettings remSettings = (ReminderSettings) block.f(warrantiesState.getValue());
+        WarrantyData remSettings = (WarrantyData) block.f(warrantiesState.getValue());
         if (q4.i_2.a(remSettings, warrantiesState.getValue())) return;
         // The state changes before the disk write, so a failed write leaves memory updated but the
         // file old; that throwable is passed to z3.r_2.a below and not rethrown.

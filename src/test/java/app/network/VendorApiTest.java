@@ -18,7 +18,7 @@ import app.data.SyncConfig;
 import app.settings.ForcedSyncJob;
 import app.settings.SignOutJob;
 import app.settings.SyncJob;
-import app.ui2.ReminderSettings;
+import app.ui2.WarrantyData;
 import app.ui2.WarrantyStore;
 
 import com.sun.net.httpserver.HttpServer;
@@ -123,12 +123,12 @@ public class VendorApiTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> new SyncJob(store, sync, app, r -> add(results, r)).invoke(scope, cont));
-        store.updateWarranties(current -> new ReminderSettings(Collections.emptyList(), true, 30));
+        store.updateWarranties(current -> new WarrantyData(Collections.emptyList(), true, 30));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> new ForcedSyncJob(store, sync, app, r -> add(results, r)).invoke(scope, cont));
 
         assertEquals(List.of(2, 2), results);
-        ReminderSettings now = (ReminderSettings) store.warrantiesFlow.getValue();
+        WarrantyData now = (WarrantyData) store.warrantiesFlow.getValue();
         assertEquals(2, now.entries.size());
         assertTrue(now.remindersEnabled);
         assertEquals(7, now.daysBefore);
@@ -140,7 +140,7 @@ public class VendorApiTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> new ForcedSyncJob(store, sync, app, r -> add(results, r)).invoke(scope, cont));
         assertEquals("Nieprawidłowa kopia na koncie", ((ApiException) results.get(2)).getMessage());
-        assertEquals(2, ((ReminderSettings) store.warrantiesFlow.getValue()).entries.size());
+        assertEquals(2, ((WarrantyData) store.warrantiesFlow.getValue()).entries.size());
     }
 
     @Test

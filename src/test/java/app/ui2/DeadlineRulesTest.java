@@ -52,7 +52,7 @@ public class DeadlineRulesTest {
 
     @Test
     public void upcomingDeadlinesSkipArchivedAndPastOnes() {
-        ReminderSettings settings = new ReminderSettings(List.of(product(14, 1, 2, "", false), product(14, 1, 2, "", true)), true, 7);
+        WarrantyData settings = new WarrantyData(List.of(product(14, 1, 2, "", false), product(14, 1, 2, "", true)), true, 7);
         List<WarrantyDeadline> upcoming = EntryFilter.deadlines(settings, LocalDate.of(2024, 2, 20));
         assertEquals(2, upcoming.size());
         assertEquals(DeadlineType.GWARANCJA, upcoming.get(0).type);

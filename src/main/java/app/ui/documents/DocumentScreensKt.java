@@ -4,7 +4,7 @@
  * preview, delete confirmation and complaint dialog, and a form that creates or edits one entry,
  * plus helpers for dates, day counts, colors, category icons and labels. Every screen reads
  * m.warrantiesFlow through V.d_2.u and then finds or filters entries in the resulting
- * ReminderSettings, while saving, deleting, capturing and sharing are delegated to handler objects
+ * WarrantyData, while saving, deleting, capturing and sharing are delegated to handler objects
  * built here from shared state holders. Each composable folds its parameters into a dirty bit mask,
  * may skip its body, caches derived values behind a check against the empty marker V.l_2.a, and
  * ends by handing its arguments to a restart object. DocumentDetailScreen replaces itself with
@@ -132,7 +132,7 @@ import app.ui2.ItemListContent;
 import app.ui2.ProductImageComposable;
 import app.ui2.ProductType;
 import app.ui2.OptionRowContent;
-import app.ui2.ReminderSettings;
+import app.ui2.WarrantyData;
 import app.ui2.SaveItemAction;
 import app.ui2.LabelText;
 import app.ui2.SharedContents;
@@ -310,14 +310,14 @@ public abstract class DocumentScreensKt {
             N0_2 stateValue = V.d_2.u(m.warrantiesFlow, composer);
             composer.V(-1962160909);
             // The entry is cached and looked up again only when id's group holds 32 or the slot is
-            // empty. A new ReminderSettings value arriving through m.warrantiesFlow with the same id
+            // empty. A new WarrantyData value arriving through m.warrantiesFlow with the same id
             // does not refresh it, so entry stays the object captured when this id was first seen;
             // the title, SaveItemAction and the no-photo check all use that captured value.
             int idChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object rememberedEntry = composer.L();
             P empty = V.l_2.a;
             if (idChanged != 0 || rememberedEntry == empty) {
-                rememberedEntry = ((ReminderSettings) stateValue.getValue()).findItemById(id);
+                rememberedEntry = ((WarrantyData) stateValue.getValue()).findItemById(id);
                 composer.f0(rememberedEntry);
             }
             ProductEntry entry = (ProductEntry) rememberedEntry;
@@ -1122,7 +1122,7 @@ public abstract class DocumentScreensKt {
             p4.a_2 filterInit = (p4.a_2) rememberedFilterInit;
             composer.q(false);
             a0_2 filtr = (a0_2) z3.C_2.b(filterInputs, null, null, filterInit, composer, 3072, 6);
-            ReminderSettings itemsValue = (ReminderSettings) items.getValue();
+            WarrantyData itemsValue = (WarrantyData) items.getValue();
             String queryValue = (String) zapytanie.getValue();
             int filtrValue = filtr.h();
             composer.V(1438361333);
@@ -1132,7 +1132,7 @@ public abstract class DocumentScreensKt {
             boolean listInvalid = composer.g(itemsValue) | composer.g(queryValue) | composer.e(filtrValue);
             Object rememberedList = composer.L();
             if (listInvalid || rememberedList == empty) {
-                Iterable lista = ((ReminderSettings) items.getValue()).entries;
+                Iterable lista = ((WarrantyData) items.getValue()).entries;
                 String tekst = (String) zapytanie.getValue();
                 q4.i_2.e(lista, "lista");
                 q4.i_2.e(tekst, "tekst");
@@ -1361,7 +1361,7 @@ public abstract class DocumentScreensKt {
             // findItemById runs on every pass instead of being cached as in EditDocument, so a new
             // m.warrantiesFlow value for which findItemById returns null sends the screen to the
             // branch below on the very next pass.
-            ProductEntry entry = ((ReminderSettings) V.d_2.u(m.warrantiesFlow, composer).getValue()).findItemById(id);
+            ProductEntry entry = ((WarrantyData) V.d_2.u(m.warrantiesFlow, composer).getValue()).findItemById(id);
             composer.V(700262390);
             P empty = V.l_2.a;
             // With no entry, ActionSuspendLambda(onWstecz, null) is passed to V.d_2.e with the unit value
@@ -1632,7 +1632,7 @@ public abstract class DocumentScreensKt {
     }
 
     /**
-     * Reminder list: EntryFilter.deadlines turns the current ReminderSettings and today into
+     * Reminder list: EntryFilter.deadlines turns the current WarrantyData and today into
      * a list, and ReminderListContent draws it with onPrzypomnienia, items, m, onOtworz and today.
      * The screen keeps no other state than the cached today and reminder list.
      */
@@ -1670,14 +1670,14 @@ public abstract class DocumentScreensKt {
             }
             LocalDate today = (LocalDate) rememberedToday;
             composer.q(false);
-            ReminderSettings itemsValue = (ReminderSettings) items.getValue();
+            WarrantyData itemsValue = (WarrantyData) items.getValue();
             composer.V(-456250062);
             // today is cached for the slot and is not an input here, so only a different
-            // ReminderSettings value triggers a new buildReminders call.
+            // WarrantyData value triggers a new buildReminders call.
             boolean itemsChanged = composer.g(itemsValue);
             Object rememberedReminders = composer.L();
             if (itemsChanged || rememberedReminders == empty) {
-                ReminderSettings current = (ReminderSettings) items.getValue();
+                WarrantyData current = (WarrantyData) items.getValue();
                 q4.i_2.b(today);
                 rememberedReminders = EntryFilter.deadlines(current, today);
                 composer.f0(rememberedReminders);

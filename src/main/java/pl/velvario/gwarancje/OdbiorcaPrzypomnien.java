@@ -11,7 +11,7 @@ package pl.velvario.gwarancje;
 import G0.V_2;
 
 import app.ui2.NotificationChannels;
-import app.ui2.ReminderSettings;
+import app.ui2.WarrantyData;
 import app.ui2.WarrantyDeadline;
 import app.ui2.WarrantyStore;
 
@@ -49,7 +49,7 @@ import z3.r_2;
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ReminderSettings settings = (ReminderSettings) new WarrantyStore(context).warrantiesFlow.getValue();
+        WarrantyData settings = (WarrantyData) new WarrantyStore(context).warrantiesFlow.getValue();
         // Stops unless reminders are enabled and, on API 33 or higher, C2_2.a returns
         // PERMISSION_GRANTED for the notification permission.
         if (!(settings.remindersEnabled && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU

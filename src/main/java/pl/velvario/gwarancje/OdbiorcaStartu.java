@@ -5,7 +5,7 @@
 package pl.velvario.gwarancje;
 
 import app.ui2.ReminderScheduler;
-import app.ui2.ReminderSettings;
+import app.ui2.WarrantyData;
 import app.ui2.WarrantyStore;
 
 import android.content.BroadcastReceiver;
@@ -18,7 +18,7 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if (i_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-            ReminderScheduler.scheduleDailyReminder(context, ((ReminderSettings) new WarrantyStore(context).warrantiesFlow.getValue()).remindersEnabled);
+            ReminderScheduler.scheduleDailyReminder(context, ((WarrantyData) new WarrantyStore(context).warrantiesFlow.getValue()).remindersEnabled);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import app.ui2.DeduplicateLambda;
 import app.ui2.ProductEntry;
-import app.ui2.ReminderSettings;
+import app.ui2.WarrantyData;
 
 import app.network.ApiService;
 
@@ -114,17 +114,17 @@ public class SettingsTest {
 
     @Test
     public void importMergesByIdOrReplacesKeepingTheRemindersSwitch() throws Exception {
-        ReminderSettings current = settings(true, "a", "b", "c");
-        ReminderSettings file = settings(false, "b", "d");
-        ReminderSettings merged = (ReminderSettings) new DeduplicateLambda(false, file).invoke(current);
+        WarrantyData current = settings(true, "a", "b", "c");
+        WarrantyData file = settings(false, "b", "d");
+        WarrantyData merged = (WarrantyData) new DeduplicateLambda(false, file).invoke(current);
         assertEquals(List.of("a", "c", "b", "d"), ids(merged));
         assertEquals("Plik b", ((ProductEntry) merged.entries.get(2)).name);
-        ReminderSettings replaced = (ReminderSettings) new DeduplicateLambda(true, file).invoke(current);
+        WarrantyData replaced = (WarrantyData) new DeduplicateLambda(true, file).invoke(current);
         assertEquals(List.of("b", "d"), ids(replaced));
         assertTrue(replaced.remindersEnabled);
     }
 
-    private static ReminderSettings settings(boolean reminders, String... ids) throws Exception {
+    private static WarrantyData settings(boolean reminders, String... ids) throws Exception {
         List<String> entries = new ArrayList<>();
         for (String id : ids) {
             entries.add(RemindersTest.entry(id, (reminders ? "Obecny " : "Plik ") + id, BOUGHT, 14, 24));
@@ -132,7 +132,7 @@ public class SettingsTest {
         return WarrantyJson.fromJson(new JSONObject("{\"pozycje\":[" + String.join(",", entries) + "],\"przypomnienia\":" + reminders + ",\"dniPrzed\":7}"));
     }
 
-    private static List<String> ids(ReminderSettings settings) {
+    private static List<String> ids(WarrantyData settings) {
         List<String> ids = new ArrayList<>();
         for (Object entry : settings.entries) {
             ids.add(((ProductEntry) entry).itemId);

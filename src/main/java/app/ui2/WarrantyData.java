@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ReminderSettings {
+public final class WarrantyData {
     public final List entries;
     public final boolean remindersEnabled;
     public final int daysBefore;
 
-    public ReminderSettings(List pozycje, boolean przypomnienia, int dniPrzed) {
+    public WarrantyData(List pozycje, boolean przypomnienia, int dniPrzed) {
         Intrinsics.checkNotNullParameter(pozycje, "pozycje");
         this.entries = pozycje;
         this.remindersEnabled = przypomnienia;
@@ -26,7 +26,7 @@ public final class ReminderSettings {
      * Bits 1, 2 and 4 of mask keep the current pozycje, przypomnienia and dniPrzed, and a clear
      * bit takes the argument instead. With mask 6, only the passed list replaces the old one.
      */
-    public static ReminderSettings copy(ReminderSettings settings, List pozycje, boolean przypomnienia, int dniPrzed, int mask) {
+    public static WarrantyData copy(WarrantyData settings, List pozycje, boolean przypomnienia, int dniPrzed, int mask) {
         List newPozycje = pozycje;
         if ((mask & 1) != 0) {
             newPozycje = settings.entries;
@@ -39,7 +39,7 @@ public final class ReminderSettings {
         }
         settings.getClass();
         Intrinsics.checkNotNullParameter(newPozycje, "pozycje");
-        return new ReminderSettings(newPozycje, przypomnienia, dniPrzed);
+        return new WarrantyData(newPozycje, przypomnienia, dniPrzed);
     }
 
     /**
@@ -67,10 +67,10 @@ public final class ReminderSettings {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof ReminderSettings)) {
+        } else if (!(other instanceof WarrantyData)) {
             return false;
         } else {
-            ReminderSettings otherSettings = (ReminderSettings) other;
+            WarrantyData otherSettings = (WarrantyData) other;
             if (!Intrinsics.areEqual(this.entries, otherSettings.entries)) {
                 return false;
             } else if (this.remindersEnabled != otherSettings.remindersEnabled) {
