@@ -85,7 +85,7 @@ public final class WarrantyScreenContent implements Function2 {
                     // The third argument is true only when the code has at least
                     // 8 characters: 7 gives false and 8 gives true.
                     R2_2.k(onClick, null, ((String) this.code.getValue()).length() >= 8, null, null, null, null, null, null,
-                            ComposableSingletons$Layout2Kt.receiveButtonLabel, composer, 805306368, 506);
+                            ComposableSingletons$AccountScreenKt.receiveButtonLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -108,7 +108,7 @@ public final class WarrantyScreenContent implements Function2 {
                     // This flag tests label instead and is true for any non-empty text, so
                     // a single character is enough.
                     R2_2.k(onClick, null, ((String) this.label.getValue()).length() > 0, null, null, null, null, null, null,
-                            ComposableSingletons$Layout2Kt.sendButtonLabel, composer, 805306368, 506);
+                            ComposableSingletons$AccountScreenKt.sendButtonLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,8 +6,8 @@ package app.settings;
 
 import pl.velvario.gwarancje.R;
 
-public final class ComposableSingletons$Layout2Kt {
-    private ComposableSingletons$Layout2Kt() {
+public final class ComposableSingletons$AccountScreenKt {
+    private ComposableSingletons$AccountScreenKt() {
     }
 
     public static final d0.a_2 receiveButtonLabel = new d0.a_2(1370051,
