@@ -22,7 +22,7 @@ import app.network.ApiClient;
 public final class WarrantyScreenContent implements Function2 {
     public final W_2 busy;
     public final W_2 code;
-    public final W_2 label;
+    public final W_2 senderLabel;
     public final Function1 onMessage;
     public final d_2 scope;
     public final ApiClient client;
@@ -35,14 +35,14 @@ public final class WarrantyScreenContent implements Function2 {
     public final int switchingField;
 
     /**
-     * label, code and busy are passed on to WarrantyActionLambda in that order.
+     * from, code and busy are passed on to WarrantyActionLambda in that order.
      */
-    public WarrantyScreenContent(d_2 scope, W_2 label, W_2 code, W_2 busy, W_2 received, ApiClient client, Function1 onMessage) {
+    public WarrantyScreenContent(d_2 scope, W_2 from, W_2 code, W_2 busy, W_2 received, ApiClient client, Function1 onMessage) {
         this.switchingField = 0;
         this.scope = scope;
         this.client = client;
         this.onMessage = onMessage;
-        this.label = label;
+        this.senderLabel = from;
         this.code = code;
         this.busy = busy;
         this.stateOrContext = received;
@@ -53,7 +53,7 @@ public final class WarrantyScreenContent implements Function2 {
         this.scope = scope;
         this.client = client;
         this.onMessage = onMessage;
-        this.label = label;
+        this.senderLabel = label;
         this.code = code;
         this.busy = busy;
         this.stateOrContext = activityContext;
@@ -70,14 +70,14 @@ public final class WarrantyScreenContent implements Function2 {
                     composer.Q();
                 } else {
                     composer.V(2004835597);
-                    d_2 scope = this.scope;
                     // Uses | rather than ||, so every comparison runs on each pass instead of
                     // stopping at the first change.
-                    boolean changed = composer.i(scope) | composer.i(this.client) | composer.g(this.onMessage);
+                    boolean changed = composer.i(this.scope) | composer.i(this.client) | composer.g(this.onMessage);
                     Object remembered = composer.L();
                     // Builds the click action again only when its inputs changed.
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new WarrantyActionLambda(scope, this.label, this.code, this.busy, (W_2) this.stateOrContext, this.client, this.onMessage);
+                        remembered = new WarrantyActionLambda(this.scope, this.senderLabel, this.code, this.busy,
+                                (W_2) this.stateOrContext, this.client, this.onMessage);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -93,22 +93,23 @@ public final class WarrantyScreenContent implements Function2 {
                     composer.Q();
                 } else {
                     composer.V(2004865456);
-                    d_2 scope = this.scope;
                     // The Context is compared as well, because the tag 1 action keeps it and would
                     // otherwise hold a stale one.
-                    boolean changed = composer.i(scope) | composer.i(this.client) | composer.g(this.onMessage) | composer.i(this.stateOrContext);
+                    boolean changed = composer.i(this.scope) | composer.i(this.client) | composer.g(this.onMessage)
+                            | composer.i(this.stateOrContext);
                     Object remembered = composer.L();
                     // Builds the click action again only when its inputs changed.
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new WarrantyActionLambda(scope, this.label, this.code, this.busy, (Context) this.stateOrContext, this.client, this.onMessage);
+                        remembered = new WarrantyActionLambda(this.scope, this.senderLabel, this.code, this.busy,
+                                (Context) this.stateOrContext, this.client, this.onMessage);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    // This flag tests label instead and is true for any non-empty text, so
-                    // a single character is enough.
-                    R2_2.k(onClick, null, ((String) this.label.getValue()).length() > 0, null, null, null, null, null, null,
-                            ComposableSingletons$AccountScreenKt.sendButtonLabel, composer, 805306368, 506);
+                    // This flag tests the sender label instead and is true for any non-empty
+                    // text, so a single character is enough.
+                    R2_2.k(onClick, null, ((String) this.senderLabel.getValue()).length() > 0, null, null, null, null, null,
+                            null, ComposableSingletons$AccountScreenKt.sendButtonLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }
