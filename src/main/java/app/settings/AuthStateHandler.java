@@ -2,7 +2,7 @@
  * No-argument callback that runs the submit action for the current AuthMode. It reads the mode
  * from its delegate and hands the coroutine scope, the error and busy states and a mode-specific
  * lambda to SettingsSectionHost.launchAction. Registration is blocked with an error message until
- * the rules are accepted. The reminder mode runs a two-step flow driven by confirmStep.
+ * the rules are accepted. The password-reset mode runs a two-step flow driven by confirmStep.
  */
 package app.settings;
 
@@ -29,16 +29,16 @@ public final class AuthStateHandler implements p4.a_2 {
     public final V.W_2 $rulesAccepted$delegate;
     public final V.W_2 $notice$delegate;
     /**
-     * A Boolean that chooses between the request lambda and the confirm lambda in the reminder
-     * mode.
+     * A Boolean that chooses between the request lambda and the confirm lambda in the
+     * password-reset mode.
      */
     public final V.W_2 $confirmStep$delegate;
-    public final V.W_2 $requestState$delegate;
+    public final V.W_2 $requestMessage$delegate;
     public final V.W_2 $code$delegate;
 
     public AuthStateHandler(E4.d_2 $scope, V.W_2 $mode$delegate, V.W_2 $email$delegate,
             V.W_2 $password$delegate, V.W_2 $error$delegate, V.W_2 $busy$delegate, V.W_2 $rulesAccepted$delegate,
-            V.W_2 $notice$delegate, V.W_2 $confirmStep$delegate, V.W_2 $requestState$delegate,
+            V.W_2 $notice$delegate, V.W_2 $confirmStep$delegate, V.W_2 $requestMessage$delegate,
             V.W_2 $code$delegate, Context $context, ApiService $client, p4.a_2 $onBack) {
         this.$context = $context;
         this.$mode$delegate = $mode$delegate;
@@ -52,7 +52,7 @@ public final class AuthStateHandler implements p4.a_2 {
         this.$rulesAccepted$delegate = $rulesAccepted$delegate;
         this.$notice$delegate = $notice$delegate;
         this.$confirmStep$delegate = $confirmStep$delegate;
-        this.$requestState$delegate = $requestState$delegate;
+        this.$requestMessage$delegate = $requestMessage$delegate;
         this.$code$delegate = $code$delegate;
     }
 
@@ -77,11 +77,11 @@ public final class AuthStateHandler implements p4.a_2 {
                 }
                 V.W_2 confirmStep = this.$confirmStep$delegate;
                 // When confirmStep is false, the five-argument RegisterLambda runs with the
-                // request state. When it is true, the seven-argument form with kind 1 runs with
+                // request message. When it is true, the seven-argument form with kind 1 runs with
                 // the code and the new password.
                 SettingsSectionHost.launchAction(scope, error, busy,
                         !((Boolean) confirmStep.getValue()).booleanValue()
-                        ? new RegisterLambda(client, email, this.$requestState$delegate, confirmStep, null)
+                        ? new RegisterLambda(client, email, this.$requestMessage$delegate, confirmStep, null)
                         : new RegisterLambda(client, onBack, email, this.$code$delegate, password, null, 1));
             } else if (!(Boolean) this.$rulesAccepted$delegate.getValue()) {
                 // Nothing is launched; only the error state is set, to a string resource read from

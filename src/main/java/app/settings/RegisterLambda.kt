@@ -4,7 +4,7 @@
  * - kind 0 (REJESTRACJA): creates the account with e-mail and password and signs in; the server's
  *   message goes to the notice state; then goes back.
  * - the five-argument form (PRZYPOMNIENIE, step 1): asks the server to send a reset code to the
- *   e-mail; its message goes to the request state and confirmStep becomes true.
+ *   e-mail; its message goes to the requestMessage state and confirmStep becomes true.
  * - kind 1 (PRZYPOMNIENIE, step 2): the code and the new password; signs in, then goes back.
  */
 package app.settings
@@ -23,14 +23,14 @@ class RegisterLambda private constructor(
     private val second: V.W_2,
     private val third: V.W_2,
 ) : suspend (CoroutineScope) -> Unit {
-    /** Reset step 1: requestState receives the server's message, confirmStep becomes true. */
+    /** Reset step 1: requestMessage receives the server's message, confirmStep becomes true. */
     constructor(
         client: ApiService,
         email: V.W_2,
-        requestState: V.W_2,
+        requestMessage: V.W_2,
         confirmStep: V.W_2,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(REQUEST_CODE, client, null, email, requestState, confirmStep)
+    ) : this(REQUEST_CODE, client, null, email, requestMessage, confirmStep)
 
     /** kind 0: (password, notice); kind 1: (code, new password). */
     constructor(
