@@ -84,14 +84,14 @@ public final class AuthButtonsLambda implements p4.f_2 {
                         Iterator iterator = d4.n_2.f(new Integer[]{0, 12, 24, 36, 60}).iterator();
                         while (iterator.hasNext()) {
                             int months = ((Number) iterator.next()).intValue();
-                            V.W_2 modeState = this.modeState;
+                            V.W_2 monthsState = this.modeState;
                             // The stored number is converted through doubleValue and truncated to
                             // int, so 24.0 matches 24 and any fractional part is dropped.
-                            int current = (int) ((Number) modeState.getValue()).doubleValue();
-                            V.W_2 acceptedState = this.acceptedState;
+                            int current = (int) ((Number) monthsState.getValue()).doubleValue();
+                            V.W_2 expiryText = this.acceptedState;
                             // An item is selected only when its months equal the stored number and
-                            // y4.k.t returns true for the String in acceptedState.
-                            boolean selected = current == months && y4.k.t((String) acceptedState.getValue());
+                            // y4.k.t returns true for the String in expiryText.
+                            boolean selected = current == months && y4.k.t((String) expiryText.getValue());
                             composer.V(-1313154766);
                             // A new SelectLambda is created and stored through composer.f0 when
                             // composer.e(months) is true or composer.L() returns V.l_2.a;
@@ -99,7 +99,7 @@ public final class AuthButtonsLambda implements p4.f_2 {
                             boolean monthsChanged = composer.e(months);
                             Object obj = composer.L();
                             if (monthsChanged || obj == V.l_2.a) {
-                                obj = new SelectLambda(months, modeState, acceptedState);
+                                obj = new SelectLambda(months, monthsState, expiryText);
                                 composer.f0(obj);
                             }
                             p4.a_2 onClick = (p4.a_2) obj;
