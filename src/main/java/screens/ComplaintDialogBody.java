@@ -1,7 +1,7 @@
 /*
  * The body of the complaint dialog: the ground (two chips: non-conformity with the contract or the
  * warranty; the Boolean swaps the title, the intro and the demands offered), the demand (one chip
- * per id of formatIds, writing its index), what is wrong (printed as the defect) and the buyer's
+ * per id of demandIds, writing its index), what is wrong (printed as the defect) and the buyer's
  * name and address (printed under the buyer).
  */
 package screens;
@@ -20,14 +20,14 @@ public final class ComplaintDialogBody implements p4.e_2 {
     public final V.W_2 warranty;
     public final V.a0_2 demand;
     public final V.W_2 defect;
-    public final List formatIds;
+    public final List demandIds;
     public final V.W_2 buyer;
 
-    public ComplaintDialogBody(V.W_2 warranty, V.a0_2 demand, V.W_2 defect, List formatIds, V.W_2 buyer) {
+    public ComplaintDialogBody(V.W_2 warranty, V.a0_2 demand, V.W_2 defect, List demandIds, V.W_2 buyer) {
         this.warranty = warranty;
         this.demand = demand;
         this.defect = defect;
-        this.formatIds = formatIds;
+        this.demandIds = demandIds;
         this.buyer = buyer;
     }
 
@@ -40,7 +40,7 @@ public final class ComplaintDialogBody implements p4.e_2 {
                 d0.f_2.b(-1257911092, new SettingsContentRenderer(warranty, GROUND_CHIPS, demand), composer), composer, 0);
         heading(R.string.complaint_demand, composer);
         A.Q.a(null, A.m_2.g(8), null, 0, 0, null,
-                d0.f_2.b(-1257911093, new SettingsContentRenderer(formatIds, DEMAND_CHIPS, demand), composer), composer, 0);
+                d0.f_2.b(-1257911093, new SettingsContentRenderer(demandIds, DEMAND_CHIPS, demand), composer), composer, 0);
         field(defect, R.string.complaint_defect, 0, 3, composer);
         field(buyer, R.string.complaint_buyer, R.string.complaint_buyer_hint, 1, composer);
         composer.endNode();

@@ -17,7 +17,7 @@ import pl.velvario.gwarancje.R;
 
 public final class SharedContents {
     /** Title of the complaint dialog. */
-    public static final d0.a_2 exportDialogTitle = text(-1203581117, R.string.form_complaint_title);
+    public static final d0.a_2 complaintDialogTitle = text(-1203581117, R.string.form_complaint_title);
     /** The form's type chips. */
     public static final d0.a_2 productChipLabel = text(1475932254, R.string.form_chip_product);
     public static final d0.a_2 productChipIcon = icon(-1020378275, "Outlined.ShoppingBag", 0);
@@ -31,7 +31,7 @@ public final class SharedContents {
     /** The list's "new entry" button. */
     public static final d0.a_2 addIcon = icon(-249140405, "Filled.Add", R.string.form_add);
     /** The detail screen's button that opens the complaint dialog. */
-    public static final d0.a_2 exportContent = text(580135598, R.string.form_complaint_open);
+    public static final d0.a_2 complaintContent = text(580135598, R.string.form_complaint_open);
     /** Title of the delete confirmation. */
     public static final d0.a_2 deleteDialogTitle = text(-1611934190, R.string.form_delete_title);
     /** The photo preview's icon buttons. */

@@ -165,7 +165,7 @@ public abstract class DocumentScreensKt {
      * both ComplaintConfirmButton and ComplaintDialogBody) and demand (an int index into demandIds).
      * onZamknij reaches the dialog twice, as R2_2.a's first argument and inside LabelContent, so
      * both paths end in the same callback. titleText and descriptionText go into
-     * ComplaintConfirmButton, while R2_2.a itself receives SharedContents.exportDialogTitle.
+     * ComplaintConfirmButton, while R2_2.a itself receives SharedContents.complaintDialogTitle.
      */
     public static final void ComplaintDialog(ProductEntry entry, p4.a_2 onZamknij, V.p_2 composer, int changed) {
         q4.i_2.e(onZamknij, "onZamknij");
@@ -263,7 +263,7 @@ public abstract class DocumentScreensKt {
                     titleText, descriptionText, columnHeaders, rowLabels, footerText, onZamknij, buyer, defect),
                     composer),
                     null, d0.f_2.b(-1062946185, new LabelContent(onZamknij, 4), composer), null,
-                    SharedContents.exportDialogTitle,
+                    SharedContents.complaintDialogTitle,
                     d0.f_2.b(-876176134, new ComplaintDialogBody(warranty, demand, defect, demandIds, buyer), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1579,7 +1579,7 @@ public abstract class DocumentScreensKt {
                 p4.a_2 onOpenComplaint = (p4.a_2) rememberedOpenComplaint;
                 composer.q(false);
                 R2_2.b(onOpenComplaint, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                        null, SharedContents.exportContent, composer, 805306422, 508);
+                        null, SharedContents.complaintContent, composer, 805306422, 508);
             }
             composer.q(false);
             String footerText = c5.a(R.string.detail_footer, composer);
