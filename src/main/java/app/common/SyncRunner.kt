@@ -47,9 +47,9 @@ object SyncRunner {
     }
 
     private fun send(store: WarrantyStore, config: SyncConfig): Int {
-        val settings = store.warrantiesFlow.value as WarrantyData
-        config.client.call("kopia_zapisz", JSONObject().put("nazwa", config.name).put("dane", WarrantyJson.toJson(settings)))
-        return settings.entries.size
+        val data = store.warrantiesFlow.value as WarrantyData
+        config.client.call("kopia_zapisz", JSONObject().put("nazwa", config.name).put("dane", WarrantyJson.toJson(data)))
+        return data.entries.size
     }
 
     private fun fetch(store: WarrantyStore, config: SyncConfig): Int {

@@ -64,12 +64,12 @@ public final class EffectHandler implements p4.c_2 {
                 return c4.n_2.a;
             }
             case 3: {
-                WarrantyData settings = (WarrantyData) o;
+                WarrantyData data = (WarrantyData) o;
                 ProductEntry entry = (ProductEntry) this.$lifecycleOwner;
                 String id = entry.itemId;
-                // The lookup uses the incoming settings, so the photos compared are those stored
+                // The lookup uses the incoming data, so the photos compared are those stored
                 // before this update.
-                ProductEntry existing = settings.findItemById(id);
+                ProductEntry existing = data.findItemById(id);
                 // Photo files the updated entry no longer uses are deleted
                 if (existing != null) {
                     Iterable<String> oldPhotos = existing.photos;
@@ -84,7 +84,7 @@ public final class EffectHandler implements p4.c_2 {
                         }
                     }
                 }
-                Iterable<ProductEntry> entries = settings.entries;
+                Iterable<ProductEntry> entries = data.entries;
                 List<ProductEntry> list;
                 // An entry with the same id is replaced, otherwise the entry is added
                 if (existing != null) {
@@ -103,12 +103,12 @@ public final class EffectHandler implements p4.c_2 {
                     // the existing entries in the call.
                     list = d4.m_2.x(d4.n_2.e(entry), entries);
                 }
-                return WarrantyData.copy(settings, list, false, 0, 6);
+                return WarrantyData.copy(data, list, false, 0, 6);
             }
             default: {
-                WarrantyData settings = (WarrantyData) o;
+                WarrantyData data = (WarrantyData) o;
                 String id = (String) this.$lifecycleOwner;
-                ProductEntry removed = settings.findItemById(id);
+                ProductEntry removed = data.findItemById(id);
                 // Photo files are deleted before the list is rebuilt, and a missing file does not
                 // stop the removal because the delete result is ignored.
                 if (removed != null) {
@@ -120,7 +120,7 @@ public final class EffectHandler implements p4.c_2 {
                     }
                 }
                 ArrayList<ProductEntry> remaining = new ArrayList<>();
-                Iterator<ProductEntry> iterator = settings.entries.iterator();
+                Iterator<ProductEntry> iterator = data.entries.iterator();
                 while (iterator.hasNext()) {
                     ProductEntry next = iterator.next();
                     // Every entry with this id is dropped, while photos are deleted only for the
@@ -129,7 +129,7 @@ public final class EffectHandler implements p4.c_2 {
                         remaining.add(next);
                     }
                 }
-                return WarrantyData.copy(settings, remaining, false, 0, 6);
+                return WarrantyData.copy(data, remaining, false, 0, 6);
             }
         }
     }

@@ -34,8 +34,8 @@ class ShareCoroutine(
         try {
             val key =
                 withContext(Dispatchers.IO) {
-                    val settings = WarrantyStore(context).warrantiesFlow.value as WarrantyData
-                    client.share(name, WarrantyJson.toJson(settings))
+                    val data = WarrantyStore(context).warrantiesFlow.value as WarrantyData
+                    client.share(name, WarrantyJson.toJson(data))
                 }
             code.value = key
             val send =

@@ -26,7 +26,7 @@ import app.time.DateProvider
 import app.ui2.NumberFormatter.showField as DetailRow
 import app.ui2.ProductEntry as Entry
 import app.ui2.EntryType
-import app.ui2.WarrantyData as ListUiState
+import app.ui2.WarrantyData
 import app.ui.MonthHeader
 import app.ui2.NumberFormatter.format as formatNumber
 import pl.velvario.gwarancje.R
@@ -48,7 +48,7 @@ class UiLambda(val payload: Any, val kind: Int) {
             }
             // Placeholder shown in the list
             2 -> {
-                val listState = payload as State<ListUiState>
+                val listState = payload as State<WarrantyData>
                 // Title and subtitle both switch on the same empty test, so they always come from
                 // the same resource pair.
                 val title = stringResource(
