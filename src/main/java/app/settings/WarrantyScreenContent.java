@@ -85,7 +85,7 @@ public final class WarrantyScreenContent implements Function2 {
                     // The third argument is true only when the code has at least
                     // 8 characters: 7 gives false and 8 gives true.
                     R2_2.k(onClick, null, ((String) this.code.getValue()).length() >= 8, null, null, null, null, null, null,
-                            ComposableSingletons$AccountScreenKt.receiveButtonLabel, composer, 805306368, 506);
+                            ComposableSingletons$AccountTransferKt.receiveButtonLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -109,7 +109,7 @@ public final class WarrantyScreenContent implements Function2 {
                     // This flag tests the sender label instead and is true for any non-empty
                     // text, so a single character is enough.
                     R2_2.k(onClick, null, ((String) this.senderLabel.getValue()).length() > 0, null, null, null, null, null,
-                            null, ComposableSingletons$AccountScreenKt.sendButtonLabel, composer, 805306368, 506);
+                            null, ComposableSingletons$AccountTransferKt.sendButtonLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,13 +1,14 @@
 /*
- * The labels of the account screen's copy transfer buttons (WarrantyScreenContent): "receive" (tag
- * 0, takes over the copy under a code) and "hand over" (tag 1, sends one and gets its code).
+ * The labels of the copy transfer buttons in the signed-in account section (WarrantyScreenContent):
+ * "receive" (tag 0, takes over the copy under a code) and "hand over" (tag 1, sends one and gets
+ * its code).
  */
 package app.settings;
 
 import pl.velvario.gwarancje.R;
 
-public final class ComposableSingletons$AccountScreenKt {
-    private ComposableSingletons$AccountScreenKt() {
+public final class ComposableSingletons$AccountTransferKt {
+    private ComposableSingletons$AccountTransferKt() {
     }
 
     public static final d0.a_2 receiveButtonLabel = new d0.a_2(1370051,
