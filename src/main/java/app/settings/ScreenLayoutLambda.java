@@ -2,10 +2,10 @@
  * Two three-argument callbacks that share one set of untyped fields; what each field holds depends
  * on which constructor ran. Kind 0 lays out a selection screen inside a constraints scope. It
  * measures the available width: at or above MainFrameKt.WideLayoutMinWidthDp it puts a side column
- * of options next to the main Y2_2 layout, and below that it passes the options and onBack into
- * Y2_2 as slots. Kind 1 renders a text field bound to a V.W_2 state, with a trailing slot built from
- * the other fields. Because c casts the fields back, each kind works only with values from its own
- * constructor.
+ * of options next to the main Y2_2 layout, and below that it passes the options and the floating
+ * button into Y2_2 as slots. Kind 1 renders a text field bound to the V.W_2 query state, with a
+ * trailing slot built from the other fields. Because c casts the fields back, each kind works only
+ * with values from its own constructor.
  */
 package app.settings;
 
@@ -27,28 +27,28 @@ import java.util.List;
 public final class ScreenLayoutLambda implements p4.f_2 {
     public final int kind;
     /**
-     * Holds a p4.e_2 slot for kind 0 and the V.W_2 text state for kind 1.
+     * Holds a p4.e_2 slot for kind 0 and the V.W_2 query state for kind 1.
      */
-    public final Object onBack;
+    public final Object floatingButtonOrQuery;
     /**
      * Holds a p4.f_2 slot for kind 0 and an Android Context for kind 1.
      */
-    public final Object context;
+    public final Object topBarActionsOrContext;
     public final String title;
-    public final List options;
-    public final String subtitle;
+    public final List optionsOrEntries;
+    public final String selectedKeyOrSummary;
     /**
      * For kind 0 this is a p4.c_2 callback; for kind 1 it is a List.
      */
-    public final Object onSelect;
+    public final Object onSelectOrColumns;
     /**
      * For kind 0 this is a K.v_2 passed to ScreenContentLambda; for kind 1 it is a LinkedHashMap.
      */
-    public final Object items;
+    public final Object snackbarHostStateOrCategoryLabels;
     /**
      * For kind 0 this is a d0.a_2 passed to FrameContentLambda; for kind 1 it is a String.
      */
-    public final Object selected;
+    public final Object contentOrFooter;
 
     /**
      * Kind 0 constructor. MainFrameKt.showMainFrame passes SelectionDefaults.sideContent as
@@ -57,31 +57,31 @@ public final class ScreenLayoutLambda implements p4.f_2 {
     public ScreenLayoutLambda(p4.e_2 floatingButton, p4.f_2 topBarActions, String title, List options,
             String selectedKey, p4.c_2 onSelect, K.v_2 snackbarHostState, d0.a_2 content) {
         this.kind = 0;
-        this.onBack = floatingButton;
-        this.context = topBarActions;
+        this.floatingButtonOrQuery = floatingButton;
+        this.topBarActionsOrContext = topBarActions;
         this.title = title;
-        this.options = options;
-        this.subtitle = selectedKey;
-        this.onSelect = onSelect;
-        this.items = snackbarHostState;
-        this.selected = content;
+        this.optionsOrEntries = options;
+        this.selectedKeyOrSummary = selectedKey;
+        this.onSelectOrColumns = onSelect;
+        this.snackbarHostStateOrCategoryLabels = snackbarHostState;
+        this.contentOrFooter = content;
     }
 
     /**
      * Kind 1 constructor. Its parameter order differs from the kind 0 constructor, with entries
-     * (stored in options) second and context third.
+     * (stored in optionsOrEntries) second and context third.
      */
     public ScreenLayoutLambda(V.W_2 query, List entries, Context context, String title, String summary,
             List columns, LinkedHashMap categoryLabels, String footer) {
         this.kind = 1;
-        this.onBack = query;
-        this.options = entries;
-        this.context = context;
+        this.floatingButtonOrQuery = query;
+        this.optionsOrEntries = entries;
+        this.topBarActionsOrContext = context;
         this.title = title;
-        this.subtitle = summary;
-        this.onSelect = columns;
-        this.items = categoryLabels;
-        this.selected = footer;
+        this.selectedKeyOrSummary = summary;
+        this.onSelectOrColumns = columns;
+        this.snackbarHostStateOrCategoryLabels = categoryLabels;
+        this.contentOrFooter = footer;
     }
 
     @Override
@@ -113,16 +113,16 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                         }
                         // Two-pane layout once the available width reaches WideLayoutMinWidthDp.
                         int wide = Float.compare(maxWidth, MainFrameKt.WideLayoutMinWidthDp) >= 0 ? 1 : 0;
-                        p4.f_2 topBarActions = (p4.f_2) this.context;
+                        p4.f_2 topBarActions = (p4.f_2) this.topBarActionsOrContext;
                         String title = this.title;
                         // The title slot is built once, before the branch, and both layouts pass
                         // it to Y2_2.a.
                         d0.a_2 topBar = d0.f_2.b(-1584097495, new TitleLambda(topBarActions, 2, title), composer);
-                        d0.a_2 content = (d0.a_2) this.selected;
-                        List options = this.options;
-                        K.v_2 snackbarHostState = (K.v_2) this.items;
-                        p4.c_2 onSelect = (p4.c_2) this.onSelect;
-                        String selectedKey = this.subtitle;
+                        d0.a_2 content = (d0.a_2) this.contentOrFooter;
+                        List options = this.optionsOrEntries;
+                        K.v_2 snackbarHostState = (K.v_2) this.snackbarHostStateOrCategoryLabels;
+                        p4.c_2 onSelect = (p4.c_2) this.onSelectOrColumns;
+                        String selectedKey = this.selectedKeyOrSummary;
                         // For example, a maxWidth of 720 compares at or above 600 and takes this
                         // two-pane branch, while 480 takes the single-pane branch.
                         if (wide != 0) {
@@ -154,7 +154,7 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                             }
                             V.d_2.T(composer, modifier, F0.j_2.d);
                             long surfaceColor = ((S.e0_2) composer.l(S.g0_2.a)).F;
-                            p4.e_2 floatingButton = (p4.e_2) this.onBack;
+                            p4.e_2 floatingButton = (p4.e_2) this.floatingButtonOrQuery;
                             // In the wide layout, floatingButton goes into the side column
                             // through SlotLambda and the options feed OptionsColumnLambda. Y2_2.a
                             // then gets null in the slot where the narrow layout passes these.
@@ -179,11 +179,11 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                                     composer);
                             d0.a_2 body = d0.f_2.b(-1716986997, new FrameContentLambda(selectedKey, options, content, 1),
                                     composer);
-                            // The narrow layout passes the options slot and onBack straight to
-                            // Y2_2.a, with flag values 805309872 and 481 instead of 805309488 and
-                            // 501.
-                            Y2_2.a(null, topBar, optionsContent, snackbarHost, this.onBack, 0, 0L, 0L, null,
-                                    body, composer, 805309872, 481);
+                            // The narrow layout passes the options slot and the floating button
+                            // straight to Y2_2.a, with flag values 805309872 and 481 instead of
+                            // 805309488 and 501.
+                            Y2_2.a(null, topBar, optionsContent, snackbarHost, this.floatingButtonOrQuery, 0, 0L, 0L,
+                                    null, body, composer, 805309872, 481);
                             composer.q(false);
                         }
                     }
@@ -200,35 +200,35 @@ public final class ScreenLayoutLambda implements p4.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        V.W_2 state = (V.W_2) this.onBack;
-                        String value = (String) state.getValue();
+                        V.W_2 query = (V.W_2) this.floatingButtonOrQuery;
+                        String value = (String) query.getValue();
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         composer.V(582037378);
                         // A new FieldUpdater is built and stored through composer.f0 only
-                        // when composer.g(state) is true or composer.L() returns V.l_2.a;
+                        // when composer.g(query) is true or composer.L() returns V.l_2.a;
                         // otherwise the stored one is reused.
-                        boolean stateChanged = composer.g(state);
+                        boolean queryChanged = composer.g(query);
                         Object remembered = composer.L();
-                        if (stateChanged || remembered == V.l_2.a) {
-                            remembered = new FieldUpdater(state, 27);
+                        if (queryChanged || remembered == V.l_2.a) {
+                            remembered = new FieldUpdater(query, 27);
                             composer.f0(remembered);
                         }
                         p4.c_2 onValueChange = (p4.c_2) remembered;
                         composer.q(false);
                         d0.a_2 placeholder = FieldSlots.placeholder;
                         d0.a_2 leadingIcon = FieldSlots.leadingIcon;
-                        List columns = (List) this.onSelect;
-                        LinkedHashMap categoryLabels = (LinkedHashMap) this.items;
-                        String footer = (String) this.selected;
-                        List entries = this.options;
-                        Context context = (Context) this.context;
+                        List columns = (List) this.onSelectOrColumns;
+                        LinkedHashMap categoryLabels = (LinkedHashMap) this.snackbarHostStateOrCategoryLabels;
+                        String footer = (String) this.contentOrFooter;
+                        List entries = this.optionsOrEntries;
+                        Context context = (Context) this.topBarActionsOrContext;
                         String title = this.title;
-                        String summary = this.subtitle;
-                        // The field shows the state's current value and writes edits back through
+                        String summary = this.selectedKeyOrSummary;
+                        // The field shows the query's current value and writes edits back through
                         // onValueChange. FieldTrailingLambda gets all the other fields, already
                         // cast to their kind-1 types.
                         D2_2.b(value, onValueChange, fillMaxWidth, false, false, null, null, placeholder, leadingIcon,
-                                d0.f_2.b(618922303, new FieldTrailingLambda(state, entries, context, title, summary,
+                                d0.f_2.b(618922303, new FieldTrailingLambda(query, entries, context, title, summary,
                                         columns, categoryLabels, footer), composer), null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 918552960, 12582912, 0, 8256632);
                     }
