@@ -34,16 +34,20 @@ import java.util.List;
 
 public final class WarrantyActionLambda implements Function0 {
     /**
-     * Holds the d_2 scope for tags 0 and 1 and the Context for tags 2 and 3, whatever its name
-     * says.
+     * Holds the d_2 scope for tags 0 and 1 and the Context for tags 2 and 3.
      */
-    public final Object coroutineScope;
-    public final Object mutableState;
-    public final Object mutableState2;
-    public final Object mutableState3;
-    public final Object mutableState4;
-    public final Object obj;
-    public final Object obj2;
+    public final Object scopeOrContext;
+    /*
+     * Each of the next six fields is named for what it holds in tags 0 and 1, then in tag 2, then
+     * in tag 3. Only the last one differs between tags 0 and 1: it holds the received state for
+     * tag 0 and the Context for tag 1.
+     */
+    public final Object clientSubjectOrTitle;
+    public final Object labelTextOrSummary;
+    public final Object codeChooserTitleOrColumns;
+    public final Object busyCallbackOrFooter;
+    public final Object onMessageOnErrorOrCategoryLabels;
+    public final Object receivedContextFailedTextOrEntries;
     // Tells which constructor built this instance and so which action invoke() runs.
     public final int switchingField;
 
@@ -51,60 +55,65 @@ public final class WarrantyActionLambda implements Function0 {
      * Tag 2: subject, text and chooserTitle are the chooser's subject, message text and title, and
      * failedText the value handed to errorCallback when starting the chooser throws.
      */
-    public WarrantyActionLambda(Context context, String subject, String text, String chooserTitle, Function0 callback, Function1 errorCallback, String failedText) {
+    public WarrantyActionLambda(Context context, String subject, String text, String chooserTitle, Function0 callback,
+            Function1 errorCallback, String failedText) {
         this.switchingField = 2;
-        this.coroutineScope = context;
-        this.mutableState = subject;
-        this.mutableState2 = text;
-        this.mutableState3 = chooserTitle;
-        this.mutableState4 = callback;
-        this.obj = errorCallback;
-        this.obj2 = failedText;
+        this.scopeOrContext = context;
+        this.clientSubjectOrTitle = subject;
+        this.labelTextOrSummary = text;
+        this.codeChooserTitleOrColumns = chooserTitle;
+        this.busyCallbackOrFooter = callback;
+        this.onMessageOnErrorOrCategoryLabels = errorCallback;
+        this.receivedContextFailedTextOrEntries = failedText;
     }
 
     /**
-     * Tag 1: client lands in mutableState and context in obj2, which is where invoke() reads
-     * them back for ShareCoroutine.
+     * Tag 1: client lands in clientSubjectOrTitle and context in
+     * receivedContextFailedTextOrEntries, which is where invoke() reads them back for
+     * ShareCoroutine.
      */
-    public WarrantyActionLambda(d_2 scope, W_2 label, W_2 code, W_2 busy, Context context, ApiClient client, Function1 onMessage) {
+    public WarrantyActionLambda(d_2 scope, W_2 label, W_2 code, W_2 busy, Context context, ApiClient client,
+            Function1 onMessage) {
         this.switchingField = 1;
-        this.coroutineScope = scope;
-        this.mutableState = client;
-        this.mutableState2 = label;
-        this.obj = onMessage;
-        this.obj2 = context;
-        this.mutableState3 = code;
-        this.mutableState4 = busy;
+        this.scopeOrContext = scope;
+        this.clientSubjectOrTitle = client;
+        this.labelTextOrSummary = label;
+        this.onMessageOnErrorOrCategoryLabels = onMessage;
+        this.receivedContextFailedTextOrEntries = context;
+        this.codeChooserTitleOrColumns = code;
+        this.busyCallbackOrFooter = busy;
     }
 
     /**
      * Tag 3: title, summary, columns and footer go straight to PdfWriter.build, entries holds the
      * ProductEntry items, and categoryLabels supplies the category cell.
      */
-    public WarrantyActionLambda(Context context, String title, String summary, List columns, String footer, List entries, LinkedHashMap categoryLabels) {
+    public WarrantyActionLambda(Context context, String title, String summary, List columns, String footer,
+            List entries, LinkedHashMap categoryLabels) {
         this.switchingField = 3;
-        this.coroutineScope = context;
-        this.mutableState = title;
-        this.mutableState2 = summary;
-        this.mutableState3 = columns;
-        this.mutableState4 = footer;
-        this.obj2 = entries;
-        this.obj = categoryLabels;
+        this.scopeOrContext = context;
+        this.clientSubjectOrTitle = title;
+        this.labelTextOrSummary = summary;
+        this.codeChooserTitleOrColumns = columns;
+        this.busyCallbackOrFooter = footer;
+        this.receivedContextFailedTextOrEntries = entries;
+        this.onMessageOnErrorOrCategoryLabels = categoryLabels;
     }
 
     /**
      * Tag 0: the arguments are stored out of order, so the field-to-parameter mapping is only
      * fixed by the cast order in invoke().
      */
-    public WarrantyActionLambda(d_2 scope, W_2 from, W_2 code, W_2 busy, W_2 received, ApiClient client, Function1 onMessage) {
+    public WarrantyActionLambda(d_2 scope, W_2 from, W_2 code, W_2 busy, W_2 received, ApiClient client,
+            Function1 onMessage) {
         this.switchingField = 0;
-        this.coroutineScope = scope;
-        this.mutableState = client;
-        this.mutableState2 = from;
-        this.mutableState3 = code;
-        this.obj = onMessage;
-        this.mutableState4 = busy;
-        this.obj2 = received;
+        this.scopeOrContext = scope;
+        this.clientSubjectOrTitle = client;
+        this.labelTextOrSummary = from;
+        this.codeChooserTitleOrColumns = code;
+        this.onMessageOnErrorOrCategoryLabels = onMessage;
+        this.busyCallbackOrFooter = busy;
+        this.receivedContextFailedTextOrEntries = received;
     }
 
     @Override
@@ -113,25 +122,31 @@ public final class WarrantyActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchingField) {
             case 0:
-                LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine((ApiClient) this.mutableState, (W_2) this.mutableState2, (W_2) this.mutableState3, (Function1) this.obj, (W_2) this.mutableState4, (W_2) this.obj2, null);
+                LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine((ApiClient) this.clientSubjectOrTitle,
+                        (W_2) this.labelTextOrSummary, (W_2) this.codeChooserTitleOrColumns,
+                        (Function1) this.onMessageOnErrorOrCategoryLabels, (W_2) this.busyCallbackOrFooter,
+                        (W_2) this.receivedContextFailedTextOrEntries, null);
                 // The coroutine object is built inside invoke(), so every call hands z4.y_2.q a
                 // new instance.
-                z4.y_2.q((d_2) this.coroutineScope, null, null, loadDataCoroutine, 3);
+                z4.y_2.q((d_2) this.scopeOrContext, null, null, loadDataCoroutine, 3);
                 return unit;
             case 1:
-                ShareCoroutine shareCoroutine = new ShareCoroutine((ApiClient) this.mutableState, (W_2) this.mutableState2, (Function1) this.obj, (Context) this.obj2, (W_2) this.mutableState3, (W_2) this.mutableState4, null);
-                z4.y_2.q((d_2) this.coroutineScope, null, null, shareCoroutine, 3);
+                ShareCoroutine shareCoroutine = new ShareCoroutine((ApiClient) this.clientSubjectOrTitle,
+                        (W_2) this.labelTextOrSummary, (Function1) this.onMessageOnErrorOrCategoryLabels,
+                        (Context) this.receivedContextFailedTextOrEntries, (W_2) this.codeChooserTitleOrColumns,
+                        (W_2) this.busyCallbackOrFooter, null);
+                z4.y_2.q((d_2) this.scopeOrContext, null, null, shareCoroutine, 3);
                 return unit;
             case 2:
-                Context context = (Context) this.coroutineScope;
+                Context context = (Context) this.scopeOrContext;
                 // Only the Context and the three strings are null-checked, and a null one throws
                 // here, before the try below can catch it.
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                String subject = (String) this.mutableState;
+                String subject = (String) this.clientSubjectOrTitle;
                 Intrinsics.checkNotNullParameter(subject, "temat");
-                String text = (String) this.mutableState2;
+                String text = (String) this.labelTextOrSummary;
                 Intrinsics.checkNotNullParameter(text, "t");
-                String chooserTitle = (String) this.mutableState3;
+                String chooserTitle = (String) this.codeChooserTitleOrColumns;
                 Intrinsics.checkNotNullParameter(chooserTitle, "tytul");
                 Object result;
                 try {
@@ -142,17 +157,17 @@ public final class WarrantyActionLambda implements Function0 {
                 } catch (Throwable th) {
                     result = z3.r_2.a(th);
                 }
-                // On success the callback runs, otherwise the error callback gets obj2.
+                // On success the callback runs, otherwise the error callback gets the failure text.
                 if (!(result instanceof Result.Failure)) {
-                    ((Function0) this.mutableState4).invoke();
+                    ((Function0) this.busyCallbackOrFooter).invoke();
                 } else {
-                    ((Function1) this.obj).invoke(this.obj2);
+                    ((Function1) this.onMessageOnErrorOrCategoryLabels).invoke(this.receivedContextFailedTextOrEntries);
                 }
                 return unit;
             default:
                 String empty = "";
-                List entries = (List) this.obj2;
-                LinkedHashMap categoryLabels = (LinkedHashMap) this.obj;
+                List entries = (List) this.receivedContextFailedTextOrEntries;
+                LinkedHashMap categoryLabels = (LinkedHashMap) this.onMessageOnErrorOrCategoryLabels;
                 int sizeOf = d4.o_2.i(entries);
                 // sizeOf sets the starting capacity; one row of seven strings is added per
                 // product, in list order.
@@ -202,12 +217,13 @@ public final class WarrantyActionLambda implements Function0 {
                 // Seven relative column widths, one per cell of each row, summing to
                 // 0.24+0.13+0.14+0.12+0.11+0.12+0.14 = 1.00.
                 List<Float> widths = d4.n_2.f(new Float[]{0.24f, 0.13f, 0.14f, 0.12f, 0.11f, 0.12f, 0.14f});
-                List columns = (List) this.mutableState3;
-                String footer = (String) this.mutableState4;
+                List columns = (List) this.codeChooserTitleOrColumns;
+                String footer = (String) this.busyCallbackOrFooter;
                 // The two strings, the columns, the rows, the widths and the footer go to build,
                 // and the returned bytes are saved as spis-gwarancji.pdf with type application/pdf.
-                byte[] pdf = PdfWriter.build((String) this.mutableState, (String) this.mutableState2, columns, rows, widths, footer);
-                PdfWriter.save((Context) this.coroutineScope, "spis-gwarancji.pdf", "application/pdf", pdf);
+                byte[] pdf = PdfWriter.build((String) this.clientSubjectOrTitle, (String) this.labelTextOrSummary,
+                        columns, rows, widths, footer);
+                PdfWriter.save((Context) this.scopeOrContext, "spis-gwarancji.pdf", "application/pdf", pdf);
                 return unit;
         }
     }
