@@ -58,32 +58,32 @@ public abstract class MainFrameKt {
         if ((0x180000 & changed) == 0) {
             dirty2 |= composer.g(snackbarHostState) ? 1048576 : 524288;
         }
-        p4.f_2 topBarActions1;
-        p4.e_2 floatingButton1;
+        p4.f_2 usedTopBarActions;
+        p4.e_2 usedFloatingButton;
         // 4793490 is 0x492492, so the skip applies only when every checked pair has its middle bit
         // set and its lowest bit clear, with composer.C() true.
         if ((((0xc00000 & changed) == 0 ? dirty2 | (composer.i(content) ? 8388608 : 4194304) : dirty2) & 0x492493)
                 == 4793490 && composer.C()) {
             composer.Q();
-            topBarActions1 = topBarActions;
-            floatingButton1 = floatingButton;
+            usedTopBarActions = topBarActions;
+            usedFloatingButton = floatingButton;
         } else {
-            // In this branch the defaults take the place of topBarActions and floatingButton, and they
-            // are also what the restart object receives.
-            d0.a_2 defaultSlot = SelectionDefaults.topContent;
-            d0.a_2 defaultButton = SelectionDefaults.sideContent;
+            // In this branch the defaults take the place of topBarActions and floatingButton, and
+            // they are also what the restart object receives.
+            d0.a_2 defaultTopBarActions = SelectionDefaults.topContent;
+            d0.a_2 defaultFloatingButton = SelectionDefaults.sideContent;
             A.e_2.a(SizeKt.FillWholeMaxSize, null, false,
-                    d0.f_2.b(1115145176, new ScreenLayoutLambda(defaultButton, defaultSlot, tytul, options, wybrany,
-                            onWybierz, snackbarHostState, content), composer), composer, 3078);
-            topBarActions1 = defaultSlot;
-            floatingButton1 = defaultButton;
+                    d0.f_2.b(1115145176, new ScreenLayoutLambda(defaultFloatingButton, defaultTopBarActions, tytul,
+                            options, wybrany, onWybierz, snackbarHostState, content), composer), composer, 3078);
+            usedTopBarActions = defaultTopBarActions;
+            usedFloatingButton = defaultFloatingButton;
         }
         // If composer.u() returns null, no restart is registered.
         k0_2 scope = composer.u();
         if (scope != null) {
             // The restart stores the original changed value, not the computed dirty mask.
-            scope.d = new MainFrameRestart(tytul, options, wybrany, onWybierz, topBarActions1,
-                    floatingButton1, snackbarHostState, content, changed);
+            scope.d = new MainFrameRestart(tytul, options, wybrany, onWybierz, usedTopBarActions,
+                    usedFloatingButton, snackbarHostState, content, changed);
         }
     }
 
