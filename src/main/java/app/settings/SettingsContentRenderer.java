@@ -158,12 +158,12 @@ public final class SettingsContentRenderer implements p4.f_2 {
                     V.d_2.T(composer, materialized, F0.j_2.d);
 
                     A.t0_2 rowScope = A.t0_2.a;
-                    String s = A3.c5.a(R.string.reminders_enabled, composer);
+                    String enabledLabel = A3.c5.a(R.string.reminders_enabled, composer);
                     // Only the label gets a weighted modifier (1.0, true); the control is given no
                     // modifier.
                     h0.o_2 weighted = rowScope.b(modifier, 1.0F, true);
 
-                    H3_2.b(s, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,((O3_2) composer.l(P3_2.a)).k, composer, 0, 0, 65532);
+                    H3_2.b(enabledLabel, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,((O3_2) composer.l(P3_2.a)).k, composer, 0, 0, 65532);
                     // Reads the state every time the body runs, so checked follows the current
                     // WarrantyData.remindersEnabled. The captured callback is passed through unchanged
                     // as the control's second argument.
@@ -349,12 +349,12 @@ throw null;
                             }
                         }
                     }
-                        String labelText = A3.c5.a(R.string.stat_active, composer);
+                        String activeLabel = A3.c5.a(R.string.stat_active, composer);
                             // Weight 1.0 tile. The false argument and the values 0 and 8 are
                             // shared with the price tile but not with the deadline tile.
                             StatTiles.statTile(
                                 String.valueOf(activeCount),
-                                labelText,
+                                activeLabel,
                                 rowScope.b(modifier, 1.0F, true),
                                 false,
                                 composer,
@@ -385,10 +385,10 @@ throw null;
                         // This tile has weight 1.3, against 1.0 for the other two.
                         String amountStr =
                                 NumberFormatter.format(total, 0).concat("\u00a0z\u0142");
-                        String labelText2 = A3.c5.a(R.string.stat_value, composer);
+                        String valueLabel = A3.c5.a(R.string.stat_value, composer);
                             StatTiles.statTile(
                                 amountStr,
-                                labelText2,
+                                valueLabel,
                                 rowScope.b(modifier, 1.3F, true),
                                 false,
                                 composer,
@@ -407,12 +407,12 @@ throw null;
                             }
                         }
                     }
-                        String labelText3 = A3.c5.a(R.string.stat_soon, composer);
+                        String soonLabel = A3.c5.a(R.string.stat_soon, composer);
                             // Unlike the other two tiles, this one passes true and the values 3072
                             // and 0.
                             StatTiles.statTile(
                                 String.valueOf(soonCount),
-                                labelText3,
+                                soonLabel,
                                 rowScope.b(modifier, 1.0F, true),
                                 true,
                                 composer,
@@ -523,38 +523,38 @@ throw null;
                         // 6.
                         DeadlineType type = deadline.type;
                         int ordinal = type.ordinal();
-                        int labelTextRes;
+                        int typeLabelRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         throw new E1.o_2();
                                     }
-                                    labelTextRes = R.string.deadline_validity;
+                                    typeLabelRes = R.string.deadline_validity;
                                 } else {
-                                    labelTextRes = R.string.deadline_conformity;
+                                    typeLabelRes = R.string.deadline_conformity;
                                 }
                             } else {
-                                labelTextRes = R.string.deadline_warranty;
+                                typeLabelRes = R.string.deadline_warranty;
                             }
                         } else {
-                            labelTextRes = R.string.deadline_return;
+                            typeLabelRes = R.string.deadline_return;
                         }
-                        String labelText = A3.c5.a(labelTextRes, composer);
+                        String typeLabel = A3.c5.a(typeLabelRes, composer);
                         V.O0_2 typographyLocal = P3_2.a;
-                        H3_2.b(labelText,
+                        H3_2.b(typeLabel,
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 ((O3_2) composer.l(typographyLocal)).k,
                                 composer, 0, 0, 65534);
                         // Uses the same ordinal order as the label switch to pick the description
                         // string, so the two switches must change together.
-                        int ordinal1 = type.ordinal();
+                        int descriptionOrdinal = type.ordinal();
                         int descriptionRes;
-                        if (ordinal1 != 0) {
-                            if (ordinal1 != 1) {
-                                if (ordinal1 != 2) {
-                                    if (ordinal1 != 3) {
+                        if (descriptionOrdinal != 0) {
+                            if (descriptionOrdinal != 1) {
+                                if (descriptionOrdinal != 2) {
+                                    if (descriptionOrdinal != 3) {
                                         throw new E1.o_2();
                                     }
                                     descriptionRes = R.string.deadline_desc_validity;
@@ -568,11 +568,11 @@ throw null;
                             descriptionRes = R.string.deadline_desc_return;
                         }
 
-                            String labelText2=A3.c5.a(descriptionRes,composer);
+                        String description = A3.c5.a(descriptionRes, composer);
                         O0.I_2 descriptionStyle = ((O3_2) composer.l(typographyLocal)).l;
                         // The description takes color s from the S.g0_2.a scheme and text style l
                         // from the typography.
-                        H3_2.b(labelText2,
+                        H3_2.b(description,
                                 null, ((S.e0_2) composer.l(S.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,false, 0, 0, null,
                                 descriptionStyle,composer, 0, 0, 65530);
 
@@ -611,7 +611,7 @@ throw null;
                                 null, 0L, 0L, null, T0.k.p, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,null, composer, 196608, 0,
                                 131038);
-                        String labelText3;
+                        String daysText;
                         // A past deadline (days below 0) shows one fixed string instead of the
                         // counted label, and daysColor receives null for it. For example, -3 gives
                         // the fixed text with a null color input, while 5 gives daysLabel(5) and
@@ -619,15 +619,15 @@ throw null;
                         // composer.q(false).
                         if (days < 0L) {
                             composer.V(-379120949);
-                            labelText3 = A3.c5.a(R.string.deadline_passed, composer);
+                            daysText = A3.c5.a(R.string.deadline_passed, composer);
                         } else {
                             composer.V(-379119783);
-                            labelText3=DocumentScreensKt.daysLabel(days,composer);
+                            daysText = DocumentScreensKt.daysLabel(days, composer);
                         }
                         composer.q(false);
                         O0.I_2 daysStyle = ((O3_2) composer.l(typographyLocal)).n;
 
-                            H3_2.b(labelText3,
+                            H3_2.b(daysText,
                                 null,
                                 DocumentScreensKt.daysColor(((days < 0L) ? null : days), composer),
                                 0L, null, null, null, 0L, null, null,
@@ -807,9 +807,9 @@ throw null;
                             typeLabelRes = R.string.deadline_return;
                         }
 
-                        String typeLabel =A3.c5.a(typeLabelRes,composer);
+                        String typeLabel = A3.c5.a(typeLabelRes, composer);
 
-                        String daysLabel=DocumentScreensKt.daysLabel(
+                        String daysLabel = DocumentScreensKt.daysLabel(
                                 deadline.daysUntil(today), composer);
                         // Joins the type label and the days label with a fixed separator into one
                         // line. The days label uses the same daysUntil value as the day-number
