@@ -163,7 +163,8 @@ public final class SettingsContentRenderer implements p4.f_2 {
                     // modifier.
                     h0.o_2 weighted = rowScope.b(modifier, 1.0F, true);
 
-                    H3_2.b(enabledLabel, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,((O3_2) composer.l(P3_2.a)).k, composer, 0, 0, 65532);
+                    H3_2.b(enabledLabel, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((O3_2) composer.l(P3_2.a)).k, composer, 0, 0, 65532);
                     // Reads the state every time the body runs, so checked follows the current
                     // WarrantyData.remindersEnabled. The captured callback is passed through unchanged
                     // as the control's second argument.
@@ -381,8 +382,8 @@ throw null;
                         Double price = product.price;
                         total += price != null ? price.doubleValue() : 0.0;
                     }
-                        // NumberFormatter.format gets the total and 0, and a fixed suffix is then appended.
-                        // This tile has weight 1.3, against 1.0 for the other two.
+                        // NumberFormatter.format gets the total and 0, and a fixed suffix is then
+                        // appended. This tile has weight 1.3, against 1.0 for the other two.
                         String amountStr =
                                 NumberFormatter.format(total, 0).concat("\u00a0z\u0142");
                         String valueLabel = A3.c5.a(R.string.stat_value, composer);

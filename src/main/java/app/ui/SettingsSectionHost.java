@@ -44,8 +44,8 @@ public final class SettingsSectionHost {
     }
 
     /**
-     * The heading, then each section: one with a body as a titled card (NumberFormatter.showTitledCard),
-     * one without as a row that calls onOpen with its key.
+     * The heading, then each section: one with a body as a titled card
+     * (NumberFormatter.showTitledCard), one without as a row that calls onOpen with its key.
      */
     public static void render(List sections, String title, p4.c_2 onOpen, h0.o_2 modifier, V.p_2 composer,
             int changed) {

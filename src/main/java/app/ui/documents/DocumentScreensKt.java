@@ -1591,8 +1591,8 @@ public abstract class DocumentScreensKt {
             composer.V(700442330);
             // The delete dialog is shown while potwierdzUsuniecie is true. StateLambda 19 is
             // R2_2.a's first argument, DeleteConfirmButton (holding potwierdzUsuniecie, m, entry
-            // and onWstecz) its second, DeleteCancelButton 4 fills the fourth, where ComplaintDialog passes
-            // LabelContent, and DeleteQuestionText the seventh.
+            // and onWstecz) its second, DeleteCancelButton 4 fills the fourth, where
+            // ComplaintDialog passes LabelContent, and DeleteQuestionText the seventh.
             if ((Boolean) potwierdzUsuniecie.getValue()) {
                 composer.V(700443266);
                 Object rememberedDismiss = composer.L();
@@ -1867,8 +1867,8 @@ public abstract class DocumentScreensKt {
      * Full-screen preview of one photo over a fillMax box with background t_2.b, with a bar holding
      * close, share and delete. The bitmap is loaded through PhotoStorage.loadBitmap with 0 and
      * cached per photoName; skala, przesuniecieX and przesuniecieY are float holders handed to
-     * PinchZoomGesture and read on every pass. The image area stays empty when the bitmap is null, but
-     * the bar is still drawn.
+     * PinchZoomGesture and read on every pass. The image area stays empty when the bitmap is null,
+     * but the bar is still drawn.
      */
     public static final void PhotoPreviewDialog(WarrantyStore m, String photoName, p4.a_2 onZamknij, p4.a_2 onUsun,
             V.p_2 composer, int changed) {
