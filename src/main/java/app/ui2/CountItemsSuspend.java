@@ -12,18 +12,18 @@ import org.json.JSONObject;
 public final class CountItemsSuspend extends i4.i_2 implements BiCombiner {
     public final JSONObject $json;
     public final boolean $replace;
-    public final WarrantyStore $viewModel;
+    public final WarrantyStore $store;
 
     public CountItemsSuspend(JSONObject object, WarrantyStore store, boolean replace, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$json = object;
-        this.$viewModel = store;
+        this.$store = store;
         this.$replace = replace;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new CountItemsSuspend(this.$json, this.$viewModel, this.$replace, continuation);
+        return new CountItemsSuspend(this.$json, this.$store, this.$replace, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class CountItemsSuspend extends i4.i_2 implements BiCombiner {
         kotlin.ResultKt.throwOnFailure(obj);
         // If parsing throws, no update is made.
         WarrantyData imported = storage.WarrantyJson.fromJson(this.$json);
-        this.$viewModel.updateWarranties(new DeduplicateLambda(this.$replace, imported));
+        this.$store.updateWarranties(new DeduplicateLambda(this.$replace, imported));
         // Counts the parsed items, not the merged list, so importing 3 items of which one matches
         // an existing id still returns 3.
         return new Integer(imported.entries.size());

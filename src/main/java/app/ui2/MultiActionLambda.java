@@ -29,19 +29,19 @@ public final class MultiActionLambda implements ValueCallback {
      * otherwise.
      */
     public final Object $first;
-    public final WarrantyStore $viewModel;
+    public final WarrantyStore $store;
 
     public MultiActionLambda(Context context, androidx.activity.result.ActivityResultLauncher launcher, WarrantyStore store) {
         this.$surface = 0;
         this.$first = context;
         this.$second = launcher;
-        this.$viewModel = store;
+        this.$store = store;
     }
 
     public MultiActionLambda(Object first, WarrantyStore store, Object second, int surface) {
         this.$surface = surface;
         this.$first = first;
-        this.$viewModel = store;
+        this.$store = store;
         this.$second = second;
     }
 
@@ -62,7 +62,7 @@ public final class MultiActionLambda implements ValueCallback {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                this.$viewModel.updateWarranties(new SetFlagLambda(1, enabled));
+                this.$store.updateWarranties(new SetFlagLambda(1, enabled));
                 // Scheduling follows the settings update and uses the same flag.
                 ReminderScheduler.scheduleDailyReminder(context, enabled);
                 return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class MultiActionLambda implements ValueCallback {
                 // A null Uri changes nothing.
                 if (uri != null) {
                     Context appContext = (Context) this.$first;
-                    WarrantyStore store = this.$viewModel;
+                    WarrantyStore store = this.$store;
                     String photoPath = app.photos.PhotoStorage.importPhoto(appContext, store, uri);
                     // When importPhoto yields no path, the entry is left as it was.
                     if (photoPath != null) {
@@ -89,8 +89,7 @@ public final class MultiActionLambda implements ValueCallback {
                 int size = photos.size();
                 PhotoContentTypeLambda contentTypeLambda = new PhotoContentTypeLambda(1, photos);
                 androidx.compose.runtime.MutableState previewState = (androidx.compose.runtime.MutableState) this.$second;
-                WarrantyStore viewModel = this.$viewModel;
-                ThumbnailItem thumbnailItem = new ThumbnailItem(photos, viewModel, previewState);
+                ThumbnailItem thumbnailItem = new ThumbnailItem(photos, this.$store, previewState);
                 androidx.compose.runtime.internal.ComposableLambdaImpl contentHolder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, thumbnailItem, true);
                 androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(null, contentTypeLambda, contentHolder);
                 // Registers one interval covering every photo, with no keys, the content type from

@@ -31,14 +31,14 @@ public final class PeriodPickerContent implements ComposableFunction3 {
      * as a list item. The type of obj depends on it, so each branch's cast must match its caller.
      */
     public final int $surface;
-    public final WarrantyStore $viewModel;
+    public final WarrantyStore $store;
     public final ValueCallback $onSelect;
 
     public PeriodPickerContent(ValueCallback onSelect, androidx.compose.runtime.MutableState selectionState, WarrantyStore store, int surface) {
         this.$surface = surface;
         this.$onSelect = onSelect;
         this.$selectionState = selectionState;
-        this.$viewModel = store;
+        this.$store = store;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                             // Every iteration uses the same group key, so groups are told apart by
                             // position, which stays stable because the list is fixed.
                             composer.startReplaceGroup(-1401295291);
-                            WarrantyStore store = this.$viewModel;
+                            WarrantyStore store = this.$store;
                             // Keyed on the store identity and the day count, so each option keeps
                             // its own SelectHandler.
                             boolean changed = composer.changedInstance(store) | composer.changedInt(days);
@@ -156,7 +156,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                     String heading = A3.c5.a(R.string.reminders_title, composer2);
                     // A new surface-0 instance is built on each composition and handed to
                     // ComposableLambda.remember under a fixed key.
-                    SectionCard.show(heading, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1476660334, new PeriodPickerContent(this.$onSelect, this.$selectionState, this.$viewModel, 0), composer2), composer2, 384);
+                    SectionCard.show(heading, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1476660334, new PeriodPickerContent(this.$onSelect, this.$selectionState, this.$store, 0), composer2), composer2, 384);
                 }
                 return kotlin.Unit.INSTANCE;
         }
