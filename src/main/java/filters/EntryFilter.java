@@ -17,9 +17,9 @@ public final class EntryFilter {
     private EntryFilter() {
     }
 
-    public static List<WarrantyDeadline> deadlines(WarrantyData settings, LocalDate today) {
+    public static List<WarrantyDeadline> deadlines(WarrantyData data, LocalDate today) {
         List<WarrantyDeadline> result = new ArrayList<>();
-        for (Object entry : settings.entries) {
+        for (Object entry : data.entries) {
             ProductEntry item = (ProductEntry) entry;
             if (item.archived) {
                 continue;

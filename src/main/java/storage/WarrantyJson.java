@@ -20,9 +20,9 @@ public final class WarrantyJson {
     private WarrantyJson() {
     }
 
-    public static JSONObject toJson(WarrantyData settings) {
+    public static JSONObject toJson(WarrantyData data) {
         try {
-            return settingsToJson(settings);
+            return dataToJson(data);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
@@ -31,22 +31,22 @@ public final class WarrantyJson {
     /** Throws IllegalArgumentException for data that isn't this form. */
     public static WarrantyData fromJson(JSONObject json) {
         try {
-            return settingsFromJson(json);
+            return dataFromJson(json);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
     }
 
-    private static JSONObject settingsToJson(WarrantyData settings) throws JSONException {
+    private static JSONObject dataToJson(WarrantyData data) throws JSONException {
         JSONArray entries = new JSONArray();
-        for (Object item : settings.entries) {
+        for (Object item : data.entries) {
             entries.put(entryToJson((ProductEntry) item));
         }
-        return new JSONObject().put("pozycje", entries).put("przypomnienia", settings.remindersEnabled)
-                .put("dniPrzed", settings.daysBefore);
+        return new JSONObject().put("pozycje", entries).put("przypomnienia", data.remindersEnabled)
+                .put("dniPrzed", data.daysBefore);
     }
 
-    private static WarrantyData settingsFromJson(JSONObject json) throws JSONException {
+    private static WarrantyData dataFromJson(JSONObject json) throws JSONException {
         JSONArray array = json.optJSONArray("pozycje");
         List<ProductEntry> entries = new ArrayList<>();
         for (int i = 0; array != null && i < array.length(); i++) {

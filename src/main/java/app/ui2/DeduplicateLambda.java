@@ -1,6 +1,6 @@
 /*
- * Settings updater that applies imported settings to the current ones. In replace mode the
- * imported settings are taken whole, except that the current remindersEnabled is kept. Otherwise,
+ * Updater that applies an imported backup ($imported) to the current WarrantyData. In replace mode
+ * the imported data is taken whole, except that the current remindersEnabled is kept. Otherwise,
  * current items whose itemId appears among the imported items are dropped and the imported items
  * are appended.
  */
@@ -13,22 +13,22 @@ import java.util.List;
 
 public final class DeduplicateLambda implements ValueCallback {
     public final boolean $replace;
-    public final WarrantyData $settings;
+    public final WarrantyData $imported;
 
-    public DeduplicateLambda(boolean replace, WarrantyData settings) {
+    public DeduplicateLambda(boolean replace, WarrantyData imported) {
         this.$replace = replace;
-        this.$settings = settings;
+        this.$imported = imported;
     }
 
     @Override
     public final Object invoke(Object obj) {
         WarrantyData current = (WarrantyData) obj;
         if (this.$replace) {
-            return WarrantyData.copy(this.$settings, null, current.remindersEnabled, 0, 5);
+            return WarrantyData.copy(this.$imported, null, current.remindersEnabled, 0, 5);
         }
         Iterable iterable = current.entries;
         ArrayList arrayList = new ArrayList();
-        List importedItems = this.$settings.entries;
+        List importedItems = this.$imported.entries;
         // Keep only current items whose id is not among the imported ones
         outer:
         for (Object element : iterable) {

@@ -15,8 +15,8 @@ public final class SelectDaysLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        WarrantyData settings = (WarrantyData) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
-        return WarrantyData.copy(settings, null, false, this.$days, 3);
+        WarrantyData data = (WarrantyData) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
+        return WarrantyData.copy(data, null, false, this.$days, 3);
     }
 }

@@ -17,15 +17,15 @@ public final class SetFlagLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        WarrantyData settings = (WarrantyData) obj;
+        WarrantyData data = (WarrantyData) obj;
         // Both surfaces build the same copy.
         switch (this.$surface) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
-                return WarrantyData.copy(settings, null, this.$value, 0, 5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
+                return WarrantyData.copy(data, null, this.$value, 0, 5);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
-                return WarrantyData.copy(settings, null, this.$value, 0, 5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
+                return WarrantyData.copy(data, null, this.$value, 0, 5);
         }
     }
 }

@@ -26,18 +26,18 @@ public final class WarrantyData {
      * Bits 1, 2 and 4 of mask keep the current pozycje, przypomnienia and dniPrzed, and a clear
      * bit takes the argument instead. With mask 6, only the passed list replaces the old one.
      */
-    public static WarrantyData copy(WarrantyData settings, List pozycje, boolean przypomnienia, int dniPrzed, int mask) {
+    public static WarrantyData copy(WarrantyData data, List pozycje, boolean przypomnienia, int dniPrzed, int mask) {
         List newPozycje = pozycje;
         if ((mask & 1) != 0) {
-            newPozycje = settings.entries;
+            newPozycje = data.entries;
         }
         if ((mask & 2) != 0) {
-            przypomnienia = settings.remindersEnabled;
+            przypomnienia = data.remindersEnabled;
         }
         if ((mask & 4) != 0) {
-            dniPrzed = settings.daysBefore;
+            dniPrzed = data.daysBefore;
         }
-        settings.getClass();
+        data.getClass();
         Intrinsics.checkNotNullParameter(newPozycje, "pozycje");
         return new WarrantyData(newPozycje, przypomnienia, dniPrzed);
     }
@@ -70,20 +70,20 @@ public final class WarrantyData {
         } else if (!(other instanceof WarrantyData)) {
             return false;
         } else {
-            WarrantyData otherSettings = (WarrantyData) other;
-            if (!Intrinsics.areEqual(this.entries, otherSettings.entries)) {
+            WarrantyData otherData = (WarrantyData) other;
+            if (!Intrinsics.areEqual(this.entries, otherData.entries)) {
                 return false;
-            } else if (this.remindersEnabled != otherSettings.remindersEnabled) {
+            } else if (this.remindersEnabled != otherData.remindersEnabled) {
                 return false;
             } else {
-                return this.daysBefore == otherSettings.daysBefore;
+                return this.daysBefore == otherData.daysBefore;
             }
         }
     }
 
     /**
      * Folds in exactly the three fields equals compares, with 31 as the multiplier, so equal
-     * settings hash alike.
+     * values hash alike.
      */
     @Override
     public int hashCode() {

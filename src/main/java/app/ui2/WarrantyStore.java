@@ -40,11 +40,11 @@ public final class WarrantyStore {
             obj = z3.r_2.a(e);
         }
         // przy bledzie odczytu startujemy z pustym stanem
-        WarrantyData remSettings = new WarrantyData(d4.v_2.l, false, 30);
+        WarrantyData emptyData = new WarrantyData(d4.v_2.l, false, 30);
         // A missing or unreadable file lands in the catch above; when z3.r_2.a's result is a
         // kotlin.Result.Failure, the default WarrantyData with 30 is used instead, so startup
         // never fails on bad data.
-        if (obj instanceof kotlin.Result.Failure) obj = remSettings;
+        if (obj instanceof kotlin.Result.Failure) obj = emptyData;
         warrantiesState = C4.x_2.b(obj);
         warrantiesFlow = warrantiesState;
     }
@@ -61,14 +61,14 @@ public final class WarrantyStore {
      * synchronized keeps two updates from interleaving their read, compare, store and write steps.
      */
     public final synchronized void updateWarranties(p4.c_2 block) {
-        WarrantyData remSettings = (WarrantyData) block.f(warrantiesState.getValue());
-        if (q4.i_2.a(remSettings, warrantiesState.getValue())) return;
+        WarrantyData newData = (WarrantyData) block.f(warrantiesState.getValue());
+        if (q4.i_2.a(newData, warrantiesState.getValue())) return;
         // The state changes before the disk write, so a failed write leaves memory updated but the
         // file old; that throwable is passed to z3.r_2.a below and not rethrown.
-        warrantiesState.f(remSettings);
+        warrantiesState.f(newData);
         try {
             File dataFileTmp  = new File(dataFile.getPath() + ".tmp");
-            String json = WarrantyJson.toJson(remSettings).toString();
+            String json = WarrantyJson.toJson(newData).toString();
             Charset charset = y4.a_2.a;
             FileOutputStream fos = new FileOutputStream(dataFileTmp);
             try {

@@ -52,8 +52,8 @@ public class DeadlineRulesTest {
 
     @Test
     public void upcomingDeadlinesSkipArchivedAndPastOnes() {
-        WarrantyData settings = new WarrantyData(List.of(product(14, 1, 2, "", false), product(14, 1, 2, "", true)), true, 7);
-        List<WarrantyDeadline> upcoming = EntryFilter.deadlines(settings, LocalDate.of(2024, 2, 20));
+        WarrantyData data = new WarrantyData(List.of(product(14, 1, 2, "", false), product(14, 1, 2, "", true)), true, 7);
+        List<WarrantyDeadline> upcoming = EntryFilter.deadlines(data, LocalDate.of(2024, 2, 20));
         assertEquals(2, upcoming.size());
         assertEquals(DeadlineType.GWARANCJA, upcoming.get(0).type);
         assertNull(product(14, 1, 2, "", false).findUpcomingEvent(LocalDate.of(2026, 2, 1)));

@@ -49,12 +49,11 @@ import z3.r_2;
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        WarrantyData settings = (WarrantyData) new WarrantyStore(context).warrantiesFlow.getValue();
+        WarrantyData data = (WarrantyData) new WarrantyStore(context).warrantiesFlow.getValue();
         // Stops unless reminders are enabled and, on API 33 or higher, C2_2.a returns
         // PERMISSION_GRANTED for the notification permission.
-        if (!(settings.remindersEnabled && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-                || C2_2.a(context, "android.permission.POST_NOTIFICATIONS")
-                        == PackageManager.PERMISSION_GRANTED))) {
+        if (!(data.remindersEnabled && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                || C2_2.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED))) {
             return;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("gw_przyp", Context.MODE_PRIVATE);
@@ -66,7 +65,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         LocalDate localDateNow = LocalDate.now();
         // Pairs of deadline and sent-key for deadlines inside the reminder window not notified yet
         ArrayList dueReminders = new ArrayList();
-        Iterator it = EntryFilter.deadlines(settings, localDateNow).iterator();
+        Iterator it = EntryFilter.deadlines(data, localDateNow).iterator();
         while (it.hasNext()) {
             WarrantyDeadline warrantyDeadline = (WarrantyDeadline) it.next();
             long daysUntil = warrantyDeadline.daysUntil(localDateNow);
@@ -76,7 +75,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             // second time.
             int threshold = 3;
             if (daysUntil > 3) {
-                threshold = settings.daysBefore;
+                threshold = data.daysBefore;
             }
             if (daysUntil <= threshold) {
                 // The key is id|type|date|threshold, and the date must stay the third field

@@ -1,6 +1,7 @@
 /*
- * On the boot-completed action, reads the stored settings through a new WarrantyStore and passes
- * remindersEnabled to ReminderScheduler.scheduleDailyReminder; any other action is ignored.
+ * On the boot-completed action, reads the stored WarrantyData through a new WarrantyStore and
+ * passes its remindersEnabled to ReminderScheduler.scheduleDailyReminder; any other action is
+ * ignored.
  */
 package pl.velvario.gwarancje;
 

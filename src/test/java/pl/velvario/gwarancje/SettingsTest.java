@@ -114,8 +114,8 @@ public class SettingsTest {
 
     @Test
     public void importMergesByIdOrReplacesKeepingTheRemindersSwitch() throws Exception {
-        WarrantyData current = settings(true, "a", "b", "c");
-        WarrantyData file = settings(false, "b", "d");
+        WarrantyData current = data(true, "a", "b", "c");
+        WarrantyData file = data(false, "b", "d");
         WarrantyData merged = (WarrantyData) new DeduplicateLambda(false, file).invoke(current);
         assertEquals(List.of("a", "c", "b", "d"), ids(merged));
         assertEquals("Plik b", ((ProductEntry) merged.entries.get(2)).name);
@@ -124,7 +124,7 @@ public class SettingsTest {
         assertTrue(replaced.remindersEnabled);
     }
 
-    private static WarrantyData settings(boolean reminders, String... ids) throws Exception {
+    private static WarrantyData data(boolean reminders, String... ids) throws Exception {
         List<String> entries = new ArrayList<>();
         for (String id : ids) {
             entries.add(RemindersTest.entry(id, (reminders ? "Obecny " : "Plik ") + id, BOUGHT, 14, 24));
@@ -132,9 +132,9 @@ public class SettingsTest {
         return WarrantyJson.fromJson(new JSONObject("{\"pozycje\":[" + String.join(",", entries) + "],\"przypomnienia\":" + reminders + ",\"dniPrzed\":7}"));
     }
 
-    private static List<String> ids(WarrantyData settings) {
+    private static List<String> ids(WarrantyData data) {
         List<String> ids = new ArrayList<>();
-        for (Object entry : settings.entries) {
+        for (Object entry : data.entries) {
             ids.add(((ProductEntry) entry).itemId);
         }
         return ids;
