@@ -10,16 +10,16 @@ import app.ui2.WarrantyStore;
 
 public final class DocumentListLambda implements p4.e_2 {
     public final int variant;
-    public final WarrantyStore m;
+    public final WarrantyStore store;
     public final p4.c_2 onOtworz;
     public final Object third;
     public final h0.o_2 modifier;
     public final int changed;
 
-    public DocumentListLambda(WarrantyStore m, p4.c_2 onOtworz, Object third, h0.o_2 modifier, int changed,
+    public DocumentListLambda(WarrantyStore store, p4.c_2 onOtworz, Object third, h0.o_2 modifier, int changed,
             int variant) {
         this.variant = variant;
-        this.m = m;
+        this.store = store;
         this.onOtworz = onOtworz;
         this.third = third;
         this.modifier = modifier;
@@ -31,10 +31,10 @@ public final class DocumentListLambda implements p4.e_2 {
         ((Integer) changedArg).intValue();
         int flags = V.d_2.X(this.changed | 1);
         if (this.variant == 5) {
-            DocumentScreensKt.ReminderListScreen(this.m, this.onOtworz, (p4.c_2) this.third, this.modifier,
+            DocumentScreensKt.ReminderListScreen(this.store, this.onOtworz, (p4.c_2) this.third, this.modifier,
                     (V.p_2) composer, flags);
         } else {
-            DocumentScreensKt.DocumentListScreen(this.m, this.onOtworz, (p4.a_2) this.third, this.modifier,
+            DocumentScreensKt.DocumentListScreen(this.store, this.onOtworz, (p4.a_2) this.third, this.modifier,
                     (V.p_2) composer, flags);
         }
         return c4.n_2.a;

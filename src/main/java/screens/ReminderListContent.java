@@ -23,17 +23,17 @@ import pl.velvario.gwarancje.R;
 public final class ReminderListContent implements p4.c_2 {
     public final List reminders;
     public final p4.c_2 onPrzypomnienia;
-    public final V.W_2 items;
-    public final WarrantyStore m;
+    public final V.W_2 dataState;
+    public final WarrantyStore store;
     public final p4.c_2 onOtworz;
     public final LocalDate today;
 
-    public ReminderListContent(List reminders, p4.c_2 onPrzypomnienia, V.W_2 items, WarrantyStore m,
+    public ReminderListContent(List reminders, p4.c_2 onPrzypomnienia, V.W_2 dataState, WarrantyStore store,
             p4.c_2 onOtworz, LocalDate today) {
         this.reminders = reminders;
         this.onPrzypomnienia = onPrzypomnienia;
-        this.items = items;
-        this.m = m;
+        this.dataState = dataState;
+        this.store = store;
         this.onOtworz = onOtworz;
         this.today = today;
     }
@@ -44,7 +44,7 @@ public final class ReminderListContent implements p4.c_2 {
         q4.i_2.e(list, "$this$LazyColumn");
         ValueCallback onSelect = this.onPrzypomnienia::f;
         LazyListIntervalContent.item$default(list, "przypomnienia",
-                new d0.a_2(-1230420612, new PeriodPickerContent(onSelect, this.items, this.m, 1), true), 3);
+                new d0.a_2(-1230420612, new PeriodPickerContent(onSelect, this.dataState, this.store, 1), true), 3);
         if (this.reminders.isEmpty()) {
             LazyListIntervalContent.item$default(list, null, new d0.a_2(853326705, (p4.f_2) (scope, c, changed) -> {
                 S.H3_2.b(A3.c5.a(R.string.status_no_deadline, c), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 12), 0L, 0L,

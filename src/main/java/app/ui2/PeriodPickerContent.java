@@ -4,7 +4,7 @@
  * $onSelect. Only while reminders are enabled, a second row follows with a caption and one option
  * for each day count 7, 14, 30 and 60. Any other surface is a lazy-list item that draws a
  * SectionCard with a heading and uses a surface-0 instance, built with the same callback, state
- * and store, as its content. Reading $selectionState during composition ties both rows to that
+ * and store, as its content. Reading $dataState during composition ties both rows to that
  * state.
  */
 package app.ui2;
@@ -25,7 +25,7 @@ import java.util.Iterator;
 import pl.velvario.gwarancje.R;
 
 public final class PeriodPickerContent implements ComposableFunction3 {
-    public final androidx.compose.runtime.MutableState $selectionState;
+    public final androidx.compose.runtime.MutableState $dataState;
     /**
      * The value 0 renders the card body in a column scope; any other value renders the whole card
      * as a list item. The type of obj depends on it, so each branch's cast must match its caller.
@@ -34,10 +34,10 @@ public final class PeriodPickerContent implements ComposableFunction3 {
     public final WarrantyStore $store;
     public final ValueCallback $onSelect;
 
-    public PeriodPickerContent(ValueCallback onSelect, androidx.compose.runtime.MutableState selectionState, WarrantyStore store, int surface) {
+    public PeriodPickerContent(ValueCallback onSelect, androidx.compose.runtime.MutableState dataState, WarrantyStore store, int surface) {
         this.$surface = surface;
         this.$onSelect = onSelect;
-        this.$selectionState = selectionState;
+        this.$dataState = dataState;
         this.$store = store;
     }
 
@@ -86,15 +86,15 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                     androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0f, true);
                     CompositionLocal typography = LocalTypography.LOCAL;
                     Text.text(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodyStyle, composer, 0, 0, 65532);
-                    State selection = this.$selectionState;
-                    // The value shown comes from $selectionState on every composition, so it
+                    State dataState = this.$dataState;
+                    // The value shown comes from $dataState on every composition, so it
                     // changes only when that state is updated.
-                    androidx.compose.material3.a_2.a(((WarrantyData) selection.getValue()).remindersEnabled, this.$onSelect, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.a_2.a(((WarrantyData) dataState.getValue()).remindersEnabled, this.$onSelect, null, null, false, null, null, composer, 0);
                     // Closes the first row before the day row, which makes the two rows siblings
                     // in the column.
                     composer.endGroup(true);
                     // When reminders are off, the day row is not emitted at all.
-                    if (((WarrantyData) selection.getValue()).remindersEnabled) {
+                    if (((WarrantyData) dataState.getValue()).remindersEnabled) {
                         // Day options are spaced 6 apart and share the first row's vertical
                         // alignment.
                         androidx.compose.foundation.layout.RowMeasurePolicy daysPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), rowItemsAlignment, composer, 54);
@@ -120,7 +120,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                         Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{7, 14, 30, 60}).iterator();
                         while (iterator.hasNext()) {
                             int days = ((Number) iterator.next()).intValue();
-                            boolean selected = ((WarrantyData) selection.getValue()).daysBefore == days;
+                            boolean selected = ((WarrantyData) dataState.getValue()).daysBefore == days;
                             // Every iteration uses the same group key, so groups are told apart by
                             // position, which stays stable because the list is fixed.
                             composer.startReplaceGroup(-1401295291);
@@ -156,7 +156,7 @@ public final class PeriodPickerContent implements ComposableFunction3 {
                     String heading = A3.c5.a(R.string.reminders_title, composer2);
                     // A new surface-0 instance is built on each composition and handed to
                     // ComposableLambda.remember under a fixed key.
-                    SectionCard.show(heading, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1476660334, new PeriodPickerContent(this.$onSelect, this.$selectionState, this.$store, 0), composer2), composer2, 384);
+                    SectionCard.show(heading, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1476660334, new PeriodPickerContent(this.$onSelect, this.$dataState, this.$store, 0), composer2), composer2, 384);
                 }
                 return kotlin.Unit.INSTANCE;
         }
