@@ -21,30 +21,36 @@ public final class ScreenLambda implements p4.e_2 {
     public final int mode;
     public final WarrantyStore store;
     public final Object target;
+    /**
+     * The id of the entry being edited in modes 0 and 1; the delete dialog's visibility in mode 2.
+     */
     public final V.W_2 firstState;
+    /**
+     * The id of the entry being shown in modes 0 and 1; the callback run after the delete in mode 2.
+     */
     public final Object secondState;
 
     /**
      * Always sets mode 2, so target must be a ProductEntry and secondState a p4.a_2 callback.
      */
-    public ScreenLambda(V.W_2 firstState, WarrantyStore store, ProductEntry entry, p4.a_2 secondState) {
+    public ScreenLambda(V.W_2 dialogState, WarrantyStore store, ProductEntry entry, p4.a_2 afterDelete) {
         mode = 2;
         this.store = store;
         this.target = entry;
-        this.secondState = secondState;
-        this.firstState = firstState;
+        this.secondState = afterDelete;
+        this.firstState = dialogState;
     }
 
     /**
      * In modes 0 and 1, d casts target to String and secondState to V.W_2; with mode 2, d would
      * cast the String target to ProductEntry, which throws ClassCastException.
      */
-    public ScreenLambda(WarrantyStore store, String entryId, V.W_2 mutableState, V.W_2 mutableState2, int mode) {
+    public ScreenLambda(WarrantyStore store, String entryId, V.W_2 editingState, V.W_2 showingState, int mode) {
         this.mode = mode;
         this.store = store;
         this.target = entryId;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.firstState = editingState;
+        this.secondState = showingState;
     }
 
     @Override
@@ -57,26 +63,26 @@ public final class ScreenLambda implements p4.e_2 {
                 // returns true; in that case composer.Q() is called instead. Example: changed 6
                 // gives 6 & 3 = 2, so C() decides; changed 7 gives 3, and the body always runs.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    String targetId = (String) this.target;
+                    String entryId = (String) this.target;
                     // "_nowa" -> brak identyfikatora (nowy wpis)
-                    Object id = targetId.equals("_nowa") ? null : targetId;
+                    String id = entryId.equals("_nowa") ? null : entryId;
                     composer.V(1428182097);
-                    V.W_2 it = this.firstState;
-                    V.W_2 mutableState = (V.W_2) this.secondState;
+                    V.W_2 editingState = this.firstState;
+                    V.W_2 showingState = (V.W_2) this.secondState;
                     // The bitwise | makes both composer.g calls run even when the first returns
                     // true. A new ValueSetter is built only when either call reports a change or
                     // composer.L() gives V.l_2.a; otherwise the cached one is reused.
-                    boolean inputsChanged = composer.g(it) | composer.g(mutableState);
-                    Object l = composer.L();
-                    if (inputsChanged ? true : l == V.l_2.a) {
-                        l = new ValueSetter(0, it, mutableState);
-                        composer.f0(l);
+                    boolean inputsChanged = composer.g(editingState) | composer.g(showingState);
+                    Object remembered = composer.L();
+                    if (inputsChanged ? true : remembered == V.l_2.a) {
+                        remembered = new ValueSetter(0, editingState, showingState);
+                        composer.f0(remembered);
                     }
                     // Every composer.V(key) in this class is followed by composer.q(false) before
                     // the next step, so keep them paired when moving code.
                     composer.q(false);
-                    p4.c_2 callback = (p4.c_2) l;
-                    DocumentScreensKt.EditDocument(this.store, (String) id, callback, composer, 8);
+                    p4.c_2 onDone = (p4.c_2) remembered;
+                    DocumentScreensKt.EditDocument(this.store, id, onDone, composer, 8);
                 }
                 else {
                     composer.Q();
@@ -88,30 +94,30 @@ public final class ScreenLambda implements p4.e_2 {
                 composer = (V.p_2) input;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
                     composer.V(1428188984);
-                    V.W_2 firstState = this.firstState;
+                    V.W_2 editingState = this.firstState;
                     String entryId = (String) this.target;
-                    boolean inputsChanged = composer.g(firstState) | composer.g(entryId);
-                    Object l = composer.L();
-                    if (inputsChanged | (l == V.l_2.a)) {
-                        // ActionRunner is rebuilt when firstState or entryId changes, and
-                        // StateLambda only when secondState changes; otherwise each callback keeps
+                    boolean inputsChanged = composer.g(editingState) | composer.g(entryId);
+                    Object rememberedEdit = composer.L();
+                    if (inputsChanged | (rememberedEdit == V.l_2.a)) {
+                        // ActionRunner is rebuilt when editingState or entryId changes, and
+                        // StateLambda only when showingState changes; otherwise each callback keeps
                         // its identity across runs.
-                        l = new ActionRunner(entryId, 8, firstState);
-                        composer.f0(l);
+                        rememberedEdit = new ActionRunner(entryId, 8, editingState);
+                        composer.f0(rememberedEdit);
                     }
                     composer.q(false);
-                    p4.a_2 callback = (p4.a_2) l;
+                    p4.a_2 onEdit = (p4.a_2) rememberedEdit;
                     composer.V(1428189500);
-                    V.W_2 mutableState2 = (V.W_2) this.secondState;
-                    boolean stateChanged = composer.g(mutableState2);
-                    Object l_4 = composer.L();
-                    if (stateChanged | (l_4 == V.l_2.a)) {
-                        l_4 = new StateLambda(mutableState2, 15);
-                        composer.f0(l_4);
+                    V.W_2 showingState = (V.W_2) this.secondState;
+                    boolean stateChanged = composer.g(showingState);
+                    Object rememberedBack = composer.L();
+                    if (stateChanged | (rememberedBack == V.l_2.a)) {
+                        rememberedBack = new StateLambda(showingState, 15);
+                        composer.f0(rememberedBack);
                     }
                     composer.q(false);
-                    p4.a_2 callback2 = (p4.a_2) l_4;
-                    DocumentScreensKt.DocumentDetailScreen(this.store, entryId, callback, callback2, composer, 8);
+                    p4.a_2 onBack = (p4.a_2) rememberedBack;
+                    DocumentScreensKt.DocumentDetailScreen(this.store, entryId, onEdit, onBack, composer, 8);
                 }
                 else {
                     composer.Q();
@@ -130,16 +136,16 @@ public final class ScreenLambda implements p4.e_2 {
                     // firstState is not part of the key, so a new firstState with the same other
                     // inputs keeps the old EntryAction.
                     boolean storeOrEntryChanged = composer.i(warrantyStore) | composer.i(productEntry);
-                    p4.a_2 callback = (p4.a_2) this.secondState;
-                    boolean inputsChanged = storeOrEntryChanged | composer.g(callback);
-                    Object l_3 = composer.L();
-                    if (inputsChanged | (l_3 == V.l_2.a)) {
-                        l_3 = new EntryAction(warrantyStore, productEntry, callback, this.firstState, 2);
-                        composer.f0(l_3);
+                    p4.a_2 afterDelete = (p4.a_2) this.secondState;
+                    boolean inputsChanged = storeOrEntryChanged | composer.g(afterDelete);
+                    Object remembered = composer.L();
+                    if (inputsChanged | (remembered == V.l_2.a)) {
+                        remembered = new EntryAction(warrantyStore, productEntry, afterDelete, this.firstState, 2);
+                        composer.f0(remembered);
                     }
                     composer.q(false);
-                    p4.a_2 callback2 = (p4.a_2) l_3;
-                    R2_2.k(callback2, null, false, null, null, null, null, null, null, SharedContents.deleteConfirmContent, composer, 805306368, 510);
+                    p4.a_2 onConfirm = (p4.a_2) remembered;
+                    R2_2.k(onConfirm, null, false, null, null, null, null, null, null, SharedContents.deleteConfirmContent, composer, 805306368, 510);
                 }
                 else {
                     composer.Q();
