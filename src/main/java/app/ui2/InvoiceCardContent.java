@@ -1,10 +1,10 @@
 /*
- * The receipt-scan card of the entry form: a padded column with the title and a tinted hint, then a
- * row of two equal-width buttons: camera (CameraCaptureAction hands the photo file's FileProvider Uri
- * to the camera launcher) and gallery (LaunchAction with the gallery launcher). Then a progress bar
- * while scanning holds true, the scan-failed notice while scanFailed holds true, and the recognized
- * receipt's summary, with item chips when it has more than one item. A note appears when the
- * photos list is non-empty.
+ * The receipt-scan card of the entry form: a padded column with the title and a tinted hint, then
+ * a row of two equal-width buttons: camera (CameraCaptureAction hands the photo file's FileProvider
+ * Uri to the camera launcher) and gallery (LaunchAction with the gallery launcher). Then a progress
+ * bar while scanning holds true, the scan-failed notice while scanFailed holds true, and the
+ * recognized receipt's summary, with item chips when it has more than one item. A note appears
+ * when the photos list is non-empty.
  */
 package app.ui2;
 
@@ -86,7 +86,7 @@ public final class InvoiceCardContent implements p4.f_2 {
             // Six units separate the column children, and the same value spaces the item chip row.
             float spacing = 6;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.g(spacing), h0.b_2.x, composer, 6);
-            int i2 = composer.P_2;
+            int columnHash = composer.P_2;
             V.g0_2 localMap = composer.n();
             h0.o_2 columnModifier = h0.a_2.d(composer, padded);
             F0.k.b.getClass();
@@ -102,18 +102,18 @@ public final class InvoiceCardContent implements p4.f_2 {
             F0.h_2 setLocals = F0.j_2.e;
             V.d_2.T(composer, localMap, setLocals);
             F0.h_2 setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !q4.i_2.a(composer.L(), Integer.valueOf(i2))) {
-                W2.j_2.n(i2, composer, i2, setCompositeKeyHash);
+            if (composer.O || !q4.i_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                W2.j_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
             V.d_2.T(composer, columnModifier, setModifier);
             H3_2.b(c5.a(R.string.scan_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R2_2.m(composer).i, composer, 0, 0, 65534);
-            String c = c5.a(R.string.scan_hint, composer);
-            O0.I_2 l = R2_2.m(composer).l;
+            String hint = c5.a(R.string.scan_hint, composer);
+            O0.I_2 hintStyle = R2_2.m(composer).l;
             O0_2 colorSchemeLocal = S.g0_2.a;
-            H3_2.b(c, null, ((S.e0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l,
-                    composer, 0, 0, 65530);
+            H3_2.b(hint, null, ((S.e0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    hintStyle, composer, 0, 0, 65530);
             // The button row places 8 units between its two buttons.
             A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
             int rowHash = composer.P_2;
@@ -134,37 +134,38 @@ public final class InvoiceCardContent implements p4.f_2 {
             A.t0_2 rowScope = A.t0_2.a;
             composer.V(-1010318640);
             e.i_2 cameraLauncher = this.cameraLauncher;
-            // CameraCaptureAction is rebuilt only when the launcher, context or file instance changes,
-            // or when the slot holds V.l_2.a.
-            boolean changedInstance = composer.i(cameraLauncher);
+            // CameraCaptureAction is rebuilt only when the launcher, context or file instance
+            // changes, or when the slot holds V.l_2.a.
+            boolean launcherChanged = composer.i(cameraLauncher);
             Context context = this.context;
-            boolean changedInstance2 = changedInstance | composer.i(context);
+            boolean launcherOrContextChanged = launcherChanged | composer.i(context);
             File file = this.file;
-            boolean changedInstance3 = changedInstance2 | composer.i(file);
-            Object L2 = composer.L();
+            boolean cameraChanged = launcherOrContextChanged | composer.i(file);
+            Object rememberedCamera = composer.L();
             V.P composerEmpty = V.l_2.a;
-            if (changedInstance3 || L2 == composerEmpty) {
-                L2 = new CameraCaptureAction(cameraLauncher, context, file, 0);
-                composer.f0(L2);
+            if (cameraChanged || rememberedCamera == composerEmpty) {
+                rememberedCamera = new CameraCaptureAction(cameraLauncher, context, file, 0);
+                composer.f0(rememberedCamera);
             }
-            p4.a_2 callback2 = (p4.a_2) L2;
+            p4.a_2 cameraAction = (p4.a_2) rememberedCamera;
             composer.q(false);
             h0.o_2 weighted = rowScope.b(companion, 1.0F, true);
             N0_2 scanning = this.scanning;
             // Both buttons use weight 1 with fill, so they split the row equally. Each is enabled
             // only when scanning holds false.
-            R2_2.h(callback2, weighted, !((Boolean) scanning.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.cameraButtonContent, composer, 805306368, 504);
+            R2_2.h(cameraAction, weighted, !((Boolean) scanning.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.cameraButtonContent, composer,
+                    805306368, 504);
             composer.V(-1010310547);
             e.i_2 galleryLauncher = this.galleryLauncher;
-            boolean changedEdit = composer.i(galleryLauncher);
-            Object L = composer.L();
-            if (changedEdit || L == composerEmpty) {
-                L = new LaunchAction(galleryLauncher, 1);
-                composer.f0(L);
+            boolean galleryChanged = composer.i(galleryLauncher);
+            Object rememberedGallery = composer.L();
+            if (galleryChanged || rememberedGallery == composerEmpty) {
+                rememberedGallery = new LaunchAction(galleryLauncher, 1);
+                composer.f0(rememberedGallery);
             }
-            p4.a_2 callback = (p4.a_2) L;
+            p4.a_2 galleryAction = (p4.a_2) rememberedGallery;
             composer.q(false);
-            R2_2.h(callback, rowScope.b(companion, 1.0F, true), !((Boolean) scanning.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.galleryButtonContent, composer,
+            R2_2.h(galleryAction, rowScope.b(companion, 1.0F, true), !((Boolean) scanning.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons$InvoiceScreenKt.galleryButtonContent, composer,
                     805306368, 504);
             // Closes the button row before the conditional lines, so those lines stack in the
             // column below it.
@@ -185,27 +186,25 @@ public final class InvoiceCardContent implements p4.f_2 {
             composer.V(-1313240929);
             if (receipt != null) {
                 LocalDate localDate = receipt.date;
-                String formatDate = localDate != null ? DocumentScreensKt.formatDate(localDate) : null;
-                Number d = receipt.total;
+                String dateText = localDate != null ? DocumentScreensKt.formatDate(localDate) : null;
+                Number total = receipt.total;
                 // Each summary part is null when its source is null. The total gets two decimals
                 // and zł, and the tax id gets the NIP prefix. The parts go through d4.l_2.m, and
                 // the result is joined with dots and used as the single format argument of the
                 // summary string.
-                String format = d != null ? NumberFormatter.format(d.doubleValue(), 2).concat(" zł") : null;
-                String str = receipt.taxId;
-                String taxId = str != null ? "NIP ".concat(str) : null;
+                String totalText = total != null ? NumberFormatter.format(total.doubleValue(), 2).concat(" zł") : null;
+                String taxId = receipt.taxId;
+                String taxIdText = taxId != null ? "NIP ".concat(taxId) : null;
                 H3_2.b(c5.b(R.string.scan_recognized,
-                        new Object[]{d4.m_2.s(d4.l_2.m(new String[]{receipt.merchant, formatDate, format, taxId}), " · ", null, null, null,
+                        new Object[]{d4.m_2.s(d4.l_2.m(new String[]{receipt.merchant, dateText, totalText, taxIdText}), " · ", null, null, null,
                         62)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         R2_2.m(composer).l, composer, 0, 0, 65534);
                 composer.V(-1313231895);
                 // Item chips appear only when there are at least two items; a receipt with a
                 // single item shows just the summary line.
                 if (receipt.items.size() > 1) {
-                    String s4 = c5.a(R.string.scan_pick_item, composer);
-                    O0.I_2 m1 = R2_2.m(composer).m;
-                    H3_2.b(s4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m1, composer, 0, 0,
-                            65534);
+                    H3_2.b(c5.a(R.string.scan_pick_item, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, R2_2.m(composer).m, composer, 0, 0, 65534);
                     // InvoiceListContent case 0 receives the summary and the two holders that its
                     // chips update.
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1117986351, new InvoiceListContent(receipt, nameState, priceState, 0), composer),
@@ -217,10 +216,10 @@ public final class InvoiceCardContent implements p4.f_2 {
             composer.V(-1313215978);
             // Only the list's emptiness matters here; its elements are never read.
             if (!((List) photos.getValue()).isEmpty()) {
-                String s1 = c5.a(R.string.scan_photo_attached, composer);
-                O0.I_2 l3 = R2_2.m(composer).l;
-                H3_2.b(s1, null, ((S.e0_2) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        l3, composer, 0, 0, 65530);
+                String photoNote = c5.a(R.string.scan_photo_attached, composer);
+                O0.I_2 noteStyle = R2_2.m(composer).l;
+                H3_2.b(photoNote, null, ((S.e0_2) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        noteStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             // Ends the outer column opened at the top.
