@@ -20,8 +20,8 @@ public final class OptionRowContent implements p4.f_2 {
     public final int caseIndex;
     public final V.a0_2 selectorState;
 
-    public OptionRowContent(V.a0_2 state, int i) {
-        this.caseIndex = i;
+    public OptionRowContent(V.a0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.selectorState = state;
     }
 
@@ -43,25 +43,26 @@ public final class OptionRowContent implements p4.f_2 {
                     // marks none.
                     Iterator it = d4.n_2.f(new Integer[]{0, 14, 30}).iterator();
                     while (it.hasNext()) {
-                        int m = ((Number) it.next()).intValue();
-                        V.a0_2 s = this.selectorState;
-                        boolean selected = s.h() == m;
+                        int days = ((Number) it.next()).intValue();
+                        V.a0_2 selector = this.selectorState;
+                        boolean selected = selector.h() == days;
                         composer.V(-1313129090);
                         // The value read by L() is replaced by a new SelectHandler and stored with
-                        // f0 only when composer.e(m) reports a change or the slot holds V.l_2.a.
+                        // f0 only when composer.e(days) reports a change or the slot holds V.l_2.a.
                         // Otherwise each chip keeps its handler across recompositions. The V(...)
                         // call before and the q(false) call after bracket this lookup.
-                        boolean changedInstance = composer.e(m);
+                        boolean changedInstance = composer.e(days);
                         Object storeExpressionValue = composer.L();
                         if (changedInstance || storeExpressionValue == V.l_2.a) {
-                            storeExpressionValue = new SelectHandler(m, s, 1);
+                            storeExpressionValue = new SelectHandler(days, selector, 1);
                             composer.f0(storeExpressionValue);
                         }
                         p4.a_2 callback = (p4.a_2) storeExpressionValue;
                         composer.q(false);
                         // The chip receives its selected flag, the cached callback and an
                         // ItemLabel of kind 1 built from the chip value itself.
-                        S.d0_2.c(selected, callback, d0.f_2.b(-759039857, new ItemLabel(m, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        S.d0_2.c(selected, callback, d0.f_2.b(-759039857, new ItemLabel(days, 1), composer), null, false,
+                                null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return c4.n_2.a;
@@ -73,34 +74,36 @@ public final class OptionRowContent implements p4.f_2 {
                 if ((i3 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    int i4 = 0;
+                    int index = 0;
                     // Case 1 selects by list position, not by the listed ids. The ids go to the
                     // label, while the index 0..3 is compared with selectorState.h() and passed to
                     // SelectHandler kind 2.
-                    for (Object num : d4.n_2.f(new Integer[]{R.string.filter_active, R.string.filter_products, R.string.filter_documents, R.string.filter_archive})) {
-                        int nextIndex = i4 + 1;
-                        // i4 starts at 0 and grows by one per item, so with four items this branch
-                        // is never taken.
-                        if (i4 < 0) {
+                    for (Object num : d4.n_2.f(new Integer[]{R.string.filter_active, R.string.filter_products,
+                            R.string.filter_documents, R.string.filter_archive})) {
+                        int nextIndex = index + 1;
+                        // index starts at 0 and grows by one per item, so with four items this
+                        // branch is never taken.
+                        if (index < 0) {
                             d4.n_2.h();
                             throw null;
                         }
-                        int intValue = ((Number) num).intValue();
-                        V.a0_2 s2 = this.selectorState;
-                        boolean selected2 = s2.h() == i4;
+                        int labelId = ((Number) num).intValue();
+                        V.a0_2 selector = this.selectorState;
+                        boolean selected2 = selector.h() == index;
                         composer2.V(-675981739);
                         // Unlike case 0, the cache key also includes the state object, so a
                         // different selectorState rebuilds the handler.
-                        boolean changedInstance2 = composer2.g(s2) | composer2.e(i4);
+                        boolean changedInstance2 = composer2.g(selector) | composer2.e(index);
                         Object storeExpressionValue2 = composer2.L();
                         if (changedInstance2 || storeExpressionValue2 == V.l_2.a) {
-                            storeExpressionValue2 = new SelectHandler(i4, s2, 2);
+                            storeExpressionValue2 = new SelectHandler(index, selector, 2);
                             composer2.f0(storeExpressionValue2);
                         }
                         p4.a_2 callback2 = (p4.a_2) storeExpressionValue2;
                         composer2.q(false);
-                        S.d0_2.c(selected2, callback2, d0.f_2.b(-216587373, new ItemLabel(intValue, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                        i4 = nextIndex;
+                        S.d0_2.c(selected2, callback2, d0.f_2.b(-216587373, new ItemLabel(labelId, 3), composer2), null,
+                                false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        index = nextIndex;
                     }
                 }
                 return c4.n_2.a;
