@@ -44,24 +44,27 @@ public final class SaveItemAction implements Callback {
     public final MutableState $uwagi;
     public final MutableState $selectedPhotos;
 
-    public SaveItemAction(ProductEntry produktEntry, boolean isProduct, WarrantyStore warrantyStore, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState returnDaysState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
-        this.$existing = produktEntry;
+    public SaveItemAction(ProductEntry existing, boolean isProduct, WarrantyStore repository, Function1 onSaved,
+            MutableState typ, MutableState nazwa, MutableState kategoria, MutableState sklep, MutableState zakup,
+            MutableState cena, MutableState gwarancjaMiesiace, MutableState zgodnosc, MutableIntState zwrotDni,
+            MutableState waznyDo, MutableState numer, MutableState uwagi, MutableState selectedPhotos) {
+        this.$existing = existing;
         this.$isProduct = isProduct;
-        this.$repository = warrantyStore;
-        this.$onSaved = function1;
-        this.$typ = mutableState;
-        this.$nazwa = mutableState2;
-        this.$kategoria = mutableState3;
-        this.$sklep = mutableState4;
-        this.$zakup = mutableState5;
-        this.$cena = mutableState6;
-        this.$gwarancjaMiesiace = mutableState7;
-        this.$zgodnosc = mutableState8;
-        this.$zwrotDni = returnDaysState;
-        this.$waznyDo = mutableState9;
-        this.$numer = mutableState10;
-        this.$uwagi = mutableState11;
-        this.$selectedPhotos = mutableState12;
+        this.$repository = repository;
+        this.$onSaved = onSaved;
+        this.$typ = typ;
+        this.$nazwa = nazwa;
+        this.$kategoria = kategoria;
+        this.$sklep = sklep;
+        this.$zakup = zakup;
+        this.$cena = cena;
+        this.$gwarancjaMiesiace = gwarancjaMiesiace;
+        this.$zgodnosc = zgodnosc;
+        this.$zwrotDni = zwrotDni;
+        this.$waznyDo = waznyDo;
+        this.$numer = numer;
+        this.$uwagi = uwagi;
+        this.$selectedPhotos = selectedPhotos;
     }
 
     @Override
@@ -77,8 +80,8 @@ public final class SaveItemAction implements Callback {
             base = existing;
         }
         EntryType typ = (EntryType) this.$typ.getValue();
-        // Name, shop, number and notes are trimmed before saving, while the purchase and expiry dates
-        // are stored exactly as typed.
+        // Name, shop, number and notes are trimmed before saving, while the purchase and expiry
+        // dates are stored exactly as typed.
         String nazwa = StringsKt.trim((String) this.$nazwa.getValue()).toString();
         ProductType kategoria = (ProductType) this.$kategoria.getValue();
         String sklep = StringsKt.trim((String) this.$sklep.getValue()).toString();
@@ -87,7 +90,8 @@ public final class SaveItemAction implements Callback {
         boolean isProduct = this.$isProduct;
         // The form value is truncated to an int and clamped to 0..600, so 730.9 becomes 730 and
         // then 600, and -5 becomes 0.
-        int gwarancjaMiesiace = isProduct ? RangesKt.coerceIn((int) ((Number) this.$gwarancjaMiesiace.getValue()).doubleValue(), 0, 600) : 0;
+        int gwarancjaMiesiace = isProduct
+                ? RangesKt.coerceIn((int) ((Number) this.$gwarancjaMiesiace.getValue()).doubleValue(), 0, 600) : 0;
         // The conformity switch is stored as 2 years when on for a product, otherwise 0.
         int zgodnoscLata = (isProduct && ((Boolean) this.$zgodnosc.getValue()).booleanValue()) ? 2 : 0;
         int zwrotDni = isProduct ? this.$zwrotDni.getIntValue() : 0;
