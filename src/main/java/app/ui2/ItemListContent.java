@@ -36,7 +36,7 @@ public final class ItemListContent implements p4.c_2 {
     public final Function1 $onSelect;
     public final MutableIntState $filter$delegate;
     public final LocalDate $today;
-    public final MutableState $listState;
+    public final MutableState $dataState;
     public final String $exportTitle;
     public final String $exportSummary;
     public final List $columnLabels;
@@ -44,10 +44,12 @@ public final class ItemListContent implements p4.c_2 {
     public final String $exportFooter;
     public final WarrantyStore $repository;
 
-    public ItemListContent(List list, LocalDate localDate, MutableState listState, MutableState query, Context context, String exportTitle, String exportSummary, List columnLabels, LinkedHashMap categoryLabels, String exportFooter, MutableIntState filter, Function1 function1, WarrantyStore warrantyStore) {
-        this.$filtered = list;
-        this.$today = localDate;
-        this.$listState = listState;
+    public ItemListContent(List filtered, LocalDate today, MutableState dataState, MutableState query, Context context,
+            String exportTitle, String exportSummary, List columnLabels, LinkedHashMap categoryLabels,
+            String exportFooter, MutableIntState filter, Function1 onSelect, WarrantyStore repository) {
+        this.$filtered = filtered;
+        this.$today = today;
+        this.$dataState = dataState;
         this.$query$delegate = query;
         this.$context = context;
         this.$exportTitle = exportTitle;
@@ -56,8 +58,8 @@ public final class ItemListContent implements p4.c_2 {
         this.$categoryLabels = categoryLabels;
         this.$exportFooter = exportFooter;
         this.$filter$delegate = filter;
-        this.$onSelect = function1;
-        this.$repository = warrantyStore;
+        this.$onSelect = onSelect;
+        this.$repository = repository;
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class ItemListContent implements p4.c_2 {
         LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(-1012953071, new SettingsContentRenderer(
                 this.$today,
                 4,
-                this.$listState
+                this.$dataState
         ), true), 3);
 
 
@@ -99,7 +101,7 @@ public final class ItemListContent implements p4.c_2 {
         // follow either way, and the interval then covers zero entries.
         if (this.$filtered.isEmpty()) {
             LazyListIntervalContent.item$default(lazyListScope, null, new ComposableLambdaImpl(-1388920212, new UiLambda(
-                    this.$listState,
+                    this.$dataState,
                     2
             ), true), 3);
         }
