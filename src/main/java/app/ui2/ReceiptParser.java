@@ -186,17 +186,17 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
 
         // drop empty lines
         ArrayList nonEmptyLines = new ArrayList();
-        for (Object groupsValue : trimmedLines) {
-            String groupString = (String) groupsValue;
-            if (groupString.length() > 0) nonEmptyLines.add(groupsValue);
+        for (Object trimmedLine : trimmedLines) {
+            String lineText = (String) trimmedLine;
+            if (lineText.length() > 0) nonEmptyLines.add(trimmedLine);
         }
 
         // nonEmptyLinesLowercase has the same size and order as nonEmptyLines, so an index found in
         // one is used on the other for the total and header lines. Any filter applied to one list
         // must also be applied to the other.
         ArrayList nonEmptyLinesLowercase = new ArrayList(d4.o_2.i(nonEmptyLines));
-        Iterator groupsIterator2 = nonEmptyLines.iterator();
-        while (groupsIterator2.hasNext()) nonEmptyLinesLowercase.add(((String) groupsIterator2.next()).toLowerCase(Locale.ROOT));
+        Iterator nonEmptyIterator = nonEmptyLines.iterator();
+        while (nonEmptyIterator.hasNext()) nonEmptyLinesLowercase.add(((String) nonEmptyIterator.next()).toLowerCase(Locale.ROOT));
 
         // first 8 lines joined and lowercased: text for store recognition
         String fullTextLowercase = d4.m_2.s(d4.m_2.z(nonEmptyLines, 8), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
@@ -209,8 +209,8 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         // sets priority when two aliases appear. Each Pair's first value is the text searched for,
         // and its second value becomes storeName.
         while (storeIterator.hasNext()) {
-            Object store2 = storeIterator.next();
-            alias = (String) ((Pair) store2).getFirst();
+            Object aliasEntry = storeIterator.next();
+            alias = (String) ((Pair) aliasEntry).getFirst();
 
             // Quoting makes dots and other regex characters in an alias match literally.
             String quotedAlias = Pattern.quote(alias);
@@ -222,7 +222,7 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             // forbidden neighbours, which is enough because fullTextLowercase is already
             // lowercased.
             if (aliasPattern.matcher(fullTextLowercase).find()) {
-                retrievedStore = (Pair) store2;
+                retrievedStore = (Pair) aliasEntry;
                 break;
             }
         }
@@ -236,15 +236,15 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
 
         // no known store: first of the top 4 lines with >= 3 letters, <= 2 digits, no keyword and not starting with "ul"
         if (storeName == null) {
-            Iterator iteratorIt = d4.m_2.z(nonEmptyLines, 4).iterator();
+            Iterator candidateIterator = d4.m_2.z(nonEmptyLines, 4).iterator();
 
-            while (iteratorIt.hasNext()) {
-                String indexedLineString = (String) iteratorIt.next();
+            while (candidateIterator.hasNext()) {
+                String candidateLine = (String) candidateIterator.next();
 
                 int lettersCount = 0;
                 int iLetters = 0;
-                while (iLetters < indexedLineString.length()) {
-                    boolean isLetter = Character.isLetter(indexedLineString.charAt(iLetters));
+                while (iLetters < candidateLine.length()) {
+                    boolean isLetter = Character.isLetter(candidateLine.charAt(iLetters));
                     lettersCount += (isLetter ? 1 : 0);
                     iLetters++;
                 }
@@ -256,8 +256,8 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                 int digitsCount = 0;
                 int iDigits = 0;
 
-                while (iDigits < indexedLineString.length()) {
-                    boolean isDigit = Character.isDigit(indexedLineString.charAt(iDigits));
+                while (iDigits < candidateLine.length()) {
+                    boolean isDigit = Character.isDigit(candidateLine.charAt(iDigits));
                     digitsCount += (isDigit ? 1 : 0);
                     iDigits++;
                 }
@@ -266,17 +266,17 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
 
                 Locale dlocale_root = Locale.ROOT;
 
-                String textInThisLineLowercase = indexedLineString.toLowerCase(dlocale_root);
+                String textInThisLineLowercase = candidateLine.toLowerCase(dlocale_root);
                 Matcher totalKeyWordMatcher = totalKeywordRegex.toPattern().matcher(textInThisLineLowercase);
                 // The keyword is searched anywhere in the lowercase line, so a keyword in any
                 // position rejects the line.
                 if (totalKeyWordMatcher.find()) continue;
 
-                String lowercaseStringForEach = indexedLineString.toLowerCase(dlocale_root);
+                String lowercaseStringForEach = candidateLine.toLowerCase(dlocale_root);
                 if (y4.r_2.j(lowercaseStringForEach, "ul", false)) continue;
 
                 // If all of the first four non-empty lines fail, storeName stays null.
-                storeName = indexedLineString;
+                storeName = candidateLine;
                 break;
             }
         }
@@ -341,8 +341,8 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             }
 
             // Day first: group 1 is the day, group 2 the month and group 3 the year.
-            Pattern plPolishDatePattern = Pattern.compile("(\\d{2})[-./](\\d{2})[-./](20\\d{2})");
-            Matcher plMatcher = plPolishDatePattern.matcher(dateLine);
+            Pattern dayFirstDatePattern = Pattern.compile("(\\d{2})[-./](\\d{2})[-./](20\\d{2})");
+            Matcher plMatcher = dayFirstDatePattern.matcher(dateLine);
             y4.f_2 plMatch = Z3_2.a(plMatcher, 0, dateLine);
             if (plMatch != null) {
                 Object dayFirstResult;
@@ -372,12 +372,12 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                 sumIndex = -1;
                 break;
             }
-            String summaryWithPotentialEol = (String) sumIterator.next();
+            String sumLine = (String) sumIterator.next();
             // Example: "suma pln 45,99" and "suma: 45,99" match. "podsuma 12,00" does not, because
             // \b needs a non-word character before suma. "suma ptu a 8,60" matches but is then
             // skipped for containing ptu.
             Pattern sumPattern = Pattern.compile("^suma\\b|\\bsuma\\s*(pln|:)");
-            if (sumPattern.matcher(summaryWithPotentialEol).find() && !y4.k.m(summaryWithPotentialEol, "ptu") && !y4.k.m(summaryWithPotentialEol, "vat")) {
+            if (sumPattern.matcher(sumLine).find() && !y4.k.m(sumLine, "ptu") && !y4.k.m(sumLine, "vat")) {
                 break;
             }
             sumIndex++;
@@ -387,39 +387,39 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
         Integer totalIndex = sumIndex >= 0 ? sumIndex : null;
 
         if (totalIndex == null) {
-            Iterator iterableZaplaty = nonEmptyLinesLowercase.iterator();
-            int indxToPayAmount0 = 0;
+            Iterator toPayIterator = nonEmptyLinesLowercase.iterator();
+            int toPayIndex = 0;
             while (true) {
-                if (!iterableZaplaty.hasNext()) {
-                    indxToPayAmount0 = -1;
+                if (!toPayIterator.hasNext()) {
+                    toPayIndex = -1;
                     break;
                 }
-                String to_pay_amount_line = (String) iterableZaplaty.next();
+                String toPayLine = (String) toPayIterator.next();
                 // Both the spelling with ł and the one with plain l are checked, so either form is
                 // found.
-                if (y4.k.m(to_pay_amount_line, "do zap\u0142aty") || y4.k.m(to_pay_amount_line, "do zaplaty")) {
+                if (y4.k.m(toPayLine, "do zap\u0142aty") || y4.k.m(toPayLine, "do zaplaty")) {
                     break;
                 }
-                indxToPayAmount0++;
+                toPayIndex++;
             }
-            totalIndex = indxToPayAmount0 >= 0 ? indxToPayAmount0 : null;
+            totalIndex = toPayIndex >= 0 ? toPayIndex : null;
 
             if (totalIndex == null) {
-                Iterator iterableRazem = nonEmptyLinesLowercase.iterator();
-                int indxRazem0 = 0;
+                Iterator razemIterator = nonEmptyLinesLowercase.iterator();
+                int razemIndex = 0;
                 while (true) {
-                    if (!iterableRazem.hasNext()) {
-                        indxRazem0 = -1;
+                    if (!razemIterator.hasNext()) {
+                        razemIndex = -1;
                         break;
                     }
-                    if (y4.r_2.j((String) iterableRazem.next(), "razem", false)) {
+                    if (y4.r_2.j((String) razemIterator.next(), "razem", false)) {
                         break;
                     }
-                    indxRazem0++;
+                    razemIndex++;
                 }
                 // This is the last fallback; with no hit, totalIndex stays null, there is no total
                 // and items run to the end of the list.
-                totalIndex = indxRazem0 >= 0 ? indxRazem0 : null;
+                totalIndex = razemIndex >= 0 ? razemIndex : null;
             }
         }
 
@@ -432,9 +432,9 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             // and the amount is then read from the next line.
             totalAmount = extractTotal((String) nonEmptyLines.get(indexOfTarget));
             if (totalAmount == null) {
-                String targetLine3 = (String) d4.m_2.p(indexOfTarget + 1, nonEmptyLines);
-                if (targetLine3 != null) {
-                    totalAmount = extractTotal(targetLine3);
+                String nextLine = (String) d4.m_2.p(indexOfTarget + 1, nonEmptyLines);
+                if (nextLine != null) {
+                    totalAmount = extractTotal(nextLine);
                 } else {
                     totalAmount = null;
                 }
@@ -473,27 +473,27 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
             if (totalKeywordRegex.toPattern().matcher(lowerLine).find()) {
                 item = null;
             } else {
-                Double v = extractTotal(itemLine);
+                Double price = extractTotal(itemLine);
                 // Only lines from which extractTotal reads an amount become items, and that amount
                 // is the item price.
-                if (v != null) {
+                if (price != null) {
                     MatchResult amountMatch = amountRegex.find(itemLine, 0);
                     q4.i_2.b(amountMatch);
 
                     // remove the amount part from the line
-                    String amountTotalSubstr = amountMatch.getValue();
+                    String amountText = amountMatch.getValue();
                     // The line is cut at the first occurrence of the matched amount text, so
                     // anything after it is dropped; if the same text also occurs earlier in the
                     // name, the cut happens there.
-                    int amountStart = y4.k.r(itemLine, amountTotalSubstr, 0, false, 6);
+                    int amountStart = y4.k.r(itemLine, amountText, 0, false, 6);
                     if (amountStart != -1) {
                         itemLine = itemLine.substring(0, amountStart);
                     }
 
                     // remove a trailing quantity / unit ("2 szt", "x", "*")
-                    Pattern defCountUnitRegex = Pattern.compile("\\s+\\d+([,.]\\d+)?\\s*(szt\\.?|x|\\*|\u00d7)\\s*$",
+                    Pattern countUnitPattern = Pattern.compile("\\s+\\d+([,.]\\d+)?\\s*(szt\\.?|x|\\*|\u00d7)\\s*$",
                             Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-                    String replaced = defCountUnitRegex.matcher(itemLine).replaceAll("");
+                    String replaced = countUnitPattern.matcher(itemLine).replaceAll("");
 
                     Pattern bareUnitPattern = Pattern.compile("\\s+(szt\\.?|x|\\*|\u00d7)\\s*$",
                             Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
@@ -507,49 +507,49 @@ public final class ReceiptParser extends i4.i_2 implements p4.e_2 {
                     // character appears, then end moves left in the same way. Example: "-- Chleb
                     // ." becomes "Chleb". A string made only of those characters leaves start past
                     // end and yields an empty name.
-                    int start_2 = 0;
-                    int end_2 = stripped.length() - 1;
+                    int start = 0;
+                    int end = stripped.length() - 1;
                     boolean startMoved = false;
-                    while (start_2 <= end_2) {
-                        char element = stripped.charAt(!startMoved ? start_2 : end_2);
-                        int indexIt = 0;
+                    while (start <= end) {
+                        char element = stripped.charAt(!startMoved ? start : end);
+                        int trimCharIndex = 0;
                         while (true) {
-                            if (indexIt >= 3) {
-                                indexIt = -1;
+                            if (trimCharIndex >= 3) {
+                                trimCharIndex = -1;
                                 break;
                             }
-                            if (element == trimChars[indexIt]) {
+                            if (element == trimChars[trimCharIndex]) {
                                 break;
                             }
-                            indexIt++;
+                            trimCharIndex++;
                         }
 
-                        boolean isTrimChar = indexIt >= 0;
+                        boolean isTrimChar = trimCharIndex >= 0;
                         if (!startMoved) {
                             if (!isTrimChar) {
                                 startMoved = true;
                             } else {
-                                ++start_2;
+                                ++start;
                             }
                         } else {
                             if (!isTrimChar) {
                                 break;
                             }
-                            --end_2;
+                            --end;
                         }
                     }
 
-                    String res = stripped.subSequence(start_2, end_2 + 1).toString();
+                    String name = stripped.subSequence(start, end + 1).toString();
                     int letterCount = 0;
-                    for (int i = 0; i < res.length(); ++i) {
-                        if (Character.isLetter(res.charAt(i))) letterCount++;
+                    for (int i = 0; i < name.length(); ++i) {
+                        if (Character.isLetter(name.charAt(i))) letterCount++;
                     }
 
                     // require at least 3 letters in the name
                     if (letterCount >= 3) {
                         // Item names, like the store name, pass through y4.k.E with 60 before use.
-                        String itemName = y4.k.E(res, 60);
-                        item = new Pair(itemName, v);
+                        String itemName = y4.k.E(name, 60);
+                        item = new Pair(itemName, price);
                     } else {
                         item = null;
                     }
