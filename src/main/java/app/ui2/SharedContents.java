@@ -38,7 +38,10 @@ public final class SharedContents {
     public static final d0.a_2 closeIcon = icon(1507361151, "Filled.Close", R.string.form_close);
     public static final d0.a_2 shareIcon = icon(-1853071248, "Filled.Share", R.string.form_share);
     public static final d0.a_2 deleteIcon = icon(-2013339505, "Outlined.Delete", R.string.form_delete);
-    /** Dismiss button of the complaint dialog. */
+    /**
+     * The cancel label of the dialogs' dismiss buttons: the complaint dialog's (LabelContent) and
+     * the delete question's (DeleteCancelButton).
+     */
     public static final d0.a_2 actionLabel = text(1700270604, R.string.form_cancel);
     /** Confirm button of the delete confirmation. */
     public static final d0.a_2 deleteConfirmContent = text(-428371213, R.string.form_delete);
