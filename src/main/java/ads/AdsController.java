@@ -102,9 +102,9 @@ public abstract class AdsController {
     }
 
     /**
-     * Shows remaining.element, decrements it and posts itself again after 1000 ms on the same handler;
-     * at 0 it dismisses the dialog and runs onDone. Starting at 3 shows 3, 2, 1 and finishes about
-     * three seconds later.
+     * Shows remaining.element, decrements it and posts itself again after 1000 ms on the same
+     * handler; at 0 it dismisses the dialog and runs onDone. Starting at 3 shows 3, 2, 1 and
+     * finishes about three seconds later.
      */
     public static final void countdown(
         kotlin.jvm.internal.Ref.IntRef remaining,

@@ -47,8 +47,8 @@ public final class ReminderListContent implements p4.c_2 {
                 new d0.a_2(-1230420612, new PeriodPickerContent(onSelect, this.dataState, this.store, 1), true), 3);
         if (this.reminders.isEmpty()) {
             LazyListIntervalContent.item$default(list, null, new d0.a_2(853326705, (p4.f_2) (scope, c, changed) -> {
-                S.H3_2.b(A3.c5.a(R.string.status_no_deadline, c), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 12), 0L, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                S.H3_2.b(A3.c5.a(R.string.status_no_deadline, c), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 12),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return c4.n_2.a;
             }, true), 3);
         }

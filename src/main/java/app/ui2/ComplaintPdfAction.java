@@ -78,7 +78,8 @@ public final class ComplaintPdfAction implements Function0 {
         ProductEntry p = this.$p;
         String buyerInput = (String) this.$buyerState.getValue();
         // A blank buyer prints as a dotted line instead of an empty cell; other text is used as is.
-        String customer = StringsKt.isBlank(buyerInput) ? "................................................" : buyerInput;
+        String customer = StringsKt.isBlank(buyerInput)
+                ? "................................................" : buyerInput;
         String number = p.number;
         String numberText = StringsKt.isBlank(number) ? "\u2014" : number;
         String purchaseDate = p.purchaseDate;

@@ -203,8 +203,8 @@ public final class InvoiceCardContent implements p4.f_2 {
                 // Item chips appear only when there are at least two items; a receipt with a
                 // single item shows just the summary line.
                 if (receipt.items.size() > 1) {
-                    H3_2.b(c5.a(R.string.scan_pick_item, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, R2_2.m(composer).m, composer, 0, 0, 65534);
+                    H3_2.b(c5.a(R.string.scan_pick_item, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, R2_2.m(composer).m, composer, 0, 0, 65534);
                     // InvoiceListContent case 0 receives the summary and the two holders that its
                     // chips update.
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1117986351, new InvoiceListContent(receipt, nameState, priceState, 0), composer),

@@ -32,7 +32,9 @@ public final class LocalizedTextContent implements p4.e_2 {
                 } else {
                     // Only the resource id differs between the three cases; every other argument
                     // to H3_2.b is identical, so styling stays the same whichever pair is shown.
-                    H3_2.b(c5.a(this.product ? R.string.field_receipt_no : R.string.field_document_no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H3_2.b(c5.a(this.product ? R.string.field_receipt_no : R.string.field_document_no, composer),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            0, 0, 131070);
                 }
                 return c4.n_2.a;
             case 1:
@@ -40,7 +42,9 @@ public final class LocalizedTextContent implements p4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    H3_2.b(c5.a(this.product ? R.string.field_product_name : R.string.field_document_name, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    H3_2.b(c5.a(this.product ? R.string.field_product_name : R.string.field_document_name,
+                            composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer2, 0, 0, 131070);
                 }
                 return c4.n_2.a;
             default:
@@ -48,7 +52,8 @@ public final class LocalizedTextContent implements p4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    H3_2.b(c5.a(this.product ? R.string.field_shop : R.string.field_issuer, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    H3_2.b(c5.a(this.product ? R.string.field_shop : R.string.field_issuer, composer3), null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return c4.n_2.a;
         }

@@ -57,7 +57,8 @@ public final class MultiActionLambda implements ValueCallback {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     // Anything but PERMISSION_GRANTED launches the request and leaves the settings
                     // unchanged.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && z3.C2_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && z3.C2_2.a(context,
+                            "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                         ((androidx.activity.result.ActivityResultLauncher) this.$second).launch("android.permission.POST_NOTIFICATIONS");
                         return kotlin.Unit.INSTANCE;
                     }
@@ -93,7 +94,8 @@ public final class MultiActionLambda implements ValueCallback {
                 androidx.compose.runtime.internal.ComposableLambdaImpl contentHolder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, thumbnailItem, true);
                 androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(null, contentTypeLambda, contentHolder);
                 // Registers one interval covering every photo, with no keys, the content type from
-                // PhotoContentTypeLambda and items drawn by ThumbnailItem; the count is read once here.
+                // PhotoContentTypeLambda and items drawn by ThumbnailItem; the count is read once
+                // here.
                 listScope.intervals.addInterval(size, interval);
                 return kotlin.Unit.INSTANCE;
         }

@@ -15,7 +15,8 @@ import java.time.LocalDate;
 
 public abstract class NotificationChannels {
     public static NotificationChannel createAvailabilityChannel(String name) {
-        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
+        return new NotificationChannel("com.google.android.gms.availability", name,
+                NotificationManager.IMPORTANCE_HIGH);
     }
 
     /**

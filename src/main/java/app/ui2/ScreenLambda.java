@@ -26,7 +26,8 @@ public final class ScreenLambda implements p4.e_2 {
      */
     public final V.W_2 firstState;
     /**
-     * The id of the entry being shown in modes 0 and 1; the callback run after the delete in mode 2.
+     * The id of the entry being shown in modes 0 and 1; in mode 2, the callback run after the
+     * delete.
      */
     public final Object secondState;
 
